@@ -1,0 +1,34 @@
+package com.elrebex.prop.propuser.service
+
+import android.util.Log
+import com.alibaba.sdk.android.oss.callback.OSSProgressCallback
+import com.alibaba.sdk.android.oss.model.PutObjectRequest
+
+/**
+ * Description: OssServiceAsyncImageUpLoad1 ( class for oss async image uploading with progress callback )
+ */
+class OssServiceAsyncImageUpLoad1(
+    private val progressCallback: OssService.ImgProgressCallback?,
+    private val position: Int
+) : OSSProgressCallback<PutObjectRequest> {
+
+    /**
+     * Forwards raw byte counts, not a percentage, to the callback. Each report carries position so
+     * a batch listener can tell which file moved.
+     */
+    override fun onProgress(request: PutObjectRequest?, currentSize: Long, totalSize: Long) {
+        Log.d(
+            `LiveLiterals$OssServiceKt`.`String$arg_0$call_d$fun_onProgress$class_$no_name_provided$$arg_0$call_setProgressCallback$fun_asyncImageUpLoad$class_OssService`(),
+            `LiveLiterals$OssServiceKt`.`String$0$str$arg_1$call_d$fun_onProgress$class_$no_name_provided$$arg_0$call_setProgressCallback$fun_asyncImageUpLoad$class_OssService`()
+                    + currentSize
+                    + `LiveLiterals$OssServiceKt`.`String$2$str$arg_1$call_d$fun_onProgress$class_$no_name_provided$$arg_0$call_setProgressCallback$fun_asyncImageUpLoad$class_OssService`()
+                    + totalSize
+        )
+        val progress = (`LiveLiterals$OssServiceKt`.`Int$$this$call_times$$this$call_div$$this$call_toInt$val_progress$fun_onProgress$class_$no_name_provided$$arg_0$call_setProgressCallback$fun_asyncImageUpLoad$class_OssService`()
+                * currentSize / totalSize).toInt()
+        // With no callback this only logs, and the upload runs on unobserved.
+        if (progressCallback != null) {
+            progressCallback.currentCount(position, currentSize)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.elrebex.prop.propuser.ui.house
+
+/**
+ * Appliance type code; null when not set.
+ */
+class EventDetailsApplianceData(var type: Int?)
