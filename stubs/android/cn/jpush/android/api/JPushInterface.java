@@ -1,0 +1,32 @@
+// Stand-in for the JPush Android SDK (cn.jpush.android.api.JPushInterface): no push service can be reached.
+package cn.jpush.android.api;
+
+import android.content.Context;
+
+public class JPushInterface {
+
+    private JPushInterface() {
+    }
+
+    public static void setDebugMode(boolean debug) {
+    }
+
+    /** No push server can be reached, so the device never gets a registration. */
+    public static void init(Context context) {
+    }
+
+    public static void stopPush(Context context) {
+    }
+
+    public static void resumePush(Context context) {
+    }
+
+    /** Empty: there is no registration. */
+    public static String getRegistrationID(Context context) {
+        return "";
+    }
+
+    /** Push shows no notifications here, so there are none of its own to clear. */
+    public static void clearAllNotifications(Context context) {
+    }
+}

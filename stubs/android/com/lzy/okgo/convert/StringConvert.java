@@ -1,0 +1,14 @@
+// Stand-in for OkGo 3.x (com.lzy.okgo.convert.StringConvert): reads the response body as text.
+package com.lzy.okgo.convert;
+
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+public class StringConvert {
+
+    public String convertResponse(Response response) throws Throwable {
+        ResponseBody body = response.body();
+        if (body == null) return null;
+        return body.string();
+    }
+}
