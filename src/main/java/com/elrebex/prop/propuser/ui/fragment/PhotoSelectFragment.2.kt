@@ -19,7 +19,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.tools.SdkVersionUtils
 import com.tbruyelle.rxpermissions3.RxPermissions
 import com.elrebex.commonutils.toast.ToastUtils
-import com.elrebex.house.ui.adapter.ImageAdapter
+import com.elrebex.prop.propuser.ui.commom.ImageAdapter
 import com.elrebex.prop.propuser.R
 import com.elrebex.prop.propuser.base.BaseFragment
 import com.elrebex.prop.propuser.ext.`LiveLiterals$ImgExtKt`
