@@ -7,7 +7,7 @@ package com.elrebex.commonutils.parametercheckutils
 object ParameterCheck {
 
     private val MOBILE = Regex("^1[3-9]\\d{9}$")
-    private val NAME = Regex("^[\u4e00-\u9fa5A-Za-z·]{2,20}$")
+    private val NAME = Regex("^(?=.{2,20}$)[\u4e00-\u9fa5A-Za-z]+(·[\u4e00-\u9fa5A-Za-z]+)*$")
     private val ID_CARD_15 = Regex("^\\d{15}$")
     private val ID_CARD_18 = Regex("^\\d{17}[0-9Xx]$")
     private val ID_CARD_WEIGHTS = intArrayOf(7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2)
