@@ -40,7 +40,7 @@ class CustomPageStatusView @JvmOverloads constructor(context: Context, attrs: At
         }
         progress = ProgressBar(context)
         box.addView(progress, LinearLayout.LayoutParams((36 * density).toInt(), (36 * density).toInt()))
-        ivEmpty = ImageView(context).apply { setImageResource(R.drawable.mg_wushuju_gray_sml) }
+        ivEmpty = ImageView(context).apply { id = R.id.iv_icon_nodata; setImageResource(R.drawable.mg_wushuju_gray_sml) }
         box.addView(ivEmpty, LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
         tvEmpty = TextView(context).apply {
             setTextColor(Color.parseColor("#999999"))
