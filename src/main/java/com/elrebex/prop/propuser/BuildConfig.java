@@ -13,8 +13,8 @@ public final class BuildConfig {
   public static final boolean LOG_DEBUG = true;
   public static final boolean TOAST_DEBUG = true;
   public static final boolean CRASH_CATCH_ENABLE = false;
-  public static final String HOST = "https://www.app-host.example/";
-  public static final String HOST_SERVICE_API_APP_PUB = "https://www.app-host.example/api-app-pub/";
-  public static final String HOST_SERVICE_API_H5 = "https://www.app-host.example/mainH5/";
+  public static final String HOST = com.elrebex.prop.propuser.network.APIACCOUNT.HOST;
+  public static final String HOST_SERVICE_API_APP_PUB = HOST + "api-app-pub/";
+  public static final String HOST_SERVICE_API_H5 = HOST + "mainH5/";
   public static final String FileProvider = "FileProvider";
 }

@@ -7,6 +7,7 @@ import com.lzy.okgo.request.base.Request;
 import com.elrebex.prop.propuser.manager.AccountManager;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 import okhttp3.Response;
@@ -15,7 +16,8 @@ import org.json.JSONObject;
 
 /**
  * Parses the response body with Gson into T, using the Type or the Class given to the constructor.
- * With the no-argument constructor both are null, so any non-null body yields null.
+ * The no-argument constructor takes T from the type argument the caller's subclass gives
+ * JsonCallback.
  */
 public abstract class JsonCallback<T> extends AbsCallback<T> {
 
@@ -24,6 +26,7 @@ public abstract class JsonCallback<T> extends AbsCallback<T> {
     private StringConvert convert;
 
     public JsonCallback() {
+        type = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
         convert = new StringConvert();
     }
 

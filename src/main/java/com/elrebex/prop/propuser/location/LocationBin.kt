@@ -35,3 +35,19 @@ fun LocationBin.toAndroidLocation(): Location{
         this.bearing = this@toAndroidLocation.bearing
     }
 }
+
+/**
+ * One position fix: where the device is, the district and city code of the place, and the error
+ * code of the fix ("0" when it succeeded) with its description.
+ */
+class LocationBin(
+    val latitude: Double,
+    val longitude: Double,
+    val district: String?,
+    val cityCode: String?,
+    val provider: String?,
+    val accuracy: Float = 0.0f,
+    val bearing: Float = 0.0f,
+    val errorCode: String = "0",
+    val errorInfo: String? = null
+)

@@ -478,7 +478,7 @@ object AccountManager {
         JPushInterface.clearAllNotifications(MApplicationInfo.sAppContext)
         JPushHelper.getIntace().setAliasAction("")
         // Drops locally stored neighbour messages so the next account starts without them.
-        MApplicationInfo.getDaoSession().neighborMsgBinDao.deleteAll()
+        MApplicationInfo.daoSession.neighborMsgBinDao.deleteAll()
         EventBus.getDefault().post(LoginEvent())
     }
 
@@ -499,7 +499,7 @@ object AccountManager {
         currentHouseId =  item.houseId ?:""
         currentVillageId = item.villageId?:""
         currentVillageName = item.villageName?:""
-        currentIsVillage = item.isVillage()?:""
+        currentIsVillage = item.isVillage ?: ""
         currentOrgId = item.orgId?:""
         currentBuildingId = item.buildingId?:""
         currentBuildingName = item.buildingName?:""
@@ -551,5 +551,25 @@ object AccountManager {
         return isLogin && currentHouseId.isNotEmpty()
     }
 
-
+    // The same values in getter and setter form, as some Kotlin callers use them.
+    @JvmName("userIdOf") fun getUserId() = userId
+    @JvmName("currentInhabitantIdOf") fun getCurrentInhabitantId() = currentInhabitantId
+    @JvmName("currentBuildingIdOf") fun getCurrentBuildingId() = currentBuildingId
+    @JvmName("phoneNumOf") fun getPhoneNum() = phoneNum
+    @JvmName("headerIconOf") fun getHeaderIcon() = headerIcon
+    @JvmName("tokenOf") fun getToken() = token
+    @JvmName("nickNameOf") fun getNickName() = nickName
+    @JvmName("currentVillageIdOf") fun getCurrentVillageId() = currentVillageId
+    @JvmName("currentHouseNameOf") fun getCurrentHouseName() = currentHouseName
+    @JvmName("userNameOf") fun getUserName() = userName
+    @JvmName("fontSizeOf") fun getFontSize() = fontSize
+    @JvmName("currentVillageNameOf") fun getCurrentVillageName() = currentVillageName
+    @JvmName("currentPrecinctIdOf") fun getCurrentPrecinctId() = currentPrecinctId
+    @JvmName("currentOrgIdOf") fun getCurrentOrgId() = currentOrgId
+    @JvmName("currentHouseStatusOf") fun getCurrentHouseStatus() = currentHouseStatus
+    @JvmName("currentHouseIdOf") fun getCurrentHouseId() = currentHouseId
+    @JvmName("fontSizeTo") fun setFontSize(value: Int) { fontSize = value }
+    @JvmName("currentPrecinctIdTo") fun setCurrentPrecinctId(value: String) { currentPrecinctId = value }
+    @JvmName("currentOrgIdTo") fun setCurrentOrgId(value: String) { currentOrgId = value }
+    @JvmName("isLoginOf") fun isLogin() = isLogin
 }

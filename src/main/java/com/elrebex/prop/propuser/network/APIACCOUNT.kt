@@ -9,12 +9,14 @@ object APIACCOUNT {
      * Every address in this object is derived from this one value, because the prefixes below are
      * built from it. Changing it moves all endpoints and H5 pages together. It ends with "/", so
      * the segments appended after it and after the prefixes must not begin with "/"; otherwise the
-     * result contains "//".
+     * result contains "//". It is read once, from the system property app.host (for example
+     * http://127.0.0.1:8080/), and defaults to the production host.
      */
-    private const val HOST = "https://www.app-host.example/"
-    private const val HOST_SERVICE_API_H5 = HOST + "mainH5/"
+    @JvmField
+    val HOST: String = System.getProperty("app.host", "https://www.app-host.example/")
+    private val HOST_SERVICE_API_H5 = HOST + "mainH5/"
 
-    private const val HOST_SERVICE_API_APP_PUB = HOST + "api-app-pub/"
+    private val HOST_SERVICE_API_APP_PUB = HOST + "api-app-pub/"
 
     //bucketName
     @JvmStatic
@@ -437,7 +439,7 @@ object APIACCOUNT {
 
     //解除屏蔽某个人接口
     @JvmStatic
-    val unShield = HOST_SERVICE_API_APP_PUB + "circle/removeUserShield"
+    val UnShield = HOST_SERVICE_API_APP_PUB + "circle/removeUserShield"
 
     //删除话题接口
     @JvmStatic
@@ -709,4 +711,29 @@ object APIACCOUNT {
                 "&phoneNum=" + phoneNum +
                 "&buildingId=" + buildingId)
     }
+
+    // The same addresses in getter form, as some Kotlin callers read them.
+    @JvmName("convenientServiceDetailOf") fun getConvenientServiceDetail() = convenientServiceDetail
+    @JvmName("deleteHouseAppliancesUrlOf") fun getDeleteHouseAppliancesUrl() = deleteHouseAppliancesUrl
+    @JvmName("gridsDutyOf") fun getGridsDuty() = gridsDuty
+    @JvmName("neighborNewOf") fun getNeighborNew() = neighborNew
+    @JvmName("neighborReportOf") fun getNeighborReport() = neighborReport
+    @JvmName("pointsWaitReceiveGoodsOf") fun getPointsWaitReceiveGoods() = pointsWaitReceiveGoods
+    @JvmName("politicalLandscapeUrlOf") fun getPoliticalLandscapeUrl() = politicalLandscapeUrl
+    @JvmName("proposalListOf") fun getProposalList() = proposalList
+    @JvmName("proposalPrecinctOf") fun getProposalPrecinct() = proposalPrecinct
+    @JvmName("proposalReplyOf") fun getProposalReply() = proposalReply
+    @JvmName("QAUrlOf") fun getQAUrl() = QAUrl
+    @JvmName("queryBuildingListUrlOf") fun getQueryBuildingListUrl() = queryBuildingListUrl
+    @JvmName("queryHouseAppliancesByIdUrlOf") fun getQueryHouseAppliancesByIdUrl() = queryHouseAppliancesByIdUrl
+    @JvmName("queryHouseListUrlOf") fun getQueryHouseListUrl() = queryHouseListUrl
+    @JvmName("queryUnitNoUrlOf") fun getQueryUnitNoUrl() = queryUnitNoUrl
+    @JvmName("queryVillageListUrlOf") fun getQueryVillageListUrl() = queryVillageListUrl
+    @JvmName("reportInfoOf") fun getReportInfo() = reportInfo
+    @JvmName("simpleBindInhabitantOf") fun getSimpleBindInhabitant() = simpleBindInhabitant
+    @JvmName("shopListNearByOf") fun getShopListNearBy() = shopListNearBy
+    @JvmName("surroundingShopActivitiesListUrlOf") fun getSurroundingShopActivitiesListUrl() = surroundingShopActivitiesListUrl
+    @JvmName("userPointsOf") fun getUserPoints() = userPoints
+    @JvmName("voteDetailOf") fun getVoteDetail() = voteDetail
+    @JvmName("voteListHomeOf") fun getVoteListHome() = voteListHome
 }

@@ -41,6 +41,12 @@ fun checkBindBuilding(ctx: Context): Boolean {
 }
 
 /**
+ * The same check with the activity as receiver.
+ */
+@JvmName("improveHouseOf")
+fun Activity.improveHouse(callback: () -> Unit) = improveHouse(this, callback)
+
+/**
  * 完善楼栋信息
  */
 fun improveHouse(act: Activity, callback: () -> Unit): Boolean {

@@ -14,7 +14,7 @@ import com.elrebex.prop.propuser.ui.shop.SpecsDialog
 /**
  * This builder is typed to SpecsDialog, so it returns that type when built.
  */
-class AppUdateDialog(
+internal class AppUdateDialog(
     val act: Activity,
     var str: String? = null
 ) :

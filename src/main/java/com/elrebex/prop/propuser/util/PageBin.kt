@@ -12,6 +12,10 @@ class PageBin<T>(var opt: Int = 1) {
     }
 
     var isSuccess: Boolean = false
+
+    // The same flag in call form, as some callers read it.
+    @JvmName("isSuccessOf")
+    fun isSuccess() = isSuccess
     var data: List<T>? = null
 
     val dataSize: Int

@@ -142,8 +142,10 @@ class TTsTools(
     /**
      * state takes Data.State values and starts at STATE_DEF (-2).
      */
-    class Data(var txt: String, override val filePath: String, @Companion.State var state: Int = STATE_DEF) :
+    class Data(var txt: String, @get:JvmName("filePath") val filePath: String, @Companion.State var state: Int = STATE_DEF) :
         AudiosPlayer.PlayBin {
+
+        override fun getFilePath(): String = filePath
 
         companion object {
             @IntDef(STATE_DEF, STATE_ERROR, STATE_FINISH, STATE_ING)

@@ -136,7 +136,7 @@ object TtsModule : LifecycleObserver{
         player.callback = {
             changeState(it)
         }
-        mTTs.setCallback {
+        mTTs.callback = {
             player.play(mTTs.currReadTextKey, mTTs.textCache.get(mTTs.currReadTextKey))
         }
     }

@@ -39,7 +39,7 @@ import com.elrebex.prop.propuser.ext.Ids
 import com.elrebex.prop.propuser.ext.getFilePathFromCursor
 import com.elrebex.prop.propuser.manager.AccountManager
 import com.elrebex.prop.propuser.network.APIACCOUNT
-import com.elrebex.prop.propuser.network.callback.JsonCallback
+import com.elrebex.prop.propuser.callback.JsonCallback
 import com.elrebex.prop.propuser.service.OssService
 import com.elrebex.prop.propuser.ui.Loading
 import com.elrebex.prop.propuser.ui.fragment.OnPhotoChangeCallBack

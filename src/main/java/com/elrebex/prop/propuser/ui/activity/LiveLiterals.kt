@@ -33,7 +33,7 @@ internal object `LiveLiterals$AddHouseSelectUnitActivityKt` {
      * Returns the first of three isGone arguments in initListener. It and the two getters after it
      * all default to true but have separate keys, so changing one leaves the other two alone.
      */
-    fun `Boolean$arg-0$call-$set-isGone$$fun-initListener$class-AddHouseSelectUnitActivity`():
+    fun `Boolean$arg_0$call_$set_isGone$$fun_initListener$class_AddHouseSelectUnitActivity`():
             Boolean {
         // With live literals off, this returns the plain field and never allocates a State, so
         // normal runs pay only one boolean check.
@@ -75,7 +75,7 @@ internal object `LiveLiterals$AddHouseSelectUnitActivityKt` {
      * The "-1" suffix sets this second isGone call apart from the first one in the same function.
      * Without it the two would share a key and could not be set apart.
      */
-    fun `Boolean$arg-0$call-$set-isGone$-1$fun-initListener$class-AddHouseSelectUnitActivity`():
+    fun `Boolean$arg_0$call_$set_isGone$_1$fun_initListener$class_AddHouseSelectUnitActivity`():
             Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-$set-isGone$-1$fun-initListener$class-AddHouseSelectUnitActivity`
@@ -106,7 +106,7 @@ internal object `LiveLiterals$AddHouseSelectUnitActivityKt` {
      * The "-2" suffix marks the third isGone call in initListener. It keeps the key distinct from
      * the bare and "-1" variants.
      */
-    fun `Boolean$arg-0$call-$set-isGone$-2$fun-initListener$class-AddHouseSelectUnitActivity`():
+    fun `Boolean$arg_0$call_$set_isGone$_2$fun_initListener$class_AddHouseSelectUnitActivity`():
             Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-$set-isGone$-2$fun-initListener$class-AddHouseSelectUnitActivity`
@@ -137,7 +137,7 @@ internal object `LiveLiterals$AddHouseSelectUnitActivityKt` {
      * Returns the text passed to setText in initListener. The default is the Chinese title held in
      * the private var above.
      */
-    fun `String$arg-0$call-setText$fun-initListener$class-AddHouseSelectUnitActivity`(): String {
+    fun `String$arg_0$call_setText$fun_initListener$class_AddHouseSelectUnitActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-setText$fun-initListener$class-AddHouseSelectUnitActivity`
         }
@@ -169,7 +169,7 @@ internal object `LiveLiterals$AddHouseSelectUnitActivityKt` {
      * Returns the string "0" that convert compares against with == when it builds txt for
      * myAdapter. When the comparison matches, txt takes the value from the branch getter below.
      */
-    fun `String$arg-1$call-EQEQ$cond$if$val-txt$fun-convert$class-$no-name-provided$$arg-0$call-$set-myAdapter$$fun-initData$class-AddHouseSelectUnitActivity`():
+    fun `String$arg_1$call_EQEQ$cond$if$val_txt$fun_convert$class_$no_name_provided$$arg_0$call_$set_myAdapter$$fun_initData$class_AddHouseSelectUnitActivity`():
             String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-EQEQ$cond$if$val-txt$fun-convert$class-$no-name-provided$$arg-0$call-$set-myAdapter$$fun-initData$class-AddHouseSelectUnitActivity`
@@ -202,7 +202,7 @@ internal object `LiveLiterals$AddHouseSelectUnitActivityKt` {
      * Returns the replacement text used in the branch of convert's if. It is paired with the "0"
      * comparison above, so the two keys change independently even though they come from one if.
      */
-    fun `String$branch$if$val-txt$fun-convert$class-$no-name-provided$$arg-0$call-$set-myAdapter$$fun-initData$class-AddHouseSelectUnitActivity`():
+    fun `String$branch$if$val_txt$fun_convert$class_$no_name_provided$$arg_0$call_$set_myAdapter$$fun_initData$class_AddHouseSelectUnitActivity`():
             String {
         if (!isLiveLiteralsEnabled) {
             return `String$branch$if$val-txt$fun-convert$class-$no-name-provided$$arg-0$call-$set-myAdapter$$fun-initData$class-AddHouseSelectUnitActivity`
@@ -234,7 +234,7 @@ internal object `LiveLiterals$AddHouseSelectUnitActivityKt` {
      * Returns the extra name "unitName" used with putExtra in the item-click listener. Whoever
      * reads the extra must use the same name, so a changed value here must be matched there.
      */
-    fun `String$arg-0$call-putExtra$fun-$anonymous$$arg-0$call-setOnItemClickListener$fun-initData$class-AddHouseSelectUnitActivity`():
+    fun `String$arg_0$call_putExtra$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_AddHouseSelectUnitActivity`():
             String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-putExtra$fun-$anonymous$$arg-0$call-setOnItemClickListener$fun-initData$class-AddHouseSelectUnitActivity`
@@ -265,7 +265,7 @@ internal object `LiveLiterals$AddHouseSelectUnitActivityKt` {
     /**
      * Returns the JSON field name "buildingId" put into jsonObject in search.
      */
-    fun `String$arg-0$call-put$fun-$anonymous$$arg-0$call-json$val-jsonObject$fun-search$class-AddHouseSelectUnitActivity`():
+    fun `String$arg_0$call_put$fun_$anonymous$$arg_0$call_json$val_jsonObject$fun_search$class_AddHouseSelectUnitActivity`():
             String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-put$fun-$anonymous$$arg-0$call-json$val-jsonObject$fun-search$class-AddHouseSelectUnitActivity`
@@ -299,7 +299,7 @@ internal object `LiveLiterals$AddHouseSelectUnitActivityKt` {
      * field name in the getter above. Both must keep the same text for the value to be read from
      * the same name it is stored under.
      */
-    fun `String$arg-0$call-getString$else$when$arg-1$call-put$fun-$anonymous$$arg-0$call-json$val-jsonObject$fun-search$class-AddHouseSelectUnitActivity`():
+    fun `String$arg_0$call_getString$else$when$arg_1$call_put$fun_$anonymous$$arg_0$call_json$val_jsonObject$fun_search$class_AddHouseSelectUnitActivity`():
             String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-getString$else$when$arg-1$call-put$fun-$anonymous$$arg-0$call-json$val-jsonObject$fun-search$class-AddHouseSelectUnitActivity`
@@ -332,7 +332,7 @@ internal object `LiveLiterals$AddHouseSelectUnitActivityKt` {
      * The "-1" suffix marks the second put call in the jsonObject block. Its default field name is
      * "pageCount".
      */
-    fun `String$arg-0$call-put-1$fun-$anonymous$$arg-0$call-json$val-jsonObject$fun-search$class-AddHouseSelectUnitActivity`():
+    fun `String$arg_0$call_put_1$fun_$anonymous$$arg_0$call_json$val_jsonObject$fun_search$class_AddHouseSelectUnitActivity`():
             String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-put-1$fun-$anonymous$$arg-0$call-json$val-jsonObject$fun-search$class-AddHouseSelectUnitActivity`
@@ -364,7 +364,7 @@ internal object `LiveLiterals$AddHouseSelectUnitActivityKt` {
     /**
      * The "-2" suffix marks the third put call. Its default field name is "pageNum".
      */
-    fun `String$arg-0$call-put-2$fun-$anonymous$$arg-0$call-json$val-jsonObject$fun-search$class-AddHouseSelectUnitActivity`():
+    fun `String$arg_0$call_put_2$fun_$anonymous$$arg_0$call_json$val_jsonObject$fun_search$class_AddHouseSelectUnitActivity`():
             String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-put-2$fun-$anonymous$$arg-0$call-json$val-jsonObject$fun-search$class-AddHouseSelectUnitActivity`
@@ -398,7 +398,7 @@ internal object `LiveLiterals$AddHouseSelectUnitActivityKt` {
      * follow the order of the put calls, so reordering those calls moves which key each value
      * belongs to.
      */
-    fun `String$arg-0$call-put-3$fun-$anonymous$$arg-0$call-json$val-jsonObject$fun-search$class-AddHouseSelectUnitActivity`():
+    fun `String$arg_0$call_put_3$fun_$anonymous$$arg_0$call_json$val_jsonObject$fun_search$class_AddHouseSelectUnitActivity`():
             String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-put-3$fun-$anonymous$$arg-0$call-json$val-jsonObject$fun-search$class-AddHouseSelectUnitActivity`
@@ -431,7 +431,7 @@ internal object `LiveLiterals$AddHouseSelectUnitActivityKt` {
      * Returns the argument given to retryCount on the upJson request that search executes. The
      * default is 3.
      */
-    fun `Int$arg-0$call-retryCount$$this$call-upJson$$this$call-execute$fun-search$class-AddHouseSelectUnitActivity`():
+    fun `Int$arg_0$call_retryCount$$this$call_upJson$$this$call_execute$fun_search$class_AddHouseSelectUnitActivity`():
             Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-retryCount$$this$call-upJson$$this$call-execute$fun-search$class-AddHouseSelectUnitActivity`
@@ -464,7 +464,7 @@ internal object `LiveLiterals$AddHouseSelectUnitActivityKt` {
      * Returns "0", used as the left side of an == test in onSuccess of the request callback in
      * search. It is a separate key from the "0" in convert, so the two can differ.
      */
-    fun `String$arg-0$call-EQEQ$cond$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-execute$fun-search$class-AddHouseSelectUnitActivity`():
+    fun `String$arg_0$call_EQEQ$cond$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_execute$fun_search$class_AddHouseSelectUnitActivity`():
             String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-EQEQ$cond$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-execute$fun-search$class-AddHouseSelectUnitActivity`
@@ -496,7 +496,7 @@ internal object `LiveLiterals$AddHouseSelectUnitActivityKt` {
      * Returns the value assigned to isloadMore in onRefresh, false by default. This is the
      * opposite of the onLoadMore getter below, and the two keys are kept apart.
      */
-    fun `Boolean$arg-0$call-$set-isloadMore$$fun-onRefresh$class-AddHouseSelectUnitActivity`():
+    fun `Boolean$arg_0$call_$set_isloadMore$$fun_onRefresh$class_AddHouseSelectUnitActivity`():
             Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-$set-isloadMore$$fun-onRefresh$class-AddHouseSelectUnitActivity`
@@ -526,7 +526,7 @@ internal object `LiveLiterals$AddHouseSelectUnitActivityKt` {
     /**
      * Returns the value assigned to pageNum in onRefresh, 0 by default.
      */
-    fun `Int$arg-0$call-$set-pageNum$$fun-onRefresh$class-AddHouseSelectUnitActivity`():
+    fun `Int$arg_0$call_$set_pageNum$$fun_onRefresh$class_AddHouseSelectUnitActivity`():
             Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-$set-pageNum$$fun-onRefresh$class-AddHouseSelectUnitActivity`
@@ -557,7 +557,7 @@ internal object `LiveLiterals$AddHouseSelectUnitActivityKt` {
      * Returns the value assigned to isloadMore in onLoadMore, true by default. It is separate from
      * onRefresh's false.
      */
-    fun `Boolean$arg-0$call-$set-isloadMore$$fun-onLoadMore$class-AddHouseSelectUnitActivity`():
+    fun `Boolean$arg_0$call_$set_isloadMore$$fun_onLoadMore$class_AddHouseSelectUnitActivity`():
             Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-$set-isloadMore$$fun-onLoadMore$class-AddHouseSelectUnitActivity`

@@ -124,7 +124,7 @@ internal object `LiveLiterals$AddHouseSelectBuildingActivityKt` {
       State<Int>? =
       null
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isGone\$\$fun-initListener\$class-AddHouseSelectBuildingActivity", offset = 2108)
-  fun `Boolean$arg-0$call-$set-isGone$$fun-initListener$class-AddHouseSelectBuildingActivity`():
+  fun `Boolean$arg_0$call_$set_isGone$$fun_initListener$class_AddHouseSelectBuildingActivity`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-$set-isGone$$fun-initListener$class-AddHouseSelectBuildingActivity`
@@ -141,7 +141,7 @@ internal object `LiveLiterals$AddHouseSelectBuildingActivityKt` {
   }
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isGone\$-1\$fun-initListener\$class-AddHouseSelectBuildingActivity", offset = 2140)
-  fun `Boolean$arg-0$call-$set-isGone$-1$fun-initListener$class-AddHouseSelectBuildingActivity`():
+  fun `Boolean$arg_0$call_$set_isGone$_1$fun_initListener$class_AddHouseSelectBuildingActivity`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-$set-isGone$-1$fun-initListener$class-AddHouseSelectBuildingActivity`
@@ -158,7 +158,7 @@ internal object `LiveLiterals$AddHouseSelectBuildingActivityKt` {
   }
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isGone\$-2\$fun-initListener\$class-AddHouseSelectBuildingActivity", offset = 2171)
-  fun `Boolean$arg-0$call-$set-isGone$-2$fun-initListener$class-AddHouseSelectBuildingActivity`():
+  fun `Boolean$arg_0$call_$set_isGone$_2$fun_initListener$class_AddHouseSelectBuildingActivity`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-$set-isGone$-2$fun-initListener$class-AddHouseSelectBuildingActivity`
@@ -175,7 +175,7 @@ internal object `LiveLiterals$AddHouseSelectBuildingActivityKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$else\$when\$arg-0\$call-EQEQ\$cond\$if\$fun-initListener\$class-AddHouseSelectBuildingActivity", offset = 2252)
-  fun `String$arg-0$call-getStringExtra$else$when$arg-0$call-EQEQ$cond$if$fun-initListener$class-AddHouseSelectBuildingActivity`():
+  fun `String$arg_0$call_getStringExtra$else$when$arg_0$call_EQEQ$cond$if$fun_initListener$class_AddHouseSelectBuildingActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getStringExtra$else$when$arg-0$call-EQEQ$cond$if$fun-initListener$class-AddHouseSelectBuildingActivity`
@@ -192,7 +192,7 @@ internal object `LiveLiterals$AddHouseSelectBuildingActivityKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$fun-initListener\$class-AddHouseSelectBuildingActivity", offset = 2268)
-  fun `String$arg-1$call-EQEQ$cond$if$fun-initListener$class-AddHouseSelectBuildingActivity`():
+  fun `String$arg_1$call_EQEQ$cond$if$fun_initListener$class_AddHouseSelectBuildingActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond$if$fun-initListener$class-AddHouseSelectBuildingActivity`
@@ -209,7 +209,7 @@ internal object `LiveLiterals$AddHouseSelectBuildingActivityKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch\$if\$fun-initListener\$class-AddHouseSelectBuildingActivity", offset = 2302)
-  fun `String$arg-0$call-setText$branch$if$fun-initListener$class-AddHouseSelectBuildingActivity`():
+  fun `String$arg_0$call_setText$branch$if$fun_initListener$class_AddHouseSelectBuildingActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-setText$branch$if$fun-initListener$class-AddHouseSelectBuildingActivity`
@@ -226,7 +226,7 @@ internal object `LiveLiterals$AddHouseSelectBuildingActivityKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$else\$if\$fun-initListener\$class-AddHouseSelectBuildingActivity", offset = 2353)
-  fun `String$arg-0$call-setText$else$if$fun-initListener$class-AddHouseSelectBuildingActivity`():
+  fun `String$arg_0$call_setText$else$if$fun_initListener$class_AddHouseSelectBuildingActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-setText$else$if$fun-initListener$class-AddHouseSelectBuildingActivity`
@@ -243,7 +243,7 @@ internal object `LiveLiterals$AddHouseSelectBuildingActivityKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$fun-convert\$class-\$no-name-provided\$\$arg-0\$call-\$set-myAdapter\$\$fun-initData\$class-AddHouseSelectBuildingActivity", offset = 3139)
-  fun `String$arg-1$call-EQEQ$cond$if$fun-convert$class-$no-name-provided$$arg-0$call-$set-myAdapter$$fun-initData$class-AddHouseSelectBuildingActivity`():
+  fun `String$arg_1$call_EQEQ$cond$if$fun_convert$class_$no_name_provided$$arg_0$call_$set_myAdapter$$fun_initData$class_AddHouseSelectBuildingActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond$if$fun-convert$class-$no-name-provided$$arg-0$call-$set-myAdapter$$fun-initData$class-AddHouseSelectBuildingActivity`
@@ -260,7 +260,7 @@ internal object `LiveLiterals$AddHouseSelectBuildingActivityKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$branch\$if\$fun-convert\$class-\$no-name-provided\$\$arg-0\$call-\$set-myAdapter\$\$fun-initData\$class-AddHouseSelectBuildingActivity", offset = 3183)
-  fun `String$arg-1$call-EQEQ$$this$call-not$cond$if$branch$if$fun-convert$class-$no-name-provided$$arg-0$call-$set-myAdapter$$fun-initData$class-AddHouseSelectBuildingActivity`():
+  fun `String$arg_1$call_EQEQ$$this$call_not$cond$if$branch$if$fun_convert$class_$no_name_provided$$arg_0$call_$set_myAdapter$$fun_initData$class_AddHouseSelectBuildingActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$$this$call-not$cond$if$branch$if$fun-convert$class-$no-name-provided$$arg-0$call-$set-myAdapter$$fun-initData$class-AddHouseSelectBuildingActivity`
@@ -277,7 +277,7 @@ internal object `LiveLiterals$AddHouseSelectBuildingActivityKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setBuildingShowName\$branch\$if\$branch\$if\$fun-convert\$class-\$no-name-provided\$\$arg-0\$call-\$set-myAdapter\$\$fun-initData\$class-AddHouseSelectBuildingActivity", offset = 3238)
-  fun `String$arg-0$call-setBuildingShowName$branch$if$branch$if$fun-convert$class-$no-name-provided$$arg-0$call-$set-myAdapter$$fun-initData$class-AddHouseSelectBuildingActivity`():
+  fun `String$arg_0$call_setBuildingShowName$branch$if$branch$if$fun_convert$class_$no_name_provided$$arg_0$call_$set_myAdapter$$fun_initData$class_AddHouseSelectBuildingActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-setBuildingShowName$branch$if$branch$if$fun-convert$class-$no-name-provided$$arg-0$call-$set-myAdapter$$fun-initData$class-AddHouseSelectBuildingActivity`
@@ -294,7 +294,7 @@ internal object `LiveLiterals$AddHouseSelectBuildingActivityKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setBuildingShowName\$else\$if\$branch\$if\$fun-convert\$class-\$no-name-provided\$\$arg-0\$call-\$set-myAdapter\$\$fun-initData\$class-AddHouseSelectBuildingActivity", offset = 3321)
-  fun `String$arg-0$call-setBuildingShowName$else$if$branch$if$fun-convert$class-$no-name-provided$$arg-0$call-$set-myAdapter$$fun-initData$class-AddHouseSelectBuildingActivity`():
+  fun `String$arg_0$call_setBuildingShowName$else$if$branch$if$fun_convert$class_$no_name_provided$$arg_0$call_$set_myAdapter$$fun_initData$class_AddHouseSelectBuildingActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-setBuildingShowName$else$if$branch$if$fun-convert$class-$no-name-provided$$arg-0$call-$set-myAdapter$$fun-initData$class-AddHouseSelectBuildingActivity`
@@ -311,7 +311,7 @@ internal object `LiveLiterals$AddHouseSelectBuildingActivityKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-putExtra\$fun-\$anonymous\$\$arg-0\$call-setOnItemClickListener\$fun-initData\$class-AddHouseSelectBuildingActivity", offset = 3587)
-  fun `String$arg-0$call-putExtra$fun-$anonymous$$arg-0$call-setOnItemClickListener$fun-initData$class-AddHouseSelectBuildingActivity`():
+  fun `String$arg_0$call_putExtra$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_AddHouseSelectBuildingActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-putExtra$fun-$anonymous$$arg-0$call-setOnItemClickListener$fun-initData$class-AddHouseSelectBuildingActivity`
@@ -328,7 +328,7 @@ internal object `LiveLiterals$AddHouseSelectBuildingActivityKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-putExtra-1\$fun-\$anonymous\$\$arg-0\$call-setOnItemClickListener\$fun-initData\$class-AddHouseSelectBuildingActivity", offset = 3656)
-  fun `String$arg-0$call-putExtra-1$fun-$anonymous$$arg-0$call-setOnItemClickListener$fun-initData$class-AddHouseSelectBuildingActivity`():
+  fun `String$arg_0$call_putExtra_1$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_AddHouseSelectBuildingActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-putExtra-1$fun-$anonymous$$arg-0$call-setOnItemClickListener$fun-initData$class-AddHouseSelectBuildingActivity`
@@ -345,7 +345,7 @@ internal object `LiveLiterals$AddHouseSelectBuildingActivityKt` {
   }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-retryCount\$\$this\$call-upJson\$\$this\$call-execute\$fun-search\$class-AddHouseSelectBuildingActivity", offset = 4416)
-  fun `Int$arg-0$call-retryCount$$this$call-upJson$$this$call-execute$fun-search$class-AddHouseSelectBuildingActivity`():
+  fun `Int$arg_0$call_retryCount$$this$call_upJson$$this$call_execute$fun_search$class_AddHouseSelectBuildingActivity`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-retryCount$$this$call-upJson$$this$call-execute$fun-search$class-AddHouseSelectBuildingActivity`
@@ -362,7 +362,7 @@ internal object `LiveLiterals$AddHouseSelectBuildingActivityKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put\$fun-\$anonymous\$\$arg-0\$call-json\$arg-0\$call-upJson\$\$this\$call-execute\$fun-search\$class-AddHouseSelectBuildingActivity", offset = 4467)
-  fun `String$arg-0$call-put$fun-$anonymous$$arg-0$call-json$arg-0$call-upJson$$this$call-execute$fun-search$class-AddHouseSelectBuildingActivity`():
+  fun `String$arg_0$call_put$fun_$anonymous$$arg_0$call_json$arg_0$call_upJson$$this$call_execute$fun_search$class_AddHouseSelectBuildingActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-put$fun-$anonymous$$arg-0$call-json$arg-0$call-upJson$$this$call-execute$fun-search$class-AddHouseSelectBuildingActivity`
@@ -379,7 +379,7 @@ internal object `LiveLiterals$AddHouseSelectBuildingActivityKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$else\$when\$arg-1\$call-put\$fun-\$anonymous\$\$arg-0\$call-json\$arg-0\$call-upJson\$\$this\$call-execute\$fun-search\$class-AddHouseSelectBuildingActivity", offset = 4505)
-  fun `String$arg-0$call-getString$else$when$arg-1$call-put$fun-$anonymous$$arg-0$call-json$arg-0$call-upJson$$this$call-execute$fun-search$class-AddHouseSelectBuildingActivity`():
+  fun `String$arg_0$call_getString$else$when$arg_1$call_put$fun_$anonymous$$arg_0$call_json$arg_0$call_upJson$$this$call_execute$fun_search$class_AddHouseSelectBuildingActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getString$else$when$arg-1$call-put$fun-$anonymous$$arg-0$call-json$arg-0$call-upJson$$this$call-execute$fun-search$class-AddHouseSelectBuildingActivity`
@@ -396,7 +396,7 @@ internal object `LiveLiterals$AddHouseSelectBuildingActivityKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put-1\$fun-\$anonymous\$\$arg-0\$call-json\$arg-0\$call-upJson\$\$this\$call-execute\$fun-search\$class-AddHouseSelectBuildingActivity", offset = 4539)
-  fun `String$arg-0$call-put-1$fun-$anonymous$$arg-0$call-json$arg-0$call-upJson$$this$call-execute$fun-search$class-AddHouseSelectBuildingActivity`():
+  fun `String$arg_0$call_put_1$fun_$anonymous$$arg_0$call_json$arg_0$call_upJson$$this$call_execute$fun_search$class_AddHouseSelectBuildingActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-put-1$fun-$anonymous$$arg-0$call-json$arg-0$call-upJson$$this$call-execute$fun-search$class-AddHouseSelectBuildingActivity`
@@ -413,7 +413,7 @@ internal object `LiveLiterals$AddHouseSelectBuildingActivityKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put-2\$fun-\$anonymous\$\$arg-0\$call-json\$arg-0\$call-upJson\$\$this\$call-execute\$fun-search\$class-AddHouseSelectBuildingActivity", offset = 4583)
-  fun `String$arg-0$call-put-2$fun-$anonymous$$arg-0$call-json$arg-0$call-upJson$$this$call-execute$fun-search$class-AddHouseSelectBuildingActivity`():
+  fun `String$arg_0$call_put_2$fun_$anonymous$$arg_0$call_json$arg_0$call_upJson$$this$call_execute$fun_search$class_AddHouseSelectBuildingActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-put-2$fun-$anonymous$$arg-0$call-json$arg-0$call-upJson$$this$call-execute$fun-search$class-AddHouseSelectBuildingActivity`
@@ -430,7 +430,7 @@ internal object `LiveLiterals$AddHouseSelectBuildingActivityKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put-3\$fun-\$anonymous\$\$arg-0\$call-json\$arg-0\$call-upJson\$\$this\$call-execute\$fun-search\$class-AddHouseSelectBuildingActivity", offset = 4623)
-  fun `String$arg-0$call-put-3$fun-$anonymous$$arg-0$call-json$arg-0$call-upJson$$this$call-execute$fun-search$class-AddHouseSelectBuildingActivity`():
+  fun `String$arg_0$call_put_3$fun_$anonymous$$arg_0$call_json$arg_0$call_upJson$$this$call_execute$fun_search$class_AddHouseSelectBuildingActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-put-3$fun-$anonymous$$arg-0$call-json$arg-0$call-upJson$$this$call-execute$fun-search$class-AddHouseSelectBuildingActivity`
@@ -447,7 +447,7 @@ internal object `LiveLiterals$AddHouseSelectBuildingActivityKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-search\$class-AddHouseSelectBuildingActivity", offset = 5347)
-  fun `String$arg-0$call-EQEQ$cond$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-execute$fun-search$class-AddHouseSelectBuildingActivity`():
+  fun `String$arg_0$call_EQEQ$cond$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_execute$fun_search$class_AddHouseSelectBuildingActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-EQEQ$cond$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-execute$fun-search$class-AddHouseSelectBuildingActivity`
@@ -464,7 +464,7 @@ internal object `LiveLiterals$AddHouseSelectBuildingActivityKt` {
   }
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isloadMore\$\$fun-onLoadMore\$class-AddHouseSelectBuildingActivity", offset = 6218)
-  fun `Boolean$arg-0$call-$set-isloadMore$$fun-onLoadMore$class-AddHouseSelectBuildingActivity`():
+  fun `Boolean$arg_0$call_$set_isloadMore$$fun_onLoadMore$class_AddHouseSelectBuildingActivity`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-$set-isloadMore$$fun-onLoadMore$class-AddHouseSelectBuildingActivity`
@@ -494,7 +494,7 @@ internal object `LiveLiterals$AddHouseSelectBuildingActivityKt` {
   }
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isloadMore\$\$fun-onRefresh\$class-AddHouseSelectBuildingActivity", offset = 6087)
-  fun `Boolean$arg-0$call-$set-isloadMore$$fun-onRefresh$class-AddHouseSelectBuildingActivity`():
+  fun `Boolean$arg_0$call_$set_isloadMore$$fun_onRefresh$class_AddHouseSelectBuildingActivity`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-$set-isloadMore$$fun-onRefresh$class-AddHouseSelectBuildingActivity`
@@ -511,7 +511,7 @@ internal object `LiveLiterals$AddHouseSelectBuildingActivityKt` {
   }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-pageNum\$\$fun-onRefresh\$class-AddHouseSelectBuildingActivity", offset = 6111)
-  fun `Int$arg-0$call-$set-pageNum$$fun-onRefresh$class-AddHouseSelectBuildingActivity`():
+  fun `Int$arg_0$call_$set_pageNum$$fun_onRefresh$class_AddHouseSelectBuildingActivity`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-$set-pageNum$$fun-onRefresh$class-AddHouseSelectBuildingActivity`

@@ -191,8 +191,7 @@ object `LiveLiterals$MyHouseActivityKt` {
     if (!isLiveLiteralsEnabled) return `String$arg_0$call_EQEQ$cond$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_execute$fun_loadData$class_MyHouseActivity`
     return `State$String$arg_0$call_EQEQ$cond$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_execute$fun_loadData$class_MyHouseActivity`?.value
         ?: liveLiteral("String\$arg-0\$call-EQEQ\$cond\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-loadData\$class-MyHouseActivity",
-            `String$arg_0$call_EQEQ$cond$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_execute$fun_loadData$class_MyHouseActivity`).also
-            {
+            `String$arg_0$call_EQEQ$cond$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_execute$fun_loadData$class_MyHouseActivity`).also {
           `State$String$arg_0$call_EQEQ$cond$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_execute$fun_loadData$class_MyHouseActivity` =
               it
         }
@@ -208,8 +207,7 @@ object `LiveLiterals$MyHouseActivityKt` {
     if (!isLiveLiteralsEnabled) return `String$arg_0$call_getIntExtra$else$when$fun_opt$class_MyHouseActivity`
     return `State$String$arg_0$call_getIntExtra$else$when$fun_opt$class_MyHouseActivity`?.value
         ?: liveLiteral("String\$arg-0\$call-getIntExtra\$else\$when\$fun-opt\$class-MyHouseActivity",
-            `String$arg_0$call_getIntExtra$else$when$fun_opt$class_MyHouseActivity`).also
-            {
+            `String$arg_0$call_getIntExtra$else$when$fun_opt$class_MyHouseActivity`).also {
           `State$String$arg_0$call_getIntExtra$else$when$fun_opt$class_MyHouseActivity` =
               it
         }
@@ -225,8 +223,7 @@ object `LiveLiterals$MyHouseActivityKt` {
     if (!isLiveLiteralsEnabled) return `String$arg_0$call_normalShortWithoutIcon$else$if$branch$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`
     return `State$String$arg_0$call_normalShortWithoutIcon$else$if$branch$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`?.value
         ?: liveLiteral("String\$arg-0\$call-normalShortWithoutIcon\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnItemClickListener\$fun-initData\$class-MyHouseActivity",
-            `String$arg_0$call_normalShortWithoutIcon$else$if$branch$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`).also
-            {
+            `String$arg_0$call_normalShortWithoutIcon$else$if$branch$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`).also {
           `State$String$arg_0$call_normalShortWithoutIcon$else$if$branch$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity` =
               it
         }
@@ -242,8 +239,7 @@ object `LiveLiterals$MyHouseActivityKt` {
     if (!isLiveLiteralsEnabled) return `String$arg_0$call_normalShortWithoutIcon$else$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`
     return `State$String$arg_0$call_normalShortWithoutIcon$else$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`?.value
         ?: liveLiteral("String\$arg-0\$call-normalShortWithoutIcon\$else\$when\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnItemClickListener\$fun-initData\$class-MyHouseActivity",
-            `String$arg_0$call_normalShortWithoutIcon$else$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`).also
-            {
+            `String$arg_0$call_normalShortWithoutIcon$else$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`).also {
           `State$String$arg_0$call_normalShortWithoutIcon$else$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity` =
               it
         }
@@ -259,8 +255,7 @@ object `LiveLiterals$MyHouseActivityKt` {
     if (!isLiveLiteralsEnabled) return `String$arg_0$call_plus$arg_1$call_putSerializable$branch$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`
     return `State$String$arg_0$call_plus$arg_1$call_putSerializable$branch$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`?.value
         ?: liveLiteral("String\$arg-0\$call-plus\$arg-1\$call-putSerializable\$branch\$when\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnItemClickListener\$fun-initData\$class-MyHouseActivity",
-            `String$arg_0$call_plus$arg_1$call_putSerializable$branch$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`).also
-            {
+            `String$arg_0$call_plus$arg_1$call_putSerializable$branch$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`).also {
           `State$String$arg_0$call_plus$arg_1$call_putSerializable$branch$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity` =
               it
         }
@@ -277,8 +272,7 @@ object `LiveLiterals$MyHouseActivityKt` {
     if (!isLiveLiteralsEnabled) return `String$arg_0$call_put$fun_$anonymous$$arg_0$call_json$arg_0$call_upJson$$this$call_execute$fun_loadData$class_MyHouseActivity`
     return `State$String$arg_0$call_put$fun_$anonymous$$arg_0$call_json$arg_0$call_upJson$$this$call_execute$fun_loadData$class_MyHouseActivity`?.value
         ?: liveLiteral("String\$arg-0\$call-put\$fun-\$anonymous\$\$arg-0\$call-json\$arg-0\$call-upJson\$\$this\$call-execute\$fun-loadData\$class-MyHouseActivity",
-            `String$arg_0$call_put$fun_$anonymous$$arg_0$call_json$arg_0$call_upJson$$this$call_execute$fun_loadData$class_MyHouseActivity`).also
-            {
+            `String$arg_0$call_put$fun_$anonymous$$arg_0$call_json$arg_0$call_upJson$$this$call_execute$fun_loadData$class_MyHouseActivity`).also {
           `State$String$arg_0$call_put$fun_$anonymous$$arg_0$call_json$arg_0$call_upJson$$this$call_execute$fun_loadData$class_MyHouseActivity` =
               it
         }
@@ -295,8 +289,7 @@ object `LiveLiterals$MyHouseActivityKt` {
     if (!isLiveLiteralsEnabled) return `String$arg_0$call_put_1$fun_$anonymous$$arg_0$call_json$arg_0$call_upJson$$this$call_execute$fun_loadData$class_MyHouseActivity`
     return `State$String$arg_0$call_put_1$fun_$anonymous$$arg_0$call_json$arg_0$call_upJson$$this$call_execute$fun_loadData$class_MyHouseActivity`?.value
         ?: liveLiteral("String\$arg-0\$call-put-1\$fun-\$anonymous\$\$arg-0\$call-json\$arg-0\$call-upJson\$\$this\$call-execute\$fun-loadData\$class-MyHouseActivity",
-            `String$arg_0$call_put_1$fun_$anonymous$$arg_0$call_json$arg_0$call_upJson$$this$call_execute$fun_loadData$class_MyHouseActivity`).also
-            {
+            `String$arg_0$call_put_1$fun_$anonymous$$arg_0$call_json$arg_0$call_upJson$$this$call_execute$fun_loadData$class_MyHouseActivity`).also {
           `State$String$arg_0$call_put_1$fun_$anonymous$$arg_0$call_json$arg_0$call_upJson$$this$call_execute$fun_loadData$class_MyHouseActivity` =
               it
         }
@@ -311,8 +304,7 @@ object `LiveLiterals$MyHouseActivityKt` {
     if (!isLiveLiteralsEnabled) return `String$arg_0$call_putSerializable$branch$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`
     return `State$String$arg_0$call_putSerializable$branch$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`?.value
         ?: liveLiteral("String\$arg-0\$call-putSerializable\$branch\$when\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnItemClickListener\$fun-initData\$class-MyHouseActivity",
-            `String$arg_0$call_putSerializable$branch$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`).also
-            {
+            `String$arg_0$call_putSerializable$branch$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`).also {
           `State$String$arg_0$call_putSerializable$branch$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity` =
               it
         }
@@ -329,8 +321,7 @@ object `LiveLiterals$MyHouseActivityKt` {
     if (!isLiveLiteralsEnabled) return `String$arg_0$call_putString$fun_$anonymous$$arg_1$call_startAct$fun_$anonymous$$arg_0$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`
     return `State$String$arg_0$call_putString$fun_$anonymous$$arg_1$call_startAct$fun_$anonymous$$arg_0$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`?.value
         ?: liveLiteral("String\$arg-0\$call-putString\$fun-\$anonymous\$\$arg-1\$call-startAct\$fun-\$anonymous\$\$arg-0\$call-setListener\$\$this\$call-show\$branch-1\$when\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnItemClickListener\$fun-initData\$class-MyHouseActivity",
-            `String$arg_0$call_putString$fun_$anonymous$$arg_1$call_startAct$fun_$anonymous$$arg_0$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`).also
-            {
+            `String$arg_0$call_putString$fun_$anonymous$$arg_1$call_startAct$fun_$anonymous$$arg_0$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`).also {
           `State$String$arg_0$call_putString$fun_$anonymous$$arg_1$call_startAct$fun_$anonymous$$arg_0$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity` =
               it
         }
@@ -345,8 +336,7 @@ object `LiveLiterals$MyHouseActivityKt` {
     if (!isLiveLiteralsEnabled) return `String$arg_0$call_putString_1$fun_$anonymous$$arg_1$call_startAct$fun_$anonymous$$arg_0$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`
     return `State$String$arg_0$call_putString_1$fun_$anonymous$$arg_1$call_startAct$fun_$anonymous$$arg_0$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`?.value
         ?: liveLiteral("String\$arg-0\$call-putString-1\$fun-\$anonymous\$\$arg-1\$call-startAct\$fun-\$anonymous\$\$arg-0\$call-setListener\$\$this\$call-show\$branch-1\$when\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnItemClickListener\$fun-initData\$class-MyHouseActivity",
-            `String$arg_0$call_putString_1$fun_$anonymous$$arg_1$call_startAct$fun_$anonymous$$arg_0$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`).also
-            {
+            `String$arg_0$call_putString_1$fun_$anonymous$$arg_1$call_startAct$fun_$anonymous$$arg_0$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`).also {
           `State$String$arg_0$call_putString_1$fun_$anonymous$$arg_1$call_startAct$fun_$anonymous$$arg_0$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity` =
               it
         }
@@ -362,8 +352,7 @@ object `LiveLiterals$MyHouseActivityKt` {
     if (!isLiveLiteralsEnabled) return `String$arg_0$call_putString_2$fun_$anonymous$$arg_1$call_startAct$fun_$anonymous$$arg_0$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`
     return `State$String$arg_0$call_putString_2$fun_$anonymous$$arg_1$call_startAct$fun_$anonymous$$arg_0$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`?.value
         ?: liveLiteral("String\$arg-0\$call-putString-2\$fun-\$anonymous\$\$arg-1\$call-startAct\$fun-\$anonymous\$\$arg-0\$call-setListener\$\$this\$call-show\$branch-1\$when\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnItemClickListener\$fun-initData\$class-MyHouseActivity",
-            `String$arg_0$call_putString_2$fun_$anonymous$$arg_1$call_startAct$fun_$anonymous$$arg_0$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`).also
-            {
+            `String$arg_0$call_putString_2$fun_$anonymous$$arg_1$call_startAct$fun_$anonymous$$arg_0$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`).also {
           `State$String$arg_0$call_putString_2$fun_$anonymous$$arg_1$call_startAct$fun_$anonymous$$arg_0$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity` =
               it
         }
@@ -378,8 +367,7 @@ object `LiveLiterals$MyHouseActivityKt` {
     if (!isLiveLiteralsEnabled) return `String$arg_0$call_putString_3$fun_$anonymous$$arg_1$call_startAct$fun_$anonymous$$arg_0$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`
     return `State$String$arg_0$call_putString_3$fun_$anonymous$$arg_1$call_startAct$fun_$anonymous$$arg_0$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`?.value
         ?: liveLiteral("String\$arg-0\$call-putString-3\$fun-\$anonymous\$\$arg-1\$call-startAct\$fun-\$anonymous\$\$arg-0\$call-setListener\$\$this\$call-show\$branch-1\$when\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnItemClickListener\$fun-initData\$class-MyHouseActivity",
-            `String$arg_0$call_putString_3$fun_$anonymous$$arg_1$call_startAct$fun_$anonymous$$arg_0$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`).also
-            {
+            `String$arg_0$call_putString_3$fun_$anonymous$$arg_1$call_startAct$fun_$anonymous$$arg_0$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`).also {
           `State$String$arg_0$call_putString_3$fun_$anonymous$$arg_1$call_startAct$fun_$anonymous$$arg_0$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity` =
               it
         }
@@ -394,8 +382,7 @@ object `LiveLiterals$MyHouseActivityKt` {
     if (!isLiveLiteralsEnabled) return `String$arg_0$call_putString_4$fun_$anonymous$$arg_1$call_startAct$fun_$anonymous$$arg_0$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`
     return `State$String$arg_0$call_putString_4$fun_$anonymous$$arg_1$call_startAct$fun_$anonymous$$arg_0$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`?.value
         ?: liveLiteral("String\$arg-0\$call-putString-4\$fun-\$anonymous\$\$arg-1\$call-startAct\$fun-\$anonymous\$\$arg-0\$call-setListener\$\$this\$call-show\$branch-1\$when\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnItemClickListener\$fun-initData\$class-MyHouseActivity",
-            `String$arg_0$call_putString_4$fun_$anonymous$$arg_1$call_startAct$fun_$anonymous$$arg_0$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`).also
-            {
+            `String$arg_0$call_putString_4$fun_$anonymous$$arg_1$call_startAct$fun_$anonymous$$arg_0$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`).also {
           `State$String$arg_0$call_putString_4$fun_$anonymous$$arg_1$call_startAct$fun_$anonymous$$arg_0$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity` =
               it
         }
@@ -411,8 +398,7 @@ object `LiveLiterals$MyHouseActivityKt` {
     if (!isLiveLiteralsEnabled) return `String$arg_0$call_putString_5$fun_$anonymous$$arg_1$call_startAct$fun_$anonymous$$arg_0$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`
     return `State$String$arg_0$call_putString_5$fun_$anonymous$$arg_1$call_startAct$fun_$anonymous$$arg_0$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`?.value
         ?: liveLiteral("String\$arg-0\$call-putString-5\$fun-\$anonymous\$\$arg-1\$call-startAct\$fun-\$anonymous\$\$arg-0\$call-setListener\$\$this\$call-show\$branch-1\$when\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnItemClickListener\$fun-initData\$class-MyHouseActivity",
-            `String$arg_0$call_putString_5$fun_$anonymous$$arg_1$call_startAct$fun_$anonymous$$arg_0$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`).also
-            {
+            `String$arg_0$call_putString_5$fun_$anonymous$$arg_1$call_startAct$fun_$anonymous$$arg_0$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`).also {
           `State$String$arg_0$call_putString_5$fun_$anonymous$$arg_1$call_startAct$fun_$anonymous$$arg_0$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity` =
               it
         }
@@ -428,8 +414,7 @@ object `LiveLiterals$MyHouseActivityKt` {
     if (!isLiveLiteralsEnabled) return `String$arg_0$call_setCancel$$this$call_setConfirm$$this$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`
     return `State$String$arg_0$call_setCancel$$this$call_setConfirm$$this$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`?.value
         ?: liveLiteral("String\$arg-0\$call-setCancel\$\$this\$call-setConfirm\$\$this\$call-setListener\$\$this\$call-show\$branch-1\$when\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnItemClickListener\$fun-initData\$class-MyHouseActivity",
-            `String$arg_0$call_setCancel$$this$call_setConfirm$$this$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`).also
-            {
+            `String$arg_0$call_setCancel$$this$call_setConfirm$$this$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`).also {
           `State$String$arg_0$call_setCancel$$this$call_setConfirm$$this$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity` =
               it
         }
@@ -445,8 +430,7 @@ object `LiveLiterals$MyHouseActivityKt` {
     if (!isLiveLiteralsEnabled) return `String$arg_0$call_setConfirm$$this$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`
     return `State$String$arg_0$call_setConfirm$$this$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`?.value
         ?: liveLiteral("String\$arg-0\$call-setConfirm\$\$this\$call-setListener\$\$this\$call-show\$branch-1\$when\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnItemClickListener\$fun-initData\$class-MyHouseActivity",
-            `String$arg_0$call_setConfirm$$this$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`).also
-            {
+            `String$arg_0$call_setConfirm$$this$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`).also {
           `State$String$arg_0$call_setConfirm$$this$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity` =
               it
         }
@@ -462,8 +446,7 @@ object `LiveLiterals$MyHouseActivityKt` {
     if (!isLiveLiteralsEnabled) return `String$arg_0$call_setMessage$$this$call_setCancel$$this$call_setConfirm$$this$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`
     return `State$String$arg_0$call_setMessage$$this$call_setCancel$$this$call_setConfirm$$this$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`?.value
         ?: liveLiteral("String\$arg-0\$call-setMessage\$\$this\$call-setCancel\$\$this\$call-setConfirm\$\$this\$call-setListener\$\$this\$call-show\$branch-1\$when\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnItemClickListener\$fun-initData\$class-MyHouseActivity",
-            `String$arg_0$call_setMessage$$this$call_setCancel$$this$call_setConfirm$$this$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`).also
-            {
+            `String$arg_0$call_setMessage$$this$call_setCancel$$this$call_setConfirm$$this$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`).also {
           `State$String$arg_0$call_setMessage$$this$call_setCancel$$this$call_setConfirm$$this$call_setListener$$this$call_show$branch_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity` =
               it
         }
@@ -478,8 +461,7 @@ object `LiveLiterals$MyHouseActivityKt` {
     if (!isLiveLiteralsEnabled) return `String$arg_0$call_setText$fun_initData$class_MyHouseActivity`
     return `State$String$arg_0$call_setText$fun_initData$class_MyHouseActivity`?.value
         ?: liveLiteral("String\$arg-0\$call-setText\$fun-initData\$class-MyHouseActivity",
-            `String$arg_0$call_setText$fun_initData$class_MyHouseActivity`).also
-            {
+            `String$arg_0$call_setText$fun_initData$class_MyHouseActivity`).also {
           `State$String$arg_0$call_setText$fun_initData$class_MyHouseActivity` = it
         }
         .value
@@ -494,8 +476,7 @@ object `LiveLiterals$MyHouseActivityKt` {
     if (!isLiveLiteralsEnabled) return `String$arg_1$call_EQEQ$cond$when$cond_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`
     return `State$String$arg_1$call_EQEQ$cond$when$cond_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`?.value
         ?: liveLiteral("String\$arg-1\$call-EQEQ\$cond\$when\$cond-1\$when\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnItemClickListener\$fun-initData\$class-MyHouseActivity",
-            `String$arg_1$call_EQEQ$cond$when$cond_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`).also
-            {
+            `String$arg_1$call_EQEQ$cond$when$cond_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`).also {
           `State$String$arg_1$call_EQEQ$cond$when$cond_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity` =
               it
         }
@@ -511,8 +492,7 @@ object `LiveLiterals$MyHouseActivityKt` {
     if (!isLiveLiteralsEnabled) return `String$arg_1$call_EQEQ$cond$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`
     return `State$String$arg_1$call_EQEQ$cond$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`?.value
         ?: liveLiteral("String\$arg-1\$call-EQEQ\$cond\$when\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnItemClickListener\$fun-initData\$class-MyHouseActivity",
-            `String$arg_1$call_EQEQ$cond$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`).also
-            {
+            `String$arg_1$call_EQEQ$cond$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`).also {
           `State$String$arg_1$call_EQEQ$cond$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity` =
               it
         }
@@ -527,8 +507,7 @@ object `LiveLiterals$MyHouseActivityKt` {
     if (!isLiveLiteralsEnabled) return `String$arg_1$call_EQEQ$else$cond$if$branch$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`
     return `State$String$arg_1$call_EQEQ$else$cond$if$branch$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`?.value
         ?: liveLiteral("String\$arg-1\$call-EQEQ\$else\$cond\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnItemClickListener\$fun-initData\$class-MyHouseActivity",
-            `String$arg_1$call_EQEQ$else$cond$if$branch$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`).also
-            {
+            `String$arg_1$call_EQEQ$else$cond$if$branch$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`).also {
           `State$String$arg_1$call_EQEQ$else$cond$if$branch$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity` =
               it
         }
@@ -544,8 +523,7 @@ object `LiveLiterals$MyHouseActivityKt` {
     if (!isLiveLiteralsEnabled) return `String$arg_1$call_EQEQ$else$when$cond_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`
     return `State$String$arg_1$call_EQEQ$else$when$cond_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`?.value
         ?: liveLiteral("String\$arg-1\$call-EQEQ\$else\$when\$cond-1\$when\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnItemClickListener\$fun-initData\$class-MyHouseActivity",
-            `String$arg_1$call_EQEQ$else$when$cond_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`).also
-            {
+            `String$arg_1$call_EQEQ$else$when$cond_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity`).also {
           `State$String$arg_1$call_EQEQ$else$when$cond_1$when$else$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initData$class_MyHouseActivity` =
               it
         }

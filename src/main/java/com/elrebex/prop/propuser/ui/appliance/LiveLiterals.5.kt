@@ -23,7 +23,7 @@ internal object `LiveLiterals$SelectBrandApplianceDialogKt` {
    * annotation and the State describe different entries.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-keyboardEnable\$\$this\$call-init\$fun-create\$class-SelectBrandApplianceDialog", offset = 1822)
-  fun `Boolean$arg-0$call-keyboardEnable$$this$call-init$fun-create$class-SelectBrandApplianceDialog`(): Boolean {
+  fun `Boolean$arg_0$call_keyboardEnable$$this$call_init$fun_create$class_SelectBrandApplianceDialog`(): Boolean {
     // The flag is checked on every call, not once. If it turns false after a State was created,
     // the getter goes back to the field and the cached State is ignored.
     if (!isLiveLiteralsEnabled) {
@@ -55,7 +55,7 @@ internal object `LiveLiterals$SelectBrandApplianceDialogKt` {
    * match the liveLiteral key at its creation step.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setEnableLoadMore\$fun-initListener\$class-SelectBrandApplianceDialog", offset = 3096)
-  fun `Boolean$arg-0$call-setEnableLoadMore$fun-initListener$class-SelectBrandApplianceDialog`(): Boolean {
+  fun `Boolean$arg_0$call_setEnableLoadMore$fun_initListener$class_SelectBrandApplianceDialog`(): Boolean {
     // While disabled, this returns false straight from the field and leaves the State null.
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-setEnableLoadMore$fun-initListener$class-SelectBrandApplianceDialog`
@@ -79,7 +79,7 @@ internal object `LiveLiterals$SelectBrandApplianceDialogKt` {
    * strings edited.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setEnableRefresh\$fun-initListener\$class-SelectBrandApplianceDialog", offset = 3048)
-  fun `Boolean$arg-0$call-setEnableRefresh$fun-initListener$class-SelectBrandApplianceDialog`(): Boolean {
+  fun `Boolean$arg_0$call_setEnableRefresh$fun_initListener$class_SelectBrandApplianceDialog`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-setEnableRefresh$fun-initListener$class-SelectBrandApplianceDialog`
     }
@@ -101,7 +101,7 @@ internal object `LiveLiterals$SelectBrandApplianceDialogKt` {
    * so the annotation key and the liveLiteral key must be changed together.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when\$else\$if\$fun-search\$class-SelectBrandApplianceDialog", offset = 5484)
-  fun `Boolean$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-forEach$else$when$else$if$fun-search$class-SelectBrandApplianceDialog`(): Boolean {
+  fun `Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_forEach$else$when$else$if$fun_search$class_SelectBrandApplianceDialog`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-forEach$else$when$else$if$fun-search$class-SelectBrandApplianceDialog`
     }
@@ -122,7 +122,7 @@ internal object `LiveLiterals$SelectBrandApplianceDialogKt` {
    * the "else" and "cond" parts and in the function part, so the two are separate entries.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$else\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-orderFilter\$class-SelectBrandApplianceDialog", offset = 6132)
-  fun `Boolean$arg-1$call-EQEQ$else$cond$if$fun-$anonymous$$arg-0$call-forEach$fun-orderFilter$class-SelectBrandApplianceDialog`(): Boolean {
+  fun `Boolean$arg_1$call_EQEQ$else$cond$if$fun_$anonymous$$arg_0$call_forEach$fun_orderFilter$class_SelectBrandApplianceDialog`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-EQEQ$else$cond$if$fun-$anonymous$$arg-0$call-forEach$fun-orderFilter$class-SelectBrandApplianceDialog`
     }
@@ -142,7 +142,7 @@ internal object `LiveLiterals$SelectBrandApplianceDialogKt` {
    * This getter has an Int default of 0, passed unchanged when disabled.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-scrollToPositionWithOffset\$branch\$if\$body\$loop\$fun-moveToRecyclerItem\$class-SelectBrandApplianceDialog", offset = 5033)
-  fun `Int$arg-1$call-scrollToPositionWithOffset$branch$if$body$loop$fun-moveToRecyclerItem$class-SelectBrandApplianceDialog`(): Int {
+  fun `Int$arg_1$call_scrollToPositionWithOffset$branch$if$body$loop$fun_moveToRecyclerItem$class_SelectBrandApplianceDialog`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-scrollToPositionWithOffset$branch$if$body$loop$fun-moveToRecyclerItem$class-SelectBrandApplianceDialog`
     }
@@ -165,7 +165,7 @@ internal object `LiveLiterals$SelectBrandApplianceDialogKt` {
    * Int default is 8.
    */
   @LiveLiteralInfo(key = "Int\$class-SelectBrandApplianceDialog", offset = -1)
-  fun `Int$class-SelectBrandApplianceDialog`(): Int {
+  fun `Int$class_SelectBrandApplianceDialog`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-SelectBrandApplianceDialog`
     }
@@ -187,7 +187,7 @@ internal object `LiveLiterals$SelectBrandApplianceDialogKt` {
    * the two set-leader keys below even where the defaults match.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-last\$\$else\$when\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-orderFilter\$class-SelectBrandApplianceDialog", offset = 6393)
-  fun `String$arg-0$call-$set-last$$else$when$branch$if$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-orderFilter$class-SelectBrandApplianceDialog`(): String {
+  fun `String$arg_0$call_$set_last$$else$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_orderFilter$class_SelectBrandApplianceDialog`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$set-last$$else$when$branch$if$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-orderFilter$class-SelectBrandApplianceDialog`
     }
@@ -208,7 +208,7 @@ internal object `LiveLiterals$SelectBrandApplianceDialogKt` {
    * tells them apart, so merging the two would join what are now separate entries.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-leader\$\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-orderFilter\$class-SelectBrandApplianceDialog", offset = 6353)
-  fun `String$arg-0$call-$set-leader$$branch$if$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-orderFilter$class-SelectBrandApplianceDialog`(): String {
+  fun `String$arg_0$call_$set_leader$$branch$if$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_orderFilter$class_SelectBrandApplianceDialog`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$set-leader$$branch$if$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-orderFilter$class-SelectBrandApplianceDialog`
     }
@@ -229,7 +229,7 @@ internal object `LiveLiterals$SelectBrandApplianceDialogKt` {
    * "else$if" part, so the two defaults are tracked separately.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-leader\$\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-orderFilter\$class-SelectBrandApplianceDialog", offset = 6454)
-  fun `String$arg-0$call-$set-leader$$else$if$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-orderFilter$class-SelectBrandApplianceDialog`(): String {
+  fun `String$arg_0$call_$set_leader$$else$if$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_orderFilter$class_SelectBrandApplianceDialog`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$set-leader$$else$if$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-orderFilter$class-SelectBrandApplianceDialog`
     }
@@ -250,7 +250,7 @@ internal object `LiveLiterals$SelectBrandApplianceDialogKt` {
    * setText key below.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch-1\$when\$fun-onClick\$class-SelectBrandApplianceDialog", offset = 4063)
-  fun `String$arg-0$call-setText$branch-1$when$fun-onClick$class-SelectBrandApplianceDialog`(): String {
+  fun `String$arg_0$call_setText$branch_1$when$fun_onClick$class_SelectBrandApplianceDialog`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-setText$branch-1$when$fun-onClick$class-SelectBrandApplianceDialog`
     }
@@ -271,7 +271,7 @@ internal object `LiveLiterals$SelectBrandApplianceDialogKt` {
    * field is what gets seeded.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$fun-initListener\$class-SelectBrandApplianceDialog", offset = 2623)
-  fun `String$arg-0$call-setText$fun-initListener$class-SelectBrandApplianceDialog`(): String {
+  fun `String$arg_0$call_setText$fun_initListener$class_SelectBrandApplianceDialog`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-setText$fun-initListener$class-SelectBrandApplianceDialog`
     }
@@ -293,7 +293,7 @@ internal object `LiveLiterals$SelectBrandApplianceDialogKt` {
    * own field and State, so changing one default leaves the other as it is.
    */
   @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-search\$fun-\$anonymous\$\$arg-0\$call-doAfterTextChanged\$fun-initListener\$class-SelectBrandApplianceDialog", offset = 2766)
-  fun `String$branch$when$arg-0$call-search$fun-$anonymous$$arg-0$call-doAfterTextChanged$fun-initListener$class-SelectBrandApplianceDialog`(): String {
+  fun `String$branch$when$arg_0$call_search$fun_$anonymous$$arg_0$call_doAfterTextChanged$fun_initListener$class_SelectBrandApplianceDialog`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$branch$when$arg-0$call-search$fun-$anonymous$$arg-0$call-doAfterTextChanged$fun-initListener$class-SelectBrandApplianceDialog`
     }
@@ -314,7 +314,7 @@ internal object `LiveLiterals$SelectBrandApplianceDialogKt` {
    * same.
    */
   @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-search\$fun-\$anonymous\$\$arg-0\$call-doOnSearchAction\$fun-initListener\$class-SelectBrandApplianceDialog", offset = 2993)
-  fun `String$branch$when$arg-0$call-search$fun-$anonymous$$arg-0$call-doOnSearchAction$fun-initListener$class-SelectBrandApplianceDialog`(): String {
+  fun `String$branch$when$arg_0$call_search$fun_$anonymous$$arg_0$call_doOnSearchAction$fun_initListener$class_SelectBrandApplianceDialog`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$branch$when$arg-0$call-search$fun-$anonymous$$arg-0$call-doOnSearchAction$fun-initListener$class-SelectBrandApplianceDialog`
     }
@@ -335,7 +335,7 @@ internal object `LiveLiterals$SelectBrandApplianceDialogKt` {
    * disabled, and a cached State is used when enabled.
    */
   @LiveLiteralInfo(key = "String\$val-c\$fun-orderFilter\$class-SelectBrandApplianceDialog", offset = 5937)
-  fun `String$val-c$fun-orderFilter$class-SelectBrandApplianceDialog`(): String {
+  fun `String$val_c$fun_orderFilter$class_SelectBrandApplianceDialog`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$val-c$fun-orderFilter$class-SelectBrandApplianceDialog`
     }

@@ -39,7 +39,7 @@ internal object `LiveLiterals$ConversationListFragmentKt` {
   @LiveLiteralInfo(key =
       "Boolean\$arg-1\$call-EQEQ\$cond\$if\$fun-onItemClick\$class-ConversationListFragment",
       offset = 1025)
-  fun `Boolean$arg-1$call-EQEQ$cond$if$fun-onItemClick$class-ConversationListFragment`(): Boolean {
+  fun `Boolean$arg_1$call_EQEQ$cond$if$fun_onItemClick$class_ConversationListFragment`(): Boolean {
     // When the flag is off, the cache field is never read or written, so every call returns the
     // same fixed value.
     if (!isLiveLiteralsEnabled) {
@@ -66,7 +66,7 @@ internal object `LiveLiterals$ConversationListFragmentKt` {
   @LiveLiteralInfo(key =
       "Int\$arg-0\$call-setEmptyLayoutResource\$fun-initView\$class-ConversationListFragment",
       offset = 676)
-  fun `Int$arg-0$call-setEmptyLayoutResource$fun-initView$class-ConversationListFragment`(): Int {
+  fun `Int$arg_0$call_setEmptyLayoutResource$fun_initView$class_ConversationListFragment`(): Int {
     if (!isLiveLiteralsEnabled) {
       // Example: on the first call with the flag on, the field is null, a State is created with
       // -1, and -1 is returned. Later calls return whatever value that State holds at the time.
@@ -100,7 +100,7 @@ internal object `LiveLiterals$ConversationListFragmentKt` {
   @LiveLiteralInfo(key =
       "String\$branch\$when\$val-huanxinId\$fun-onItemClick\$class-ConversationListFragment",
       offset = 855)
-  fun `String$branch$when$val-huanxinId$fun-onItemClick$class-ConversationListFragment`():
+  fun `String$branch$when$val_huanxinId$fun_onItemClick$class_ConversationListFragment`():
       String {
     if (!isLiveLiteralsEnabled) {
       return ""
@@ -120,7 +120,7 @@ internal object `LiveLiterals$ConversationListFragmentKt` {
   @LiveLiteralInfo(key =
       "String\$branch\$when\$val-nickName\$fun-onItemClick\$class-ConversationListFragment",
       offset = 985)
-  fun `String$branch$when$val-nickName$fun-onItemClick$class-ConversationListFragment`():
+  fun `String$branch$when$val_nickName$fun_onItemClick$class_ConversationListFragment`():
       String {
     if (!isLiveLiteralsEnabled) {
       return ""

@@ -60,7 +60,7 @@ internal object `LiveLiterals$GridGroupChatActivityKt` {
   @LiveLiteralInfo(key =
       "Boolean\$arg-0\$call-autoNavigationBarDarkModeEnable\$fun-\$anonymous\$\$arg-0\$call-immersionBar\$fun-setStatusBar\$class-GridGroupChatActivity",
       offset = 1669)
-  fun `Boolean$arg-0$call-autoNavigationBarDarkModeEnable$fun-$anonymous$$arg-0$call-immersionBar$fun-setStatusBar$class-GridGroupChatActivity`():
+  fun `Boolean$arg_0$call_autoNavigationBarDarkModeEnable$fun_$anonymous$$arg_0$call_immersionBar$fun_setStatusBar$class_GridGroupChatActivity`():
       Boolean {
     // Returns before the cache is touched, so no State is created while live literals are off.
     if (!isLiveLiteralsEnabled) {
@@ -86,7 +86,7 @@ internal object `LiveLiterals$GridGroupChatActivityKt` {
   @LiveLiteralInfo(key =
       "Boolean\$arg-0\$call-autoStatusBarDarkModeEnable\$fun-\$anonymous\$\$arg-0\$call-immersionBar\$fun-setStatusBar\$class-GridGroupChatActivity",
       offset = 1618)
-  fun `Boolean$arg-0$call-autoStatusBarDarkModeEnable$fun-$anonymous$$arg-0$call-immersionBar$fun-setStatusBar$class-GridGroupChatActivity`():
+  fun `Boolean$arg_0$call_autoStatusBarDarkModeEnable$fun_$anonymous$$arg_0$call_immersionBar$fun_setStatusBar$class_GridGroupChatActivity`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       // This disabled value is false, while the previous accessor returns true. Each accessor
@@ -108,7 +108,7 @@ internal object `LiveLiterals$GridGroupChatActivityKt` {
   @LiveLiteralInfo(key =
       "Boolean\$arg-0\$call-fitsSystemWindows\$fun-\$anonymous\$\$arg-0\$call-immersionBar\$fun-setStatusBar\$class-GridGroupChatActivity",
       offset = 1485)
-  fun `Boolean$arg-0$call-fitsSystemWindows$fun-$anonymous$$arg-0$call-immersionBar$fun-setStatusBar$class-GridGroupChatActivity`():
+  fun `Boolean$arg_0$call_fitsSystemWindows$fun_$anonymous$$arg_0$call_immersionBar$fun_setStatusBar$class_GridGroupChatActivity`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return false
@@ -130,7 +130,7 @@ internal object `LiveLiterals$GridGroupChatActivityKt` {
   @LiveLiteralInfo(key =
       "Boolean\$arg-0\$call-notifyState\$else\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initData\$class-GridGroupChatActivity",
       offset = 2916)
-  fun `Boolean$arg-0$call-notifyState$else$when$fun-$anonymous$$arg-1$call-observe$fun-initData$class-GridGroupChatActivity`():
+  fun `Boolean$arg_0$call_notifyState$else$when$fun_$anonymous$$arg_1$call_observe$fun_initData$class_GridGroupChatActivity`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       // Returns true on the disabled path, and liveLiteral below is seeded with the same true.
@@ -151,7 +151,7 @@ internal object `LiveLiterals$GridGroupChatActivityKt` {
   @LiveLiteralInfo(key =
       "Boolean\$arg-0\$call-setEnableLoadMore\$fun-initListener\$class-GridGroupChatActivity",
       offset = 2557)
-  fun `Boolean$arg-0$call-setEnableLoadMore$fun-initListener$class-GridGroupChatActivity`():
+  fun `Boolean$arg_0$call_setEnableLoadMore$fun_initListener$class_GridGroupChatActivity`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       // The setEnableLoadMore accessor defaults to false and the setEnableRefresh accessor below
@@ -174,7 +174,7 @@ internal object `LiveLiterals$GridGroupChatActivityKt` {
   @LiveLiteralInfo(key =
       "Boolean\$arg-0\$call-setEnableRefresh\$fun-initListener\$class-GridGroupChatActivity",
       offset = 2510)
-  fun `Boolean$arg-0$call-setEnableRefresh$fun-initListener$class-GridGroupChatActivity`():
+  fun `Boolean$arg_0$call_setEnableRefresh$fun_initListener$class_GridGroupChatActivity`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return true
@@ -210,7 +210,7 @@ internal object `LiveLiterals$GridGroupChatActivityKt` {
   // String$arg-0$call-setText$fun-initListener$class-GridGroupChatActivity
   @LiveLiteralInfo(key =
       "String\$arg-0\$call-setText\$fun-initListener\$class-GridGroupChatActivity", offset = 1892)
-  fun `String$arg-0$call-setText$fun-initListener$class-GridGroupChatActivity`(): String {
+  fun `String$arg_0$call_setText$fun_initListener$class_GridGroupChatActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       // The Chinese text is returned unchanged, and the same text is the default below.
       return "群聊"
@@ -229,7 +229,7 @@ internal object `LiveLiterals$GridGroupChatActivityKt` {
   @LiveLiteralInfo(key =
       "String\$branch\$when\$arg-2\$call-goChatActivity\$fun-\$anonymous\$\$arg-0\$call-setOnItemClickListener\$fun-initListener\$class-GridGroupChatActivity",
       offset = 2214)
-  fun `String$branch$when$arg-2$call-goChatActivity$fun-$anonymous$$arg-0$call-setOnItemClickListener$fun-initListener$class-GridGroupChatActivity`():
+  fun `String$branch$when$arg_2$call_goChatActivity$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initListener$class_GridGroupChatActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       // The return type is a non-null String, so callers get an empty string here, never null.
@@ -252,7 +252,7 @@ internal object `LiveLiterals$GridGroupChatActivityKt` {
   @LiveLiteralInfo(key =
       "String\$branch\$when\$val-huanxinId\$fun-\$anonymous\$\$arg-0\$call-setOnItemClickListener\$fun-initListener\$class-GridGroupChatActivity",
       offset = 2078)
-  fun `String$branch$when$val-huanxinId$fun-$anonymous$$arg-0$call-setOnItemClickListener$fun-initListener$class-GridGroupChatActivity`():
+  fun `String$branch$when$val_huanxinId$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initListener$class_GridGroupChatActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       // Another empty-string default, with its own key and field, independent of the

@@ -18,11 +18,6 @@ object `LiveLiterals$CommunityGridMemberDetailActivityKt` {
      */
     @get:JvmName("Int\$class_CommunityGridMemberDetailActivity")
     var Int_class_CommunityGridMemberDetailActivity: Int = 0
-        /**
-         * An offset of -1 gives this literal no position in the source file. Every other entry
-         * carries a non-negative offset.
-         */
-        @LiveLiteralInfo(key = "Int\$class-CommunityGridMemberDetailActivity", offset = -1)
         get() {
             // Checked on every read, not only the first. While live literals are off, the getter
             // returns the backing field and never creates a State. That holds even if a State was
@@ -56,7 +51,6 @@ object `LiveLiterals$CommunityGridMemberDetailActivityKt` {
      */
     @get:JvmName("Boolean\$arg_0\$call_autoNavigationBarDarkModeEnable\$\$this\$call_init\$fun_setStatusBar\$class_CommunityGridMemberDetailActivity")
     var Boolean_arg_0_call_autoNavigationBarDarkModeEnable__this_call_init_fun_setStatusBar_class_CommunityGridMemberDetailActivity: kotlin.Boolean = true
-        @LiveLiteralInfo(key = "Boolean\$arg-0\$call-autoNavigationBarDarkModeEnable\$\$this\$call-init\$fun-setStatusBar\$class-CommunityGridMemberDetailActivity", offset = 1018)
         get() {
             if (!isLiveLiteralsEnabled) return field
             val state = _state_Boolean_arg_0_call_autoNavigationBarDarkModeEnable__this_call_init_fun_setStatusBar_class_CommunityGridMemberDetailActivity
@@ -75,7 +69,6 @@ object `LiveLiterals$CommunityGridMemberDetailActivityKt` {
      */
     @get:JvmName("String\$arg_0\$call_getStringExtra\$else\$when\$arg_0\$call_setText\$fun_initData\$class_CommunityGridMemberDetailActivity")
     var String_arg_0_call_getStringExtra_else_when_arg_0_call_setText_fun_initData_class_CommunityGridMemberDetailActivity: kotlin.String = "gridDeptName"
-        @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$else\$when\$arg-0\$call-setText\$fun-initData\$class-CommunityGridMemberDetailActivity", offset = 1426)
         get() {
             if (!isLiveLiteralsEnabled) return field
             val state = _state_String_arg_0_call_getStringExtra_else_when_arg_0_call_setText_fun_initData_class_CommunityGridMemberDetailActivity
@@ -89,7 +82,6 @@ object `LiveLiterals$CommunityGridMemberDetailActivityKt` {
 
     @get:JvmName("String\$arg_0\$call_getStringExtra\$else\$when\$arg_0\$call_setText_1\$fun_initData\$class_CommunityGridMemberDetailActivity")
     var String_arg_0_call_getStringExtra_else_when_arg_0_call_setText_1_fun_initData_class_CommunityGridMemberDetailActivity: kotlin.String = "positionName"
-        @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$else\$when\$arg-0\$call-setText-1\$fun-initData\$class-CommunityGridMemberDetailActivity", offset = 1511)
         get() {
             if (!isLiveLiteralsEnabled) return field
             val state = _state_String_arg_0_call_getStringExtra_else_when_arg_0_call_setText_1_fun_initData_class_CommunityGridMemberDetailActivity
@@ -103,7 +95,6 @@ object `LiveLiterals$CommunityGridMemberDetailActivityKt` {
 
     @get:JvmName("String\$arg_0\$call_getStringExtra\$else\$when\$arg_0\$call_setText_2\$fun_initData\$class_CommunityGridMemberDetailActivity")
     var String_arg_0_call_getStringExtra_else_when_arg_0_call_setText_2_fun_initData_class_CommunityGridMemberDetailActivity: kotlin.String = "gridUserName"
-        @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$else\$when\$arg-0\$call-setText-2\$fun-initData\$class-CommunityGridMemberDetailActivity", offset = 1594)
         get() {
             if (!isLiveLiteralsEnabled) return field
             val state = _state_String_arg_0_call_getStringExtra_else_when_arg_0_call_setText_2_fun_initData_class_CommunityGridMemberDetailActivity
@@ -117,7 +108,6 @@ object `LiveLiterals$CommunityGridMemberDetailActivityKt` {
 
     @get:JvmName("String\$arg_0\$call_getStringExtra\$else\$when\$val_tmp4_elvis_lhs\$val_tel\$fun_initData\$class_CommunityGridMemberDetailActivity")
     var String_arg_0_call_getStringExtra_else_when_val_tmp4_elvis_lhs_val_tel_fun_initData_class_CommunityGridMemberDetailActivity: kotlin.String = "tel"
-        @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$else\$when\$val-tmp4_elvis_lhs\$val-tel\$fun-initData\$class-CommunityGridMemberDetailActivity", offset = 1652)
         get() {
             if (!isLiveLiteralsEnabled) return field
             val state = _state_String_arg_0_call_getStringExtra_else_when_val_tmp4_elvis_lhs_val_tel_fun_initData_class_CommunityGridMemberDetailActivity
@@ -135,7 +125,6 @@ object `LiveLiterals$CommunityGridMemberDetailActivityKt` {
      */
     @get:JvmName("String\$branch\$when\$val_tel\$fun_initData\$class_CommunityGridMemberDetailActivity")
     var String_branch_when_val_tel_fun_initData_class_CommunityGridMemberDetailActivity: kotlin.String = ""
-        @LiveLiteralInfo(key = "String\$branch\$when\$val-tel\$fun-initData\$class-CommunityGridMemberDetailActivity", offset = 1661)
         get() {
             if (!isLiveLiteralsEnabled) return field
             val state = _state_String_branch_when_val_tel_fun_initData_class_CommunityGridMemberDetailActivity
@@ -153,7 +142,6 @@ object `LiveLiterals$CommunityGridMemberDetailActivityKt` {
      */
     @get:JvmName("String\$arg_0\$call_setText\$branch\$if\$fun_initData\$class_CommunityGridMemberDetailActivity")
     var String_arg_0_call_setText_branch_if_fun_initData_class_CommunityGridMemberDetailActivity: kotlin.String = "无"
-        @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch\$if\$fun-initData\$class-CommunityGridMemberDetailActivity", offset = 1790)
         get() {
             if (!isLiveLiteralsEnabled) return field
             val state = _state_String_arg_0_call_setText_branch_if_fun_initData_class_CommunityGridMemberDetailActivity
@@ -167,7 +155,6 @@ object `LiveLiterals$CommunityGridMemberDetailActivityKt` {
 
     @get:JvmName("String\$arg_0\$call_getStringExtra\$else\$when\$val_tmp6_elvis_lhs\$val_phone\$fun_initData\$class_CommunityGridMemberDetailActivity")
     var String_arg_0_call_getStringExtra_else_when_val_tmp6_elvis_lhs_val_phone_fun_initData_class_CommunityGridMemberDetailActivity: kotlin.String = "phone"
-        @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$else\$when\$val-tmp6_elvis_lhs\$val-phone\$fun-initData\$class-CommunityGridMemberDetailActivity", offset = 2152)
         get() {
             if (!isLiveLiteralsEnabled) return field
             val state = _state_String_arg_0_call_getStringExtra_else_when_val_tmp6_elvis_lhs_val_phone_fun_initData_class_CommunityGridMemberDetailActivity
@@ -185,7 +172,6 @@ object `LiveLiterals$CommunityGridMemberDetailActivityKt` {
      */
     @get:JvmName("String\$branch\$when\$val_phone\$fun_initData\$class_CommunityGridMemberDetailActivity")
     var String_branch_when_val_phone_fun_initData_class_CommunityGridMemberDetailActivity: kotlin.String = ""
-        @LiveLiteralInfo(key = "String\$branch\$when\$val-phone\$fun-initData\$class-CommunityGridMemberDetailActivity", offset = 2163)
         get() {
             if (!isLiveLiteralsEnabled) return field
             val state = _state_String_branch_when_val_phone_fun_initData_class_CommunityGridMemberDetailActivity
@@ -203,7 +189,6 @@ object `LiveLiterals$CommunityGridMemberDetailActivityKt` {
      */
     @get:JvmName("String\$arg_0\$call_setText\$branch\$if_1\$fun_initData\$class_CommunityGridMemberDetailActivity")
     var String_arg_0_call_setText_branch_if_1_fun_initData_class_CommunityGridMemberDetailActivity: kotlin.String = "无"
-        @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch\$if-1\$fun-initData\$class-CommunityGridMemberDetailActivity", offset = 2272)
         get() {
             if (!isLiveLiteralsEnabled) return field
             val state = _state_String_arg_0_call_setText_branch_if_1_fun_initData_class_CommunityGridMemberDetailActivity
@@ -217,7 +202,6 @@ object `LiveLiterals$CommunityGridMemberDetailActivityKt` {
 
     @get:JvmName("String\$arg_0\$call_getStringExtra\$else\$when\$val_tmp8_elvis_lhs\$arg_0\$call_setText_5\$fun_initData\$class_CommunityGridMemberDetailActivity")
     var String_arg_0_call_getStringExtra_else_when_val_tmp8_elvis_lhs_arg_0_call_setText_5_fun_initData_class_CommunityGridMemberDetailActivity: kotlin.String = "content"
-        @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$else\$when\$val-tmp8_elvis_lhs\$arg-0\$call-setText-5\$fun-initData\$class-CommunityGridMemberDetailActivity", offset = 2629)
         get() {
             if (!isLiveLiteralsEnabled) return field
             val state = _state_String_arg_0_call_getStringExtra_else_when_val_tmp8_elvis_lhs_arg_0_call_setText_5_fun_initData_class_CommunityGridMemberDetailActivity
@@ -235,7 +219,6 @@ object `LiveLiterals$CommunityGridMemberDetailActivityKt` {
      */
     @get:JvmName("String\$branch\$when\$arg_0\$call_setText_5\$fun_initData\$class_CommunityGridMemberDetailActivity")
     var String_branch_when_arg_0_call_setText_5_fun_initData_class_CommunityGridMemberDetailActivity: kotlin.String = ""
-        @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-setText-5\$fun-initData\$class-CommunityGridMemberDetailActivity", offset = 2642)
         get() {
             if (!isLiveLiteralsEnabled) return field
             val state = _state_String_branch_when_arg_0_call_setText_5_fun_initData_class_CommunityGridMemberDetailActivity
@@ -254,7 +237,6 @@ object `LiveLiterals$CommunityGridMemberDetailActivityKt` {
      */
     @get:JvmName("String\$arg_0\$call_getStringExtra\$else\$when\$arg_0\$call_EQEQ\$cond\$if_2\$fun_initData\$class_CommunityGridMemberDetailActivity")
     var String_arg_0_call_getStringExtra_else_when_arg_0_call_EQEQ_cond_if_2_fun_initData_class_CommunityGridMemberDetailActivity: kotlin.String = "is4"
-        @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$else\$when\$arg-0\$call-EQEQ\$cond\$if-2\$fun-initData\$class-CommunityGridMemberDetailActivity", offset = 2703)
         get() {
             if (!isLiveLiteralsEnabled) return field
             val state = _state_String_arg_0_call_getStringExtra_else_when_arg_0_call_EQEQ_cond_if_2_fun_initData_class_CommunityGridMemberDetailActivity
@@ -272,7 +254,6 @@ object `LiveLiterals$CommunityGridMemberDetailActivityKt` {
      */
     @get:JvmName("String\$arg_1\$call_EQEQ\$cond\$if_2\$fun_initData\$class_CommunityGridMemberDetailActivity")
     var String_arg_1_call_EQEQ_cond_if_2_fun_initData_class_CommunityGridMemberDetailActivity: kotlin.String = "1"
-        @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if-2\$fun-initData\$class-CommunityGridMemberDetailActivity", offset = 2713)
         get() {
             if (!isLiveLiteralsEnabled) return field
             val state = _state_String_arg_1_call_EQEQ_cond_if_2_fun_initData_class_CommunityGridMemberDetailActivity
@@ -291,7 +272,6 @@ object `LiveLiterals$CommunityGridMemberDetailActivityKt` {
      */
     @get:JvmName("String\$arg_0\$call_getStringExtra\$else\$when\$val_tmp1_elvis_lhs\$arg_1\$call_goChatActivity\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$branch\$if_2\$fun_initData\$class_CommunityGridMemberDetailActivity")
     var String_arg_0_call_getStringExtra_else_when_val_tmp1_elvis_lhs_arg_1_call_goChatActivity_fun_anonymous__arg_0_call_setOnClickListener_branch_if_2_fun_initData_class_CommunityGridMemberDetailActivity: kotlin.String = "huanxinId"
-        @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$else\$when\$val-tmp1_elvis_lhs\$arg-1\$call-goChatActivity\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$branch\$if-2\$fun-initData\$class-CommunityGridMemberDetailActivity", offset = 3009)
         get() {
             if (!isLiveLiteralsEnabled) return field
             val state = _state_String_arg_0_call_getStringExtra_else_when_val_tmp1_elvis_lhs_arg_1_call_goChatActivity_fun_anonymous__arg_0_call_setOnClickListener_branch_if_2_fun_initData_class_CommunityGridMemberDetailActivity
@@ -310,7 +290,6 @@ object `LiveLiterals$CommunityGridMemberDetailActivityKt` {
      */
     @get:JvmName("String\$branch\$when\$arg_1\$call_goChatActivity\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$branch\$if_2\$fun_initData\$class_CommunityGridMemberDetailActivity")
     var String_branch_when_arg_1_call_goChatActivity_fun_anonymous__arg_0_call_setOnClickListener_branch_if_2_fun_initData_class_CommunityGridMemberDetailActivity: kotlin.String = ""
-        @LiveLiteralInfo(key = "String\$branch\$when\$arg-1\$call-goChatActivity\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$branch\$if-2\$fun-initData\$class-CommunityGridMemberDetailActivity", offset = 3024)
         get() {
             if (!isLiveLiteralsEnabled) return field
             val state = _state_String_branch_when_arg_1_call_goChatActivity_fun_anonymous__arg_0_call_setOnClickListener_branch_if_2_fun_initData_class_CommunityGridMemberDetailActivity
@@ -328,7 +307,6 @@ object `LiveLiterals$CommunityGridMemberDetailActivityKt` {
      */
     @get:JvmName("String\$arg_0\$call_getStringExtra\$else\$when\$arg_2\$call_goChatActivity\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$branch\$if_2\$fun_initData\$class_CommunityGridMemberDetailActivity")
     var String_arg_0_call_getStringExtra_else_when_arg_2_call_goChatActivity_fun_anonymous__arg_0_call_setOnClickListener_branch_if_2_fun_initData_class_CommunityGridMemberDetailActivity: kotlin.String = "gridUserName"
-        @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$else\$when\$arg-2\$call-goChatActivity\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$branch\$if-2\$fun-initData\$class-CommunityGridMemberDetailActivity", offset = 3072)
         get() {
             if (!isLiveLiteralsEnabled) return field
             val state = _state_String_arg_0_call_getStringExtra_else_when_arg_2_call_goChatActivity_fun_anonymous__arg_0_call_setOnClickListener_branch_if_2_fun_initData_class_CommunityGridMemberDetailActivity
@@ -342,7 +320,6 @@ object `LiveLiterals$CommunityGridMemberDetailActivityKt` {
 
     @get:JvmName("String\$arg_0\$call_getStringExtra\$else\$when\$val_tmp4_elvis_lhs\$arg_3\$call_goChatActivity\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$branch\$if_2\$fun_initData\$class_CommunityGridMemberDetailActivity")
     var String_arg_0_call_getStringExtra_else_when_val_tmp4_elvis_lhs_arg_3_call_goChatActivity_fun_anonymous__arg_0_call_setOnClickListener_branch_if_2_fun_initData_class_CommunityGridMemberDetailActivity: kotlin.String = "gridUserId"
-        @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$else\$when\$val-tmp4_elvis_lhs\$arg-3\$call-goChatActivity\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$branch\$if-2\$fun-initData\$class-CommunityGridMemberDetailActivity", offset = 3132)
         get() {
             if (!isLiveLiteralsEnabled) return field
             val state = _state_String_arg_0_call_getStringExtra_else_when_val_tmp4_elvis_lhs_arg_3_call_goChatActivity_fun_anonymous__arg_0_call_setOnClickListener_branch_if_2_fun_initData_class_CommunityGridMemberDetailActivity
@@ -360,7 +337,6 @@ object `LiveLiterals$CommunityGridMemberDetailActivityKt` {
      */
     @get:JvmName("String\$branch\$when\$arg_3\$call_goChatActivity\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$branch\$if_2\$fun_initData\$class_CommunityGridMemberDetailActivity")
     var String_branch_when_arg_3_call_goChatActivity_fun_anonymous__arg_0_call_setOnClickListener_branch_if_2_fun_initData_class_CommunityGridMemberDetailActivity: kotlin.String = ""
-        @LiveLiteralInfo(key = "String\$branch\$when\$arg-3\$call-goChatActivity\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$branch\$if-2\$fun-initData\$class-CommunityGridMemberDetailActivity", offset = 3148)
         get() {
             if (!isLiveLiteralsEnabled) return field
             val state = _state_String_branch_when_arg_3_call_goChatActivity_fun_anonymous__arg_0_call_setOnClickListener_branch_if_2_fun_initData_class_CommunityGridMemberDetailActivity
@@ -378,7 +354,6 @@ object `LiveLiterals$CommunityGridMemberDetailActivityKt` {
      */
     @get:JvmName("String\$arg_4\$call_goChatActivity\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$branch\$if_2\$fun_initData\$class_CommunityGridMemberDetailActivity")
     var String_arg_4_call_goChatActivity_fun_anonymous__arg_0_call_setOnClickListener_branch_if_2_fun_initData_class_CommunityGridMemberDetailActivity: kotlin.String = ""
-        @LiveLiteralInfo(key = "String\$arg-4\$call-goChatActivity\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$branch\$if-2\$fun-initData\$class-CommunityGridMemberDetailActivity", offset = 3172)
         get() {
             if (!isLiveLiteralsEnabled) return field
             val state = _state_String_arg_4_call_goChatActivity_fun_anonymous__arg_0_call_setOnClickListener_branch_if_2_fun_initData_class_CommunityGridMemberDetailActivity
@@ -396,7 +371,6 @@ object `LiveLiterals$CommunityGridMemberDetailActivityKt` {
      */
     @get:JvmName("Int\$arg_5\$call_goChatActivity\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$branch\$if_2\$fun_initData\$class_CommunityGridMemberDetailActivity")
     var Int_arg_5_call_goChatActivity_fun_anonymous__arg_0_call_setOnClickListener_branch_if_2_fun_initData_class_CommunityGridMemberDetailActivity: Int = 1
-        @LiveLiteralInfo(key = "Int\$arg-5\$call-goChatActivity\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$branch\$if-2\$fun-initData\$class-CommunityGridMemberDetailActivity", offset = 3196)
         get() {
             if (!isLiveLiteralsEnabled) return field
             val state = _state_Int_arg_5_call_goChatActivity_fun_anonymous__arg_0_call_setOnClickListener_branch_if_2_fun_initData_class_CommunityGridMemberDetailActivity

@@ -28,7 +28,7 @@ internal object `LiveLiterals$ConvenientSerViceDetailBeanKt` {
     // With live literals off, the plain field is returned and no State is allocated. This check
     // runs on every call, so turning the feature on later still creates the State on the next
     // call.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_Data_class_ConvenientServiceDetailBean
     }
     val tmp0 = State_Int_class_Data_class_ConvenientServiceDetailBean
@@ -52,7 +52,7 @@ internal object `LiveLiterals$ConvenientSerViceDetailBeanKt` {
    */
   @LiveLiteralInfo(key = "Int\$param-status\$class-Data\$class-ConvenientServiceDetailBean", offset = 761)
   fun `Int$param_status$class_Data$class_ConvenientServiceDetailBean`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_param_status_class_Data_class_ConvenientServiceDetailBean
     }
     val tmp0 = State_Int_param_status_class_Data_class_ConvenientServiceDetailBean
@@ -69,7 +69,7 @@ internal object `LiveLiterals$ConvenientSerViceDetailBeanKt` {
 
   @LiveLiteralInfo(key = "Int\$class-DealEmployee\$class-ConvenientServiceDetailBean", offset = -1)
   fun `Int$class_DealEmployee$class_ConvenientServiceDetailBean`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_DealEmployee_class_ConvenientServiceDetailBean
     }
     val tmp0 = State_Int_class_DealEmployee_class_ConvenientServiceDetailBean
@@ -86,7 +86,7 @@ internal object `LiveLiterals$ConvenientSerViceDetailBeanKt` {
 
   @LiveLiteralInfo(key = "Int\$param-status\$class-DealEmployee\$class-ConvenientServiceDetailBean", offset = 413)
   fun `Int$param_status$class_DealEmployee$class_ConvenientServiceDetailBean`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_param_status_class_DealEmployee_class_ConvenientServiceDetailBean
     }
     val tmp0 = State_Int_param_status_class_DealEmployee_class_ConvenientServiceDetailBean
@@ -103,7 +103,7 @@ internal object `LiveLiterals$ConvenientSerViceDetailBeanKt` {
 
   @LiveLiteralInfo(key = "Int\$class-ConvenientServiceDetailBean", offset = -1)
   fun `Int$class_ConvenientServiceDetailBean`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_ConvenientServiceDetailBean
     }
     val tmp0 = State_Int_class_ConvenientServiceDetailBean

@@ -21,7 +21,7 @@ internal object `LiveLiterals$ConvenientServiceBeanKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-ConvenientServiceBin", offset = -1)
   fun `Int$class_ConvenientServiceBin`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_ConvenientServiceBin
     }
     val tmp0 = State_Int_class_ConvenientServiceBin
@@ -40,7 +40,7 @@ internal object `LiveLiterals$ConvenientServiceBeanKt` {
 
   @LiveLiteralInfo(key = "Int\$class-InnerList\$class-ConvenientServiceBean", offset = -1)
   fun `Int$class_InnerList$class_ConvenientServiceBean`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_InnerList_class_ConvenientServiceBean
     }
     val tmp0 = State_Int_class_InnerList_class_ConvenientServiceBean
@@ -57,7 +57,7 @@ internal object `LiveLiterals$ConvenientServiceBeanKt` {
 
   @LiveLiteralInfo(key = "Int\$class-ConvenientServiceBean", offset = -1)
   fun `Int$class_ConvenientServiceBean`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_ConvenientServiceBean
     }
     val tmp0 = State_Int_class_ConvenientServiceBean

@@ -45,7 +45,7 @@ internal object `LiveLiterals$ConvenientServiceDetailActivityKt` {
       String {
     // With live literals off, this returns "," straight from the field. Any cached State is then
     // bypassed but kept, and it is used again if the feature is switched back on.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_0_vararg_arg_0_call_split_else_when_val_tmp1_safe_receiver_val_imgs_fun__anonymous__arg_1_call_observe_1_fun_initData_class_ConvenientServiceDetailActivity
     }
     val tmp0 =
@@ -72,7 +72,7 @@ internal object `LiveLiterals$ConvenientServiceDetailActivityKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$else\$when\$val-tmp1_elvis_lhs\$arg-0\$call-req\$fun-initData\$class-ConvenientServiceDetailActivity", offset = 5258)
   fun `String$arg_0$call_getStringExtra$else$when$val_tmp1_elvis_lhs$arg_0$call_req$fun_initData$class_ConvenientServiceDetailActivity`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_getStringExtra_else_when_val_tmp1_elvis_lhs_arg_0_call_req_fun_initData_class_ConvenientServiceDetailActivity
     }
     val tmp0 =
@@ -97,7 +97,7 @@ internal object `LiveLiterals$ConvenientServiceDetailActivityKt` {
   @LiveLiteralInfo(key = "Long\$arg-0\$call-isFast\$\$this\$call-not\$cond\$if\$branch-1\$when\$fun-onClick\$class-ConvenientServiceDetailActivity", offset = 5448)
   fun `Long$arg_0$call_isFast$$this$call_not$cond$if$branch_1$when$fun_onClick$class_ConvenientServiceDetailActivity`():
       Long {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Long_arg_0_call_isFast__this_call_not_cond_if_branch_1_when_fun_onClick_class_ConvenientServiceDetailActivity
     }
     val tmp0 =
@@ -122,7 +122,7 @@ internal object `LiveLiterals$ConvenientServiceDetailActivityKt` {
   @LiveLiteralInfo(key = "String\$arg-4\$call-goChatActivity\$fun-\$anonymous\$\$arg-1\$call-improveHouse\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemChildClickListener\$fun-initData\$class-ConvenientServiceDetailActivity", offset = 4104)
   fun `String$arg_4$call_goChatActivity$fun_$anonymous$$arg_1$call_improveHouse$branch_1$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_initData$class_ConvenientServiceDetailActivity`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_4_call_goChatActivity_fun__anonymous__arg_1_call_improveHouse_branch_1_when_fun__anonymous__arg_0_call_setOnItemChildClickListener_fun_initData_class_ConvenientServiceDetailActivity
     }
     val tmp0 =
@@ -147,7 +147,7 @@ internal object `LiveLiterals$ConvenientServiceDetailActivityKt` {
   @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-req\$fun-initData\$class-ConvenientServiceDetailActivity", offset = 5273)
   fun `String$branch$when$arg_0$call_req$fun_initData$class_ConvenientServiceDetailActivity`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_branch_when_arg_0_call_req_fun_initData_class_ConvenientServiceDetailActivity
     }
     val tmp0 =
@@ -172,7 +172,7 @@ internal object `LiveLiterals$ConvenientServiceDetailActivityKt` {
   @LiveLiteralInfo(key = "String\$branch\$when\$val-title\$branch-2\$when\$fun-onClick\$class-ConvenientServiceDetailActivity", offset = 5744)
   fun `String$branch$when$val_title$branch_2$when$fun_onClick$class_ConvenientServiceDetailActivity`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_branch_when_val_title_branch_2_when_fun_onClick_class_ConvenientServiceDetailActivity
     }
     val tmp0 =
@@ -196,7 +196,7 @@ internal object `LiveLiterals$ConvenientServiceDetailActivityKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-ConvenientServiceDetailActivity", offset = -1)
   fun `Int$class_ConvenientServiceDetailActivity`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_ConvenientServiceDetailActivity
     }
     val tmp0 = State_Int_class_ConvenientServiceDetailActivity

@@ -11,6 +11,9 @@ import androidx.compose.runtime.internal.liveLiteral
 @OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "D:/code/vendor/yunshequ_android/app/src/main/java/com/elrebex/prop/propuser/ui/familymember/ToAuditActivity.kt")
 object `LiveLiterals$ToAuditActivityKt` {
+    // ToAuditActivity reads this object Java-style, as LiveLiterals.INSTANCE.<getter>(), so the
+    // object also answers to INSTANCE from Kotlin.
+    val INSTANCE get() = this
     // Boolean$arg-1$call-expandOrCollapse$branch$if$fun-$anonymous$$arg-0$call-setOnItemClickListener$fun-initListener$class-ToAuditActivity
     private var `expandOrCollapseFlagValue`: Boolean = true
     // Boolean$arg-2$call-expandOrCollapse$branch$if$fun-$anonymous$$arg-0$call-setOnItemClickListener$fun-initListener$class-ToAuditActivity

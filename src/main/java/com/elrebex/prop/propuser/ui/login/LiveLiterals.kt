@@ -292,7 +292,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
     private var `State$String$branch$when$1$str$arg-0$call-normalShortWithoutIcon$fun-onError$class-$no-name-provided$$arg-0$call-execute$fun-getCode$class-ChangePasswordActivity`: State<String>? = null
 
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setEnabled\$fun-onFinish\$class-CountDownTime\$class-ChangePasswordActivity", offset = 9739)
-    fun `Boolean$arg-0$call-setEnabled$fun-onFinish$class-CountDownTime$class-ChangePasswordActivity`(): Boolean {
+    fun `Boolean$arg_0$call_setEnabled$fun_onFinish$class_CountDownTime$class_ChangePasswordActivity`(): Boolean {
         // The flag is read on every call, not once. Turning live literals on after start still
         // reaches the State path, and while the flag stays off no State is ever made and the State
         // field stays null.
@@ -327,7 +327,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * the getter above.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setEnabled\$fun-onTick\$class-CountDownTime\$class-ChangePasswordActivity", offset = 9595)
-    fun `Boolean$arg-0$call-setEnabled$fun-onTick$class-CountDownTime$class-ChangePasswordActivity`(): Boolean {
+    fun `Boolean$arg_0$call_setEnabled$fun_onTick$class_CountDownTime$class_ChangePasswordActivity`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-setEnabled$fun-onTick$class-CountDownTime$class-ChangePasswordActivity`
         }
@@ -345,7 +345,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * that lambda runs again.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-statusBarDarkFont\$fun-\$anonymous\$\$arg-0\$call-immersionBar\$fun-setStatusBar\$class-ChangePasswordActivity", offset = 2027)
-    fun `Boolean$arg-0$call-statusBarDarkFont$fun-$anonymous$$arg-0$call-immersionBar$fun-setStatusBar$class-ChangePasswordActivity`(): Boolean {
+    fun `Boolean$arg_0$call_statusBarDarkFont$fun_$anonymous$$arg_0$call_immersionBar$fun_setStatusBar$class_ChangePasswordActivity`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-statusBarDarkFont$fun-$anonymous$$arg-0$call-immersionBar$fun-setStatusBar$class-ChangePasswordActivity`
         }
@@ -362,7 +362,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the navigation bar icon flag, read in the same lambda as the previous getter.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-navigationBarDarkIcon\$fun-\$anonymous\$\$arg-0\$call-immersionBar\$fun-setStatusBar\$class-ChangePasswordActivity", offset = 2113)
-    fun `Boolean$arg-0$call-navigationBarDarkIcon$fun-$anonymous$$arg-0$call-immersionBar$fun-setStatusBar$class-ChangePasswordActivity`(): Boolean {
+    fun `Boolean$arg_0$call_navigationBarDarkIcon$fun_$anonymous$$arg_0$call_immersionBar$fun_setStatusBar$class_ChangePasswordActivity`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-navigationBarDarkIcon$fun-$anonymous$$arg-0$call-immersionBar$fun-setStatusBar$class-ChangePasswordActivity`
         }
@@ -380,7 +380,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * switches which of its two texts is shown.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-checkCode\$class-ChangePasswordActivity", offset = 8603)
-    fun `Boolean$arg-1$call-EQEQ$cond$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-execute$fun-checkCode$class-ChangePasswordActivity`(): Boolean {
+    fun `Boolean$arg_1$call_EQEQ$cond$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_execute$fun_checkCode$class_ChangePasswordActivity`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-1$call-EQEQ$cond$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-execute$fun-checkCode$class-ChangePasswordActivity`
         }
@@ -398,7 +398,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * mTime runs.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-getCode\$class-ChangePasswordActivity", offset = 6927)
-    fun `Boolean$arg-1$call-EQEQ$cond$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-execute$fun-getCode$class-ChangePasswordActivity`(): Boolean {
+    fun `Boolean$arg_1$call_EQEQ$cond$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_execute$fun_getCode$class_ChangePasswordActivity`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-1$call-EQEQ$cond$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-execute$fun-getCode$class-ChangePasswordActivity`
         }
@@ -434,7 +434,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * turn 59000 into 118.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-div\$0\$str\$arg-0\$call-setText\$fun-onTick\$class-CountDownTime\$class-ChangePasswordActivity", offset = 9639)
-    fun `Int$arg-0$call-div$0$str$arg-0$call-setText$fun-onTick$class-CountDownTime$class-ChangePasswordActivity`(): Int {
+    fun `Int$arg_0$call_div$0$str$arg_0$call_setText$fun_onTick$class_CountDownTime$class_ChangePasswordActivity`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-div$0$str$arg-0$call-setText$fun-onTick$class-CountDownTime$class-ChangePasswordActivity`
         }
@@ -451,7 +451,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the retry count read when getCode builds its request.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-retryCount\$\$this\$call-upJson\$\$this\$call-execute\$fun-getCode\$class-ChangePasswordActivity", offset = 6603)
-    fun `Int$arg-0$call-retryCount$$this$call-upJson$$this$call-execute$fun-getCode$class-ChangePasswordActivity`(): Int {
+    fun `Int$arg_0$call_retryCount$$this$call_upJson$$this$call_execute$fun_getCode$class_ChangePasswordActivity`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-retryCount$$this$call-upJson$$this$call-execute$fun-getCode$class-ChangePasswordActivity`
         }
@@ -468,7 +468,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the 16 upper bound read by checkIsCanChangePassword.
      */
     @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$else\$cond\$if-1\$fun-checkIsCanChangePassword\$class-ChangePasswordActivity", offset = 4518)
-    fun `Int$arg-1$call-greater$else$cond$if-1$fun-checkIsCanChangePassword$class-ChangePasswordActivity`(): Int {
+    fun `Int$arg_1$call_greater$else$cond$if_1$fun_checkIsCanChangePassword$class_ChangePasswordActivity`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-greater$else$cond$if-1$fun-checkIsCanChangePassword$class-ChangePasswordActivity`
         }
@@ -485,7 +485,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the 16 upper bound read by checkSubmit, separate from the bound above.
      */
     @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$else\$cond\$if-1\$fun-checkSubmit\$class-ChangePasswordActivity", offset = 3219)
-    fun `Int$arg-1$call-greater$else$cond$if-1$fun-checkSubmit$class-ChangePasswordActivity`(): Int {
+    fun `Int$arg_1$call_greater$else$cond$if_1$fun_checkSubmit$class_ChangePasswordActivity`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-greater$else$cond$if-1$fun-checkSubmit$class-ChangePasswordActivity`
         }
@@ -502,7 +502,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the 6 lower bound read by checkSubmit.
      */
     @LiveLiteralInfo(key = "Int\$arg-1\$call-less\$cond\$if\$fun-checkSubmit\$class-ChangePasswordActivity", offset = 3015)
-    fun `Int$arg-1$call-less$cond$if$fun-checkSubmit$class-ChangePasswordActivity`(): Int {
+    fun `Int$arg_1$call_less$cond$if$fun_checkSubmit$class_ChangePasswordActivity`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-less$cond$if$fun-checkSubmit$class-ChangePasswordActivity`
         }
@@ -519,7 +519,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the 6 bound read by checkCode's second test.
      */
     @LiveLiteralInfo(key = "Int\$arg-1\$call-less\$cond\$if-1\$fun-checkCode\$class-ChangePasswordActivity", offset = 7911)
-    fun `Int$arg-1$call-less$cond$if-1$fun-checkCode$class-ChangePasswordActivity`(): Int {
+    fun `Int$arg_1$call_less$cond$if_1$fun_checkCode$class_ChangePasswordActivity`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-less$cond$if-1$fun-checkCode$class-ChangePasswordActivity`
         }
@@ -536,7 +536,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the 6 bound read by checkIsCanChangePassword's fourth test.
      */
     @LiveLiteralInfo(key = "Int\$arg-1\$call-less\$cond\$if-3\$fun-checkIsCanChangePassword\$class-ChangePasswordActivity", offset = 4924)
-    fun `Int$arg-1$call-less$cond$if-3$fun-checkIsCanChangePassword$class-ChangePasswordActivity`(): Int {
+    fun `Int$arg_1$call_less$cond$if_3$fun_checkIsCanChangePassword$class_ChangePasswordActivity`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-less$cond$if-3$fun-checkIsCanChangePassword$class-ChangePasswordActivity`
         }
@@ -554,7 +554,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * branch runs.
      */
     @LiveLiteralInfo(key = "Long\$arg-0\$call-\$init\$\$arg-0\$call-\$set-mTime\$\$branch\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-getCode\$class-ChangePasswordActivity", offset = 7079)
-    fun `Long$arg-0$call-$init$$arg-0$call-$set-mTime$$branch$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-execute$fun-getCode$class-ChangePasswordActivity`(): Long {
+    fun `Long$arg_0$call_$init$$arg_0$call_$set_mTime$$branch$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_execute$fun_getCode$class_ChangePasswordActivity`(): Long {
         if (!isLiveLiteralsEnabled) {
             return `Long$arg-0$call-$init$$arg-0$call-$set-mTime$$branch$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-execute$fun-getCode$class-ChangePasswordActivity`
         }
@@ -571,7 +571,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the second constructor argument for mTime, read in the same call as the first.
      */
     @LiveLiteralInfo(key = "Long\$arg-1\$call-\$init\$\$arg-0\$call-\$set-mTime\$\$branch\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-getCode\$class-ChangePasswordActivity", offset = 7087)
-    fun `Long$arg-1$call-$init$$arg-0$call-$set-mTime$$branch$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-execute$fun-getCode$class-ChangePasswordActivity`(): Long {
+    fun `Long$arg_1$call_$init$$arg_0$call_$set_mTime$$branch$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_execute$fun_getCode$class_ChangePasswordActivity`(): Long {
         if (!isLiveLiteralsEnabled) {
             return `Long$arg-1$call-$init$$arg-0$call-$set-mTime$$branch$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-execute$fun-getCode$class-ChangePasswordActivity`
         }
@@ -588,7 +588,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the prefix joined with plus in checkIsCanChangePassword's onError.
      */
     @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-errorLongWithoutIcon\$fun-onError\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-checkIsCanChangePassword\$class-ChangePasswordActivity", offset = 6253)
-    fun `String$$this$call-plus$arg-0$call-errorLongWithoutIcon$fun-onError$class-$no-name-provided$$arg-0$call-execute$fun-checkIsCanChangePassword$class-ChangePasswordActivity`(): String {
+    fun `String$$this$call_plus$arg_0$call_errorLongWithoutIcon$fun_onError$class_$no_name_provided$$arg_0$call_execute$fun_checkIsCanChangePassword$class_ChangePasswordActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$$this$call-plus$arg-0$call-errorLongWithoutIcon$fun-onError$class-$no-name-provided$$arg-0$call-execute$fun-checkIsCanChangePassword$class-ChangePasswordActivity`
         }
@@ -605,7 +605,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the prefix joined with plus in checkCode's onError.
      */
     @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-errorShortWithoutIcon\$fun-onError\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-checkCode\$class-ChangePasswordActivity", offset = 9065)
-    fun `String$$this$call-plus$arg-0$call-errorShortWithoutIcon$fun-onError$class-$no-name-provided$$arg-0$call-execute$fun-checkCode$class-ChangePasswordActivity`(): String {
+    fun `String$$this$call_plus$arg_0$call_errorShortWithoutIcon$fun_onError$class_$no_name_provided$$arg_0$call_execute$fun_checkCode$class_ChangePasswordActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$$this$call-plus$arg-0$call-errorShortWithoutIcon$fun-onError$class-$no-name-provided$$arg-0$call-execute$fun-checkCode$class-ChangePasswordActivity`
         }
@@ -622,7 +622,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the first part of getCode's failure text in the else branch of onSuccess.
      */
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-normalShortWithoutIcon\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-getCode\$class-ChangePasswordActivity", offset = 7208)
-    fun `String$0$str$arg-0$call-normalShortWithoutIcon$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-execute$fun-getCode$class-ChangePasswordActivity`(): String {
+    fun `String$0$str$arg_0$call_normalShortWithoutIcon$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_execute$fun_getCode$class_ChangePasswordActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$arg-0$call-normalShortWithoutIcon$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-execute$fun-getCode$class-ChangePasswordActivity`
         }
@@ -639,7 +639,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the first part of getCode's onError text.
      */
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-normalShortWithoutIcon\$fun-onError\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-getCode\$class-ChangePasswordActivity", offset = 7497)
-    fun `String$0$str$arg-0$call-normalShortWithoutIcon$fun-onError$class-$no-name-provided$$arg-0$call-execute$fun-getCode$class-ChangePasswordActivity`(): String {
+    fun `String$0$str$arg_0$call_normalShortWithoutIcon$fun_onError$class_$no_name_provided$$arg_0$call_execute$fun_getCode$class_ChangePasswordActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$arg-0$call-normalShortWithoutIcon$fun-onError$class-$no-name-provided$$arg-0$call-execute$fun-getCode$class-ChangePasswordActivity`
         }
@@ -656,7 +656,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the title read by initData.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$fun-initData\$class-ChangePasswordActivity", offset = 2606)
-    fun `String$arg-0$call-setText$fun-initData$class-ChangePasswordActivity`(): String {
+    fun `String$arg_0$call_setText$fun_initData$class_ChangePasswordActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-setText$fun-initData$class-ChangePasswordActivity`
         }
@@ -673,7 +673,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the prefix read for the second setText in initData.
      */
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-setText-1\$fun-initData\$class-ChangePasswordActivity", offset = 2638)
-    fun `String$0$str$arg-0$call-setText-1$fun-initData$class-ChangePasswordActivity`(): String {
+    fun `String$0$str$arg_0$call_setText_1$fun_initData$class_ChangePasswordActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$arg-0$call-setText-1$fun-initData$class-ChangePasswordActivity`
         }
@@ -690,7 +690,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the suffix read by onTick after the division.
      */
     @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-setText\$fun-onTick\$class-CountDownTime\$class-ChangePasswordActivity", offset = 9645)
-    fun `String$1$str$arg-0$call-setText$fun-onTick$class-CountDownTime$class-ChangePasswordActivity`(): String {
+    fun `String$1$str$arg_0$call_setText$fun_onTick$class_CountDownTime$class_ChangePasswordActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$1$str$arg-0$call-setText$fun-onTick$class-CountDownTime$class-ChangePasswordActivity`
         }
@@ -707,7 +707,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the message for checkCode's first test.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-errorShortWithoutIcon\$branch\$if\$fun-checkCode\$class-ChangePasswordActivity", offset = 7776)
-    fun `String$arg-0$call-errorShortWithoutIcon$branch$if$fun-checkCode$class-ChangePasswordActivity`(): String {
+    fun `String$arg_0$call_errorShortWithoutIcon$branch$if$fun_checkCode$class_ChangePasswordActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-errorShortWithoutIcon$branch$if$fun-checkCode$class-ChangePasswordActivity`
         }
@@ -724,7 +724,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the message for the first test in checkIsCanChangePassword.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-errorShortWithoutIcon\$branch\$if\$fun-checkIsCanChangePassword\$class-ChangePasswordActivity", offset = 4325)
-    fun `String$arg-0$call-errorShortWithoutIcon$branch$if$fun-checkIsCanChangePassword$class-ChangePasswordActivity`(): String {
+    fun `String$arg_0$call_errorShortWithoutIcon$branch$if$fun_checkIsCanChangePassword$class_ChangePasswordActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-errorShortWithoutIcon$branch$if$fun-checkIsCanChangePassword$class-ChangePasswordActivity`
         }
@@ -741,7 +741,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the if-branch text of checkCode's onSuccess.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-errorShortWithoutIcon\$branch\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-checkCode\$class-ChangePasswordActivity", offset = 8658)
-    fun `String$arg-0$call-errorShortWithoutIcon$branch$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-execute$fun-checkCode$class-ChangePasswordActivity`(): String {
+    fun `String$arg_0$call_errorShortWithoutIcon$branch$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_execute$fun_checkCode$class_ChangePasswordActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-errorShortWithoutIcon$branch$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-execute$fun-checkCode$class-ChangePasswordActivity`
         }
@@ -758,7 +758,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the message for checkCode's second test, the one using 6.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-errorShortWithoutIcon\$branch\$if-1\$fun-checkCode\$class-ChangePasswordActivity", offset = 7951)
-    fun `String$arg-0$call-errorShortWithoutIcon$branch$if-1$fun-checkCode$class-ChangePasswordActivity`(): String {
+    fun `String$arg_0$call_errorShortWithoutIcon$branch$if_1$fun_checkCode$class_ChangePasswordActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-errorShortWithoutIcon$branch$if-1$fun-checkCode$class-ChangePasswordActivity`
         }
@@ -775,7 +775,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the message for the 6 to 16 test in checkIsCanChangePassword.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-errorShortWithoutIcon\$branch\$if-1\$fun-checkIsCanChangePassword\$class-ChangePasswordActivity", offset = 4559)
-    fun `String$arg-0$call-errorShortWithoutIcon$branch$if-1$fun-checkIsCanChangePassword$class-ChangePasswordActivity`(): String {
+    fun `String$arg_0$call_errorShortWithoutIcon$branch$if_1$fun_checkIsCanChangePassword$class_ChangePasswordActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-errorShortWithoutIcon$branch$if-1$fun-checkIsCanChangePassword$class-ChangePasswordActivity`
         }
@@ -792,7 +792,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the message for the third test in checkIsCanChangePassword.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-errorShortWithoutIcon\$branch\$if-2\$fun-checkIsCanChangePassword\$class-ChangePasswordActivity", offset = 4789)
-    fun `String$arg-0$call-errorShortWithoutIcon$branch$if-2$fun-checkIsCanChangePassword$class-ChangePasswordActivity`(): String {
+    fun `String$arg_0$call_errorShortWithoutIcon$branch$if_2$fun_checkIsCanChangePassword$class_ChangePasswordActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-errorShortWithoutIcon$branch$if-2$fun-checkIsCanChangePassword$class-ChangePasswordActivity`
         }
@@ -809,7 +809,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the message for the fourth test in checkIsCanChangePassword.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-errorShortWithoutIcon\$branch\$if-3\$fun-checkIsCanChangePassword\$class-ChangePasswordActivity", offset = 4964)
-    fun `String$arg-0$call-errorShortWithoutIcon$branch$if-3$fun-checkIsCanChangePassword$class-ChangePasswordActivity`(): String {
+    fun `String$arg_0$call_errorShortWithoutIcon$branch$if_3$fun_checkIsCanChangePassword$class_ChangePasswordActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-errorShortWithoutIcon$branch$if-3$fun-checkIsCanChangePassword$class-ChangePasswordActivity`
         }
@@ -826,7 +826,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the else-branch text of checkCode's onSuccess.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-errorShortWithoutIcon\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-checkCode\$class-ChangePasswordActivity", offset = 8741)
-    fun `String$arg-0$call-errorShortWithoutIcon$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-execute$fun-checkCode$class-ChangePasswordActivity`(): String {
+    fun `String$arg_0$call_errorShortWithoutIcon$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_execute$fun_checkCode$class_ChangePasswordActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-errorShortWithoutIcon$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-execute$fun-checkCode$class-ChangePasswordActivity`
         }
@@ -843,7 +843,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the success text in getCode's onSuccess.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-normalShortWithoutIcon\$branch\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-getCode\$class-ChangePasswordActivity", offset = 6983)
-    fun `String$arg-0$call-normalShortWithoutIcon$branch$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-execute$fun-getCode$class-ChangePasswordActivity`(): String {
+    fun `String$arg_0$call_normalShortWithoutIcon$branch$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_execute$fun_getCode$class_ChangePasswordActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-normalShortWithoutIcon$branch$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-execute$fun-getCode$class-ChangePasswordActivity`
         }
@@ -861,7 +861,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * upJson, then execute.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-post\$\$this\$call-tag\$\$this\$call-upJson\$\$this\$call-execute\$fun-checkCode\$class-ChangePasswordActivity", offset = 8110)
-    fun `String$arg-0$call-post$$this$call-tag$$this$call-upJson$$this$call-execute$fun-checkCode$class-ChangePasswordActivity`(): String {
+    fun `String$arg_0$call_post$$this$call_tag$$this$call_upJson$$this$call_execute$fun_checkCode$class_ChangePasswordActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-post$$this$call-tag$$this$call-upJson$$this$call-execute$fun-checkCode$class-ChangePasswordActivity`
         }
@@ -878,7 +878,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the first field name read while building checkCode's JSON body.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-put\$fun-\$anonymous\$\$arg-0\$call-json\$arg-0\$call-upJson\$\$this\$call-execute\$fun-checkCode\$class-ChangePasswordActivity", offset = 8185)
-    fun `String$arg-0$call-put$fun-$anonymous$$arg-0$call-json$arg-0$call-upJson$$this$call-execute$fun-checkCode$class-ChangePasswordActivity`(): String {
+    fun `String$arg_0$call_put$fun_$anonymous$$arg_0$call_json$arg_0$call_upJson$$this$call_execute$fun_checkCode$class_ChangePasswordActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-put$fun-$anonymous$$arg-0$call-json$arg-0$call-upJson$$this$call-execute$fun-checkCode$class-ChangePasswordActivity`
         }
@@ -895,7 +895,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the first field name read while building checkIsCanChangePassword's JSON body.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-put\$fun-\$anonymous\$\$arg-0\$call-json\$arg-0\$call-upJson\$\$this\$call-execute\$fun-checkIsCanChangePassword\$class-ChangePasswordActivity", offset = 5212)
-    fun `String$arg-0$call-put$fun-$anonymous$$arg-0$call-json$arg-0$call-upJson$$this$call-execute$fun-checkIsCanChangePassword$class-ChangePasswordActivity`(): String {
+    fun `String$arg_0$call_put$fun_$anonymous$$arg_0$call_json$arg_0$call_upJson$$this$call_execute$fun_checkIsCanChangePassword$class_ChangePasswordActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-put$fun-$anonymous$$arg-0$call-json$arg-0$call-upJson$$this$call-execute$fun-checkIsCanChangePassword$class-ChangePasswordActivity`
         }
@@ -912,7 +912,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the field name read while building getCode's JSON body.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-put\$fun-\$anonymous\$\$arg-0\$call-json\$arg-0\$call-upJson\$\$this\$call-execute\$fun-getCode\$class-ChangePasswordActivity", offset = 6638)
-    fun `String$arg-0$call-put$fun-$anonymous$$arg-0$call-json$arg-0$call-upJson$$this$call-execute$fun-getCode$class-ChangePasswordActivity`(): String {
+    fun `String$arg_0$call_put$fun_$anonymous$$arg_0$call_json$arg_0$call_upJson$$this$call_execute$fun_getCode$class_ChangePasswordActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-put$fun-$anonymous$$arg-0$call-json$arg-0$call-upJson$$this$call-execute$fun-getCode$class-ChangePasswordActivity`
         }
@@ -929,7 +929,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the second field name read for checkCode.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-put-1\$fun-\$anonymous\$\$arg-0\$call-json\$arg-0\$call-upJson\$\$this\$call-execute\$fun-checkCode\$class-ChangePasswordActivity", offset = 8223)
-    fun `String$arg-0$call-put-1$fun-$anonymous$$arg-0$call-json$arg-0$call-upJson$$this$call-execute$fun-checkCode$class-ChangePasswordActivity`(): String {
+    fun `String$arg_0$call_put_1$fun_$anonymous$$arg_0$call_json$arg_0$call_upJson$$this$call_execute$fun_checkCode$class_ChangePasswordActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-put-1$fun-$anonymous$$arg-0$call-json$arg-0$call-upJson$$this$call-execute$fun-checkCode$class-ChangePasswordActivity`
         }
@@ -946,7 +946,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the second field name read for checkIsCanChangePassword.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-put-1\$fun-\$anonymous\$\$arg-0\$call-json\$arg-0\$call-upJson\$\$this\$call-execute\$fun-checkIsCanChangePassword\$class-ChangePasswordActivity", offset = 5254)
-    fun `String$arg-0$call-put-1$fun-$anonymous$$arg-0$call-json$arg-0$call-upJson$$this$call-execute$fun-checkIsCanChangePassword$class-ChangePasswordActivity`(): String {
+    fun `String$arg_0$call_put_1$fun_$anonymous$$arg_0$call_json$arg_0$call_upJson$$this$call_execute$fun_checkIsCanChangePassword$class_ChangePasswordActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-put-1$fun-$anonymous$$arg-0$call-json$arg-0$call-upJson$$this$call-execute$fun-checkIsCanChangePassword$class-ChangePasswordActivity`
         }
@@ -963,7 +963,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the third field name read for checkCode.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-put-2\$fun-\$anonymous\$\$arg-0\$call-json\$arg-0\$call-upJson\$\$this\$call-execute\$fun-checkCode\$class-ChangePasswordActivity", offset = 8259)
-    fun `String$arg-0$call-put-2$fun-$anonymous$$arg-0$call-json$arg-0$call-upJson$$this$call-execute$fun-checkCode$class-ChangePasswordActivity`(): String {
+    fun `String$arg_0$call_put_2$fun_$anonymous$$arg_0$call_json$arg_0$call_upJson$$this$call_execute$fun_checkCode$class_ChangePasswordActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-put-2$fun-$anonymous$$arg-0$call-json$arg-0$call-upJson$$this$call-execute$fun-checkCode$class-ChangePasswordActivity`
         }
@@ -980,7 +980,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the third field name read for checkIsCanChangePassword.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-put-2\$fun-\$anonymous\$\$arg-0\$call-json\$arg-0\$call-upJson\$\$this\$call-execute\$fun-checkIsCanChangePassword\$class-ChangePasswordActivity", offset = 5295)
-    fun `String$arg-0$call-put-2$fun-$anonymous$$arg-0$call-json$arg-0$call-upJson$$this$call-execute$fun-checkIsCanChangePassword$class-ChangePasswordActivity`(): String {
+    fun `String$arg_0$call_put_2$fun_$anonymous$$arg_0$call_json$arg_0$call_upJson$$this$call_execute$fun_checkIsCanChangePassword$class_ChangePasswordActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-put-2$fun-$anonymous$$arg-0$call-json$arg-0$call-upJson$$this$call-execute$fun-checkIsCanChangePassword$class-ChangePasswordActivity`
         }
@@ -997,7 +997,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the fourth and last field name read for checkCode.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-put-3\$fun-\$anonymous\$\$arg-0\$call-json\$arg-0\$call-upJson\$\$this\$call-execute\$fun-checkCode\$class-ChangePasswordActivity", offset = 8301)
-    fun `String$arg-0$call-put-3$fun-$anonymous$$arg-0$call-json$arg-0$call-upJson$$this$call-execute$fun-checkCode$class-ChangePasswordActivity`(): String {
+    fun `String$arg_0$call_put_3$fun_$anonymous$$arg_0$call_json$arg_0$call_upJson$$this$call_execute$fun_checkCode$class_ChangePasswordActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-put-3$fun-$anonymous$$arg-0$call-json$arg-0$call-upJson$$this$call-execute$fun-checkCode$class-ChangePasswordActivity`
         }
@@ -1014,7 +1014,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the button text of the success dialog in checkIsCanChangePassword.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-setBtnText\$\$this\$call-setListener\$\$this\$call-show\$branch\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-checkIsCanChangePassword\$class-ChangePasswordActivity", offset = 5701)
-    fun `String$arg-0$call-setBtnText$$this$call-setListener$$this$call-show$branch$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-execute$fun-checkIsCanChangePassword$class-ChangePasswordActivity`(): String {
+    fun `String$arg_0$call_setBtnText$$this$call_setListener$$this$call_show$branch$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_execute$fun_checkIsCanChangePassword$class_ChangePasswordActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-setBtnText$$this$call-setListener$$this$call-show$branch$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-execute$fun-checkIsCanChangePassword$class-ChangePasswordActivity`
         }
@@ -1031,7 +1031,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the message of the success dialog, read before the button text in the chain.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-setMessage\$\$this\$call-setBtnText\$\$this\$call-setListener\$\$this\$call-show\$branch\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-checkIsCanChangePassword\$class-ChangePasswordActivity", offset = 5651)
-    fun `String$arg-0$call-setMessage$$this$call-setBtnText$$this$call-setListener$$this$call-show$branch$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-execute$fun-checkIsCanChangePassword$class-ChangePasswordActivity`(): String {
+    fun `String$arg_0$call_setMessage$$this$call_setBtnText$$this$call_setListener$$this$call_show$branch$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_execute$fun_checkIsCanChangePassword$class_ChangePasswordActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-setMessage$$this$call-setBtnText$$this$call-setListener$$this$call-show$branch$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-execute$fun-checkIsCanChangePassword$class-ChangePasswordActivity`
         }
@@ -1048,7 +1048,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the enabled button text read in initData's apply block.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-setBtnTextEnable\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initData\$class-ChangePasswordActivity", offset = 2750)
-    fun `String$arg-0$call-setBtnTextEnable$fun-$anonymous$$arg-0$call-apply$fun-initData$class-ChangePasswordActivity`(): String {
+    fun `String$arg_0$call_setBtnTextEnable$fun_$anonymous$$arg_0$call_apply$fun_initData$class_ChangePasswordActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-setBtnTextEnable$fun-$anonymous$$arg-0$call-apply$fun-initData$class-ChangePasswordActivity`
         }
@@ -1065,7 +1065,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the disabled button text read in initData's apply block.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-setBtnTextUnEnable\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initData\$class-ChangePasswordActivity", offset = 2787)
-    fun `String$arg-0$call-setBtnTextUnEnable$fun-$anonymous$$arg-0$call-apply$fun-initData$class-ChangePasswordActivity`(): String {
+    fun `String$arg_0$call_setBtnTextUnEnable$fun_$anonymous$$arg_0$call_apply$fun_initData$class_ChangePasswordActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-setBtnTextUnEnable$fun-$anonymous$$arg-0$call-apply$fun-initData$class-ChangePasswordActivity`
         }
@@ -1082,7 +1082,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the loading text read in initData's apply block.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-setLoadingText\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initData\$class-ChangePasswordActivity", offset = 2710)
-    fun `String$arg-0$call-setLoadingText$fun-$anonymous$$arg-0$call-apply$fun-initData$class-ChangePasswordActivity`(): String {
+    fun `String$arg_0$call_setLoadingText$fun_$anonymous$$arg_0$call_apply$fun_initData$class_ChangePasswordActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-setLoadingText$fun-$anonymous$$arg-0$call-apply$fun-initData$class-ChangePasswordActivity`
         }
@@ -1099,7 +1099,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the label read by onFinish when the count ends.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$fun-onFinish\$class-CountDownTime\$class-ChangePasswordActivity", offset = 9774)
-    fun `String$arg-0$call-setText$fun-onFinish$class-CountDownTime$class-ChangePasswordActivity`(): String {
+    fun `String$arg_0$call_setText$fun_onFinish$class_CountDownTime$class_ChangePasswordActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-setText$fun-onFinish$class-CountDownTime$class-ChangePasswordActivity`
         }
@@ -1116,7 +1116,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the second part of getCode's failure text in the else branch of onSuccess.
      */
     @LiveLiteralInfo(key = "String\$branch\$when\$1\$str\$arg-0\$call-normalShortWithoutIcon\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-getCode\$class-ChangePasswordActivity", offset = 7239)
-    fun `String$branch$when$1$str$arg-0$call-normalShortWithoutIcon$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-execute$fun-getCode$class-ChangePasswordActivity`(): String {
+    fun `String$branch$when$1$str$arg_0$call_normalShortWithoutIcon$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_execute$fun_getCode$class_ChangePasswordActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$branch$when$1$str$arg-0$call-normalShortWithoutIcon$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-execute$fun-getCode$class-ChangePasswordActivity`
         }
@@ -1133,7 +1133,7 @@ object `LiveLiterals$ChangePasswordActivityKt` {
      * This is the second part of getCode's onError text.
      */
     @LiveLiteralInfo(key = "String\$branch\$when\$1\$str\$arg-0\$call-normalShortWithoutIcon\$fun-onError\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-getCode\$class-ChangePasswordActivity", offset = 7532)
-    fun `String$branch$when$1$str$arg-0$call-normalShortWithoutIcon$fun-onError$class-$no-name-provided$$arg-0$call-execute$fun-getCode$class-ChangePasswordActivity`(): String {
+    fun `String$branch$when$1$str$arg_0$call_normalShortWithoutIcon$fun_onError$class_$no_name_provided$$arg_0$call_execute$fun_getCode$class_ChangePasswordActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$branch$when$1$str$arg-0$call-normalShortWithoutIcon$fun-onError$class-$no-name-provided$$arg-0$call-execute$fun-getCode$class-ChangePasswordActivity`
         }

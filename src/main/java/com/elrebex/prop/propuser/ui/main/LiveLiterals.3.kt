@@ -75,9 +75,9 @@ object `LiveLiterals$HomeFragmentKt` {
     // Long$arg-1$call-postDelayed$else$when$fun-$anonymous$$arg-1$call-observe$fun-initData$class-HomeFragment
     private var `$arg-1$call-postDelayed$else$when$fun-$anonymous$$arg-1$call-observe$fun-initData$class-HomeFragment`:Long = 300L
     // String$$$this$call-span$$$this$call-bold$$$this$call-size$arg-0$call-setText-1$fun-$anonymous$$arg-0$call-apply$branch$when$fun-$get-headView$$get$val-headView$class-HomeFragment
-    private var `$$$this$call-span$$$this$call-bold$$$this$call-size$arg-0$call-setText-1$fun-$anonymous$$arg-0$call-apply$branch$when$fun-$get-headView$$get$val-headView$class-HomeFragment`:String = ""
+    private var `String$$$this$call-span$$$this$call-bold$$$this$call-size$arg-0$call-setText-1$fun-$anonymous$$arg-0$call-apply$branch$when$fun-$get-headView$$get$val-headView$class-HomeFragment`:String = ""
     // String$$$this$call-span$$$this$call-bold$$$this$call-size$arg-0$call-setText-2$fun-$anonymous$$arg-0$call-apply$branch$when$fun-$get-headView$$get$val-headView$class-HomeFragment
-    private var `$$$this$call-span$$$this$call-bold$$$this$call-size$arg-0$call-setText-2$fun-$anonymous$$arg-0$call-apply$branch$when$fun-$get-headView$$get$val-headView$class-HomeFragment`:String = ""
+    private var `String$$$this$call-span$$$this$call-bold$$$this$call-size$arg-0$call-setText-2$fun-$anonymous$$arg-0$call-apply$branch$when$fun-$get-headView$$get$val-headView$class-HomeFragment`:String = ""
     // String$arg-0$call-$init$$0$vararg$arg-0$call-arrayListOf$arg-0$call-$set-child$$branch$if$branch$if$fun-updateList$class-HomeFragment
     private var `$arg-0$call-$init$$0$vararg$arg-0$call-arrayListOf$arg-0$call-$set-child$$branch$if$branch$if$fun-updateList$class-HomeFragment`:String = "社区头条暂无内容呢"
     // String$arg-0$call-$init$$0$vararg$arg-0$call-arrayListOf$arg-0$call-$set-child$$branch$if-2$else$if$fun-updateList$class-HomeFragment
@@ -792,13 +792,13 @@ object `LiveLiterals$HomeFragmentKt` {
     fun `String$$$this$call_span$$$this$call_bold$$$this$call_size$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$branch$when$fun_$get_headView$$get$val_headView$class_HomeFragment`(): String { return if (!isLiveLiteralsEnabled) {
       // Returns the backing String with live literals off. This literal and the setText-2 one
       // differ only in that index and keep separate States.
-      `$$$this$call-span$$$this$call-bold$$$this$call-size$arg-0$call-setText-1$fun-$anonymous$$arg-0$call-apply$branch$when$fun-$get-headView$$get$val-headView$class-HomeFragment`
+      `String$$$this$call-span$$$this$call-bold$$$this$call-size$arg-0$call-setText-1$fun-$anonymous$$arg-0$call-apply$branch$when$fun-$get-headView$$get$val-headView$class-HomeFragment`
     } else {
       `State$String$$$this$call-span$$$this$call-bold$$$this$call-size$arg-0$call-setText-1$fun-$anonymous$$arg-0$call-apply$branch$when$fun-$get-headView$$get$val-headView$class-HomeFragment`?.value
         ?: run {
           liveLiteral(
           "String\$\$\$this\$call-span\$\$\$this\$call-bold\$\$\$this\$call-size\$arg-0\$call-setText-1\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$when\$fun-\$get-headView\$\$get\$val-headView\$class-HomeFragment",
-          `$$$this$call-span$$$this$call-bold$$$this$call-size$arg-0$call-setText-1$fun-$anonymous$$arg-0$call-apply$branch$when$fun-$get-headView$$get$val-headView$class-HomeFragment`
+          `String$$$this$call-span$$$this$call-bold$$$this$call-size$arg-0$call-setText-1$fun-$anonymous$$arg-0$call-apply$branch$when$fun-$get-headView$$get$val-headView$class-HomeFragment`
           ).also {
               `State$String$$$this$call-span$$$this$call-bold$$$this$call-size$arg-0$call-setText-1$fun-$anonymous$$arg-0$call-apply$branch$when$fun-$get-headView$$get$val-headView$class-HomeFragment`=it
           }
@@ -810,13 +810,13 @@ object `LiveLiterals$HomeFragmentKt` {
     fun `String$$$this$call_span$$$this$call_bold$$$this$call_size$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply$branch$when$fun_$get_headView$$get$val_headView$class_HomeFragment`(): String { return if (!isLiveLiteralsEnabled) {
       // Returns the backing String with live literals off; it has its own key and State, apart
       // from the setText-1 literal.
-      `$$$this$call-span$$$this$call-bold$$$this$call-size$arg-0$call-setText-2$fun-$anonymous$$arg-0$call-apply$branch$when$fun-$get-headView$$get$val-headView$class-HomeFragment`
+      `String$$$this$call-span$$$this$call-bold$$$this$call-size$arg-0$call-setText-2$fun-$anonymous$$arg-0$call-apply$branch$when$fun-$get-headView$$get$val-headView$class-HomeFragment`
     } else {
       `State$String$$$this$call-span$$$this$call-bold$$$this$call-size$arg-0$call-setText-2$fun-$anonymous$$arg-0$call-apply$branch$when$fun-$get-headView$$get$val-headView$class-HomeFragment`?.value
         ?: run {
           liveLiteral(
           "String\$\$\$this\$call-span\$\$\$this\$call-bold\$\$\$this\$call-size\$arg-0\$call-setText-2\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$when\$fun-\$get-headView\$\$get\$val-headView\$class-HomeFragment",
-          `$$$this$call-span$$$this$call-bold$$$this$call-size$arg-0$call-setText-2$fun-$anonymous$$arg-0$call-apply$branch$when$fun-$get-headView$$get$val-headView$class-HomeFragment`
+          `String$$$this$call-span$$$this$call-bold$$$this$call-size$arg-0$call-setText-2$fun-$anonymous$$arg-0$call-apply$branch$when$fun-$get-headView$$get$val-headView$class-HomeFragment`
           ).also {
               `State$String$$$this$call-span$$$this$call-bold$$$this$call-size$arg-0$call-setText-2$fun-$anonymous$$arg-0$call-apply$branch$when$fun-$get-headView$$get$val-headView$class-HomeFragment`=it
           }

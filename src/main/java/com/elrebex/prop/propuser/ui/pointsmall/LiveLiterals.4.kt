@@ -26,14 +26,14 @@ object `LiveLiterals$PointsMallActivityKt` {
       // The first enabled call registers the State and stores it in its field. Later calls reuse
       // that field, so liveLiteral runs once per key, and each call still reads the current
       // .value.
-      _liveLiteralIntState0 ?: run {
+      (_liveLiteralIntState0 ?: run {
       // The key here must match the one in @LiveLiteralInfo exactly, and the default must equal
       // the disabled-branch value. If either differs, the enabled and disabled paths stop agreeing
       // on which literal this is or what it starts as.
       val tmp = liveLiteral("Int\$class-PointsMallActivity", 8)
                   _liveLiteralIntState0 = tmp
                   tmp
-        }.value
+        }).value
     }
   }
 
@@ -44,11 +44,11 @@ object `LiveLiterals$PointsMallActivityKt` {
     return if (!isLiveLiteralsEnabled) {
       "\u79ef\u5206\u5546\u57ce"
     } else {
-      _liveLiteralStringState1 ?: run {
+      (_liveLiteralStringState1 ?: run {
       val tmp = liveLiteral("String\$arg-0\$call-setText\$fun-initListener\$class-PointsMallActivity", "\u79ef\u5206\u5546\u57ce")
                   _liveLiteralStringState1 = tmp
                   tmp
-        }.value
+        }).value
     }
   }
 
@@ -59,11 +59,11 @@ object `LiveLiterals$PointsMallActivityKt` {
     return if (!isLiveLiteralsEnabled) {
       2
     } else {
-      _liveLiteralIntState2 ?: run {
+      (_liveLiteralIntState2 ?: run {
       val tmp = liveLiteral("Int\$arg-1\$call-\$init\$\$val-layoutManager\$fun-initListener\$class-PointsMallActivity", 2)
                   _liveLiteralIntState2 = tmp
                   tmp
-        }.value
+        }).value
     }
   }
 
@@ -75,11 +75,11 @@ object `LiveLiterals$PointsMallActivityKt` {
     return if (!isLiveLiteralsEnabled) {
       "rewardPointGoodsId"
     } else {
-      _liveLiteralStringState3 ?: run {
+      (_liveLiteralStringState3 ?: run {
       val tmp = liveLiteral("String\$arg-0\$call-putString\$fun-\$anonymous\$\$arg-1\$call-startAct\$fun-\$anonymous\$\$arg-0\$call-setOnItemClickListener\$fun-initListener\$class-PointsMallActivity", "rewardPointGoodsId")
                   _liveLiteralStringState3 = tmp
                   tmp
-        }.value
+        }).value
     }
   }
 
@@ -90,11 +90,11 @@ object `LiveLiterals$PointsMallActivityKt` {
     return if (!isLiveLiteralsEnabled) {
       true
     } else {
-      _liveLiteralBooleanState4 ?: run {
+      (_liveLiteralBooleanState4 ?: run {
       val tmp = liveLiteral("Boolean\$arg-0\$call-navigationBarDarkIcon\$fun-\$anonymous\$\$arg-0\$call-immersionBar\$fun-setStatusBar\$class-PointsMallActivity", true)
                   _liveLiteralBooleanState4 = tmp
                   tmp
-        }.value
+        }).value
     }
   }
 
@@ -105,11 +105,11 @@ object `LiveLiterals$PointsMallActivityKt` {
     return if (!isLiveLiteralsEnabled) {
       true
     } else {
-      _liveLiteralBooleanState5 ?: run {
+      (_liveLiteralBooleanState5 ?: run {
       val tmp = liveLiteral("Boolean\$arg-0\$call-statusBarDarkFont\$fun-\$anonymous\$\$arg-0\$call-immersionBar\$fun-setStatusBar\$class-PointsMallActivity", true)
                   _liveLiteralBooleanState5 = tmp
                   tmp
-        }.value
+        }).value
     }
   }
 
@@ -120,11 +120,11 @@ object `LiveLiterals$PointsMallActivityKt` {
     return if (!isLiveLiteralsEnabled) {
       0
     } else {
-      _liveLiteralIntState6 ?: run {
+      (_liveLiteralIntState6 ?: run {
       val tmp = liveLiteral("Int\$set-left\$branch\$if-2\$fun-getItemOffsets\$class-\$no-name-provided\$\$arg-0\$call-addItemDecoration\$fun-initListener\$class-PointsMallActivity", 0)
                   _liveLiteralIntState6 = tmp
                   tmp
-        }.value
+        }).value
     }
   }
 
@@ -136,11 +136,11 @@ object `LiveLiterals$PointsMallActivityKt` {
     return if (!isLiveLiteralsEnabled) {
       0
     } else {
-      _liveLiteralIntState7 ?: run {
+      (_liveLiteralIntState7 ?: run {
       val tmp = liveLiteral("Int\$set-right\$branch-1\$if-2\$fun-getItemOffsets\$class-\$no-name-provided\$\$arg-0\$call-addItemDecoration\$fun-initListener\$class-PointsMallActivity", 0)
                   _liveLiteralIntState7 = tmp
                   tmp
-        }.value
+        }).value
     }
   }
 
@@ -152,11 +152,11 @@ object `LiveLiterals$PointsMallActivityKt` {
     return if (!isLiveLiteralsEnabled) {
       0
     } else {
-      _liveLiteralIntState8 ?: run {
+      (_liveLiteralIntState8 ?: run {
       val tmp = liveLiteral("Int\$arg-1\$call-less\$cond\$if\$fun-getItemOffsets\$class-\$no-name-provided\$\$arg-0\$call-addItemDecoration\$fun-initListener\$class-PointsMallActivity", 0)
                   _liveLiteralIntState8 = tmp
                   tmp
-        }.value
+        }).value
     }
   }
 
@@ -168,11 +168,11 @@ object `LiveLiterals$PointsMallActivityKt` {
     return if (!isLiveLiteralsEnabled) {
       1
     } else {
-      _liveLiteralIntState9 ?: run {
+      (_liveLiteralIntState9 ?: run {
       val tmp = liveLiteral("Int\$arg-0\$call-minus\$arg-1\$call-EQEQ\$cond\$if-2\$fun-getItemOffsets\$class-\$no-name-provided\$\$arg-0\$call-addItemDecoration\$fun-initListener\$class-PointsMallActivity", 1)
                   _liveLiteralIntState9 = tmp
                   tmp
-        }.value
+        }).value
     }
   }
 
@@ -183,11 +183,11 @@ object `LiveLiterals$PointsMallActivityKt` {
     return if (!isLiveLiteralsEnabled) {
       0
     } else {
-      _liveLiteralIntState10 ?: run {
+      (_liveLiteralIntState10 ?: run {
       val tmp = liveLiteral("Int\$arg-1\$call-EQEQ\$cond-1\$if-2\$fun-getItemOffsets\$class-\$no-name-provided\$\$arg-0\$call-addItemDecoration\$fun-initListener\$class-PointsMallActivity", 0)
                   _liveLiteralIntState10 = tmp
                   tmp
-        }.value
+        }).value
     }
   }
 
@@ -198,11 +198,11 @@ object `LiveLiterals$PointsMallActivityKt` {
     return if (!isLiveLiteralsEnabled) {
       true
     } else {
-      _liveLiteralBooleanState11 ?: run {
+      (_liveLiteralBooleanState11 ?: run {
       val tmp = liveLiteral("Boolean\$arg-0\$call-\$set-headerWithEmptyEnable\$\$fun-initListener\$class-PointsMallActivity", true)
                   _liveLiteralBooleanState11 = tmp
                   tmp
-        }.value
+        }).value
     }
   }
 
@@ -214,11 +214,11 @@ object `LiveLiterals$PointsMallActivityKt` {
     return if (!isLiveLiteralsEnabled) {
       true
     } else {
-      _liveLiteralBooleanState12 ?: run {
+      (_liveLiteralBooleanState12 ?: run {
       val tmp = liveLiteral("Boolean\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-1\$call-req\$fun-exchange\$class-PointsMallActivity", true)
                   _liveLiteralBooleanState12 = tmp
                   tmp
-        }.value
+        }).value
     }
   }
 
@@ -229,11 +229,11 @@ object `LiveLiterals$PointsMallActivityKt` {
     return if (!isLiveLiteralsEnabled) {
       "\u5151\u6362\u6210\u529f"
     } else {
-      _liveLiteralStringState13 ?: run {
+      (_liveLiteralStringState13 ?: run {
       val tmp = liveLiteral("String\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-req\$fun-exchange\$class-PointsMallActivity", "\u5151\u6362\u6210\u529f")
                   _liveLiteralStringState13 = tmp
                   tmp
-        }.value
+        }).value
     }
   }
 
@@ -244,11 +244,11 @@ object `LiveLiterals$PointsMallActivityKt` {
     return if (!isLiveLiteralsEnabled) {
       "\u5151\u6362\u5931\u8d25"
     } else {
-      _liveLiteralStringState14 ?: run {
+      (_liveLiteralStringState14 ?: run {
       val tmp = liveLiteral("String\$branch\$when\$arg-0\$call-normal\$else\$if\$fun-\$anonymous\$\$arg-1\$call-req\$fun-exchange\$class-PointsMallActivity", "\u5151\u6362\u5931\u8d25")
                   _liveLiteralStringState14 = tmp
                   tmp
-        }.value
+        }).value
     }
   }
 
@@ -259,11 +259,11 @@ object `LiveLiterals$PointsMallActivityKt` {
     return if (!isLiveLiteralsEnabled) {
       "0"
     } else {
-      _liveLiteralStringState15 ?: run {
+      (_liveLiteralStringState15 ?: run {
       val tmp = liveLiteral("String\$branch\$when\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-2\$call-userPoint\$fun-userPoint\$class-PointsMallActivity", "0")
                   _liveLiteralStringState15 = tmp
                   tmp
-        }.value
+        }).value
     }
   }
   /**

@@ -18,7 +18,7 @@ object `LiveLiterals$PointsDetailAdapterKt` {
   @LiveLiteralInfo(key = "Int\$class-PointsDetailAdapter", offset = -1)
   fun `Int$class-PointsDetailAdapter`(): Int {
     // With live literals off, no State is allocated and the stored default is returned unchanged.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-PointsDetailAdapter`
     }
     // The State is created once and cached in this field, so every later call reads the same State
@@ -42,7 +42,7 @@ object `LiveLiterals$PointsDetailAdapterKt` {
       offset = 547)
   fun `String$branch$when$arg-1$call-setText-1$fun-convert$class-PointsDetailAdapter`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$branch$when$arg-1$call-setText-1$fun-convert$class-PointsDetailAdapter`
     }
     val tmp0 =
@@ -71,7 +71,7 @@ object `LiveLiterals$PointsDetailAdapterKt` {
       offset = 615)
   fun `String$arg-1$call-EQEQ$cond$if$0$str$arg-1$call-setText-2$fun-convert$class-PointsDetailAdapter`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond$if$0$str$arg-1$call-setText-2$fun-convert$class-PointsDetailAdapter`
     }
     val tmp0 =
@@ -95,7 +95,7 @@ object `LiveLiterals$PointsDetailAdapterKt` {
       offset = 620)
   fun `String$branch$if$0$str$arg-1$call-setText-2$fun-convert$class-PointsDetailAdapter`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$branch$if$0$str$arg-1$call-setText-2$fun-convert$class-PointsDetailAdapter`
     }
     val tmp0 =
@@ -119,7 +119,7 @@ object `LiveLiterals$PointsDetailAdapterKt` {
       offset = 629)
   fun `String$else$if$0$str$arg-1$call-setText-2$fun-convert$class-PointsDetailAdapter`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$else$if$0$str$arg-1$call-setText-2$fun-convert$class-PointsDetailAdapter`
     }
     val tmp0 =

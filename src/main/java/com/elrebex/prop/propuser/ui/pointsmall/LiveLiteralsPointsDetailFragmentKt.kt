@@ -18,7 +18,7 @@ object `LiveLiterals$PointsDetailFragmentKt` {
   @LiveLiteralInfo(key = "Int\$class-PointsDetailFragment", offset = -1)
   fun `Int$class-PointsDetailFragment`(): Int {
     // While live literals are off, the plain default is returned and no State is allocated.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-PointsDetailFragment`
     }
     // Only the first read with live literals on creates the State. Later reads reuse the cached
@@ -45,7 +45,7 @@ object `LiveLiterals$PointsDetailFragmentKt` {
       offset = 1044)
   fun `String$arg-0$call-getString$else$when$fun-status$class-PointsDetailFragment`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getString$else$when$fun-status$class-PointsDetailFragment`
     }
     val tmp0 =
@@ -73,7 +73,7 @@ object `LiveLiterals$PointsDetailFragmentKt` {
       offset = 2030)
   fun `Int$arg-1$call-EQEQ$cond$if$set-top$fun-getItemOffsets$class-$no-name-provided$$arg-0$call-addItemDecoration$fun-initListener$class-PointsDetailFragment`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond$if$set-top$fun-getItemOffsets$class-$no-name-provided$$arg-0$call-addItemDecoration$fun-initListener$class-PointsDetailFragment`
     }
     val tmp0 =
@@ -100,7 +100,7 @@ object `LiveLiterals$PointsDetailFragmentKt` {
       offset = 3066)
   fun `Boolean$arg-0$call-setEnableRefresh$fun-initListener$class-PointsDetailFragment`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-setEnableRefresh$fun-initListener$class-PointsDetailFragment`
     }
     val tmp0 =
@@ -128,7 +128,7 @@ object `LiveLiterals$PointsDetailFragmentKt` {
       offset = 3484)
   fun `String$arg-0$call-putString$fun-$anonymous$$arg-0$call-arg$fun-ins$class-Companion$class-PointsDetailFragment`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-putString$fun-$anonymous$$arg-0$call-arg$fun-ins$class-Companion$class-PointsDetailFragment`
     }
     val tmp0 =

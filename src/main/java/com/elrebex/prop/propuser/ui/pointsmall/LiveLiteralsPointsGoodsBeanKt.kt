@@ -17,7 +17,7 @@ object `LiveLiterals$PointsGoodsBeanKt` {
   private var State_Int_class_PointsGoodsDetailBean: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$class-PointsGoodsDetailBean", offset = -1)
   fun `Int$class-PointsGoodsDetailBean`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-PointsGoodsDetailBean`
     }
     val tmp0 = State_Int_class_PointsGoodsDetailBean
@@ -36,7 +36,7 @@ object `LiveLiterals$PointsGoodsBeanKt` {
   private var State_Int_class_PointsGoodsDetailBin: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$class-PointsGoodsDetailBin", offset = -1)
   fun `Int$class-PointsGoodsDetailBin`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-PointsGoodsDetailBin`
     }
     val tmp0 = State_Int_class_PointsGoodsDetailBin

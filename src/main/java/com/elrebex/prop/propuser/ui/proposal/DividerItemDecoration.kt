@@ -178,5 +178,7 @@ class DividerItemDecoration(private var mDivider: Drawable,
     companion object {
         const val HORIZONTAL: Int = 0
         const val VERTICAL: Int = 1
+
+        fun getVertical(divider: Drawable) = DividerItemDecoration(divider, VERTICAL)
     }
 }

@@ -114,7 +114,7 @@ internal object `LiveLiterals$ProposalDetailViewModelKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-put\$try\$fun-req\$class-ProposalDetailViewModel", offset = 1201)
-    fun `String$arg-0$call-put$try$fun-req$class-ProposalDetailViewModel`(): String {
+    fun `String$arg_0$call_put$try$fun_req$class_ProposalDetailViewModel`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-put$try$fun-req$class-ProposalDetailViewModel`
         }
@@ -132,7 +132,7 @@ internal object `LiveLiterals$ProposalDetailViewModelKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-put-1\$try\$fun-req\$class-ProposalDetailViewModel", offset = 1272)
-    fun `String$arg-0$call-put-1$try$fun-req$class-ProposalDetailViewModel`(): String {
+    fun `String$arg_0$call_put_1$try$fun_req$class_ProposalDetailViewModel`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-put-1$try$fun-req$class-ProposalDetailViewModel`
         }
@@ -150,7 +150,7 @@ internal object `LiveLiterals$ProposalDetailViewModelKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-put-2\$try\$fun-req\$class-ProposalDetailViewModel", offset = 1332)
-    fun `String$arg-0$call-put-2$try$fun-req$class-ProposalDetailViewModel`(): String {
+    fun `String$arg_0$call_put_2$try$fun_req$class_ProposalDetailViewModel`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-put-2$try$fun-req$class-ProposalDetailViewModel`
         }
@@ -168,7 +168,7 @@ internal object `LiveLiterals$ProposalDetailViewModelKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-put-3\$try\$fun-req\$class-ProposalDetailViewModel", offset = 1384)
-    fun `String$arg-0$call-put-3$try$fun-req$class-ProposalDetailViewModel`(): String {
+    fun `String$arg_0$call_put_3$try$fun_req$class_ProposalDetailViewModel`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-put-3$try$fun-req$class-ProposalDetailViewModel`
         }
@@ -186,7 +186,7 @@ internal object `LiveLiterals$ProposalDetailViewModelKt` {
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-retryCount\$\$this\$call-upJson\$\$this\$call-execute\$fun-req\$class-ProposalDetailViewModel", offset = 1684)
-    fun `Int$arg-0$call-retryCount$$this$call-upJson$$this$call-execute$fun-req$class-ProposalDetailViewModel`(): Int {
+    fun `Int$arg_0$call_retryCount$$this$call_upJson$$this$call_execute$fun_req$class_ProposalDetailViewModel`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-retryCount$$this$call-upJson$$this$call-execute$fun-req$class-ProposalDetailViewModel`
         }
@@ -206,7 +206,7 @@ internal object `LiveLiterals$ProposalDetailViewModelKt` {
     }
 
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-\$init\$\$arg-0\$call-postValue\$fun-onStart\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-req\$class-ProposalDetailViewModel", offset = 3182)
-    fun `Boolean$arg-1$call-$init$$arg-0$call-postValue$fun-onStart$class-$no-name-provided$$arg-0$call-execute$fun-req$class-ProposalDetailViewModel`(): Boolean {
+    fun `Boolean$arg_1$call_$init$$arg_0$call_postValue$fun_onStart$class_$no_name_provided$$arg_0$call_execute$fun_req$class_ProposalDetailViewModel`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-1$call-$init$$arg-0$call-postValue$fun-onStart$class-$no-name-provided$$arg-0$call-execute$fun-req$class-ProposalDetailViewModel`
         }
@@ -226,7 +226,7 @@ internal object `LiveLiterals$ProposalDetailViewModelKt` {
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$arg-0\$call-postValue\$fun-onStart\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-req\$class-ProposalDetailViewModel", offset = 3179)
-    fun `Int$arg-0$call-$init$$arg-0$call-postValue$fun-onStart$class-$no-name-provided$$arg-0$call-execute$fun-req$class-ProposalDetailViewModel`(): Int {
+    fun `Int$arg_0$call_$init$$arg_0$call_postValue$fun_onStart$class_$no_name_provided$$arg_0$call_execute$fun_req$class_ProposalDetailViewModel`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-$init$$arg-0$call-postValue$fun-onStart$class-$no-name-provided$$arg-0$call-execute$fun-req$class-ProposalDetailViewModel`
         }
@@ -246,7 +246,7 @@ internal object `LiveLiterals$ProposalDetailViewModelKt` {
     }
 
     @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-postValue-1\$branch\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-req\$class-ProposalDetailViewModel", offset = 2318)
-    fun `Int$branch$when$arg-0$call-postValue-1$branch$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-execute$fun-req$class-ProposalDetailViewModel`(): Int {
+    fun `Int$branch$when$arg_0$call_postValue_1$branch$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_execute$fun_req$class_ProposalDetailViewModel`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg-0$call-postValue-1$branch$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-execute$fun-req$class-ProposalDetailViewModel`
         }
@@ -266,7 +266,7 @@ internal object `LiveLiterals$ProposalDetailViewModelKt` {
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-postValue-1\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-req\$class-ProposalDetailViewModel", offset = 2600)
-    fun `Int$arg-0$call-postValue-1$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-execute$fun-req$class-ProposalDetailViewModel`(): Int {
+    fun `Int$arg_0$call_postValue_1$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_execute$fun_req$class_ProposalDetailViewModel`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-postValue-1$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-execute$fun-req$class-ProposalDetailViewModel`
         }
@@ -286,7 +286,7 @@ internal object `LiveLiterals$ProposalDetailViewModelKt` {
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-postValue-2\$fun-onError\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-req\$class-ProposalDetailViewModel", offset = 2959)
-    fun `Int$arg-0$call-postValue-2$fun-onError$class-$no-name-provided$$arg-0$call-execute$fun-req$class-ProposalDetailViewModel`(): Int {
+    fun `Int$arg_0$call_postValue_2$fun_onError$class_$no_name_provided$$arg_0$call_execute$fun_req$class_ProposalDetailViewModel`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-postValue-2$fun-onError$class-$no-name-provided$$arg-0$call-execute$fun-req$class-ProposalDetailViewModel`
         }
@@ -306,7 +306,7 @@ internal object `LiveLiterals$ProposalDetailViewModelKt` {
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$arg-0\$call-postValue\$fun-onError\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-req\$class-ProposalDetailViewModel", offset = 2812)
-    fun `Int$arg-0$call-$init$$arg-0$call-postValue$fun-onError$class-$no-name-provided$$arg-0$call-execute$fun-req$class-ProposalDetailViewModel`(): Int {
+    fun `Int$arg_0$call_$init$$arg_0$call_postValue$fun_onError$class_$no_name_provided$$arg_0$call_execute$fun_req$class_ProposalDetailViewModel`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-$init$$arg-0$call-postValue$fun-onError$class-$no-name-provided$$arg-0$call-execute$fun-req$class-ProposalDetailViewModel`
         }
@@ -326,7 +326,7 @@ internal object `LiveLiterals$ProposalDetailViewModelKt` {
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$arg-0\$call-postValue\$fun-onFinish\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-req\$class-ProposalDetailViewModel", offset = 3332)
-    fun `Int$arg-0$call-$init$$arg-0$call-postValue$fun-onFinish$class-$no-name-provided$$arg-0$call-execute$fun-req$class-ProposalDetailViewModel`(): Int {
+    fun `Int$arg_0$call_$init$$arg_0$call_postValue$fun_onFinish$class_$no_name_provided$$arg_0$call_execute$fun_req$class_ProposalDetailViewModel`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-$init$$arg-0$call-postValue$fun-onFinish$class-$no-name-provided$$arg-0$call-execute$fun-req$class-ProposalDetailViewModel`
         }
@@ -346,7 +346,7 @@ internal object `LiveLiterals$ProposalDetailViewModelKt` {
     }
 
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-\$init\$\$arg-0\$call-postValue\$fun-onError\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-req\$class-ProposalDetailViewModel", offset = 2815)
-    fun `Boolean$arg-1$call-$init$$arg-0$call-postValue$fun-onError$class-$no-name-provided$$arg-0$call-execute$fun-req$class-ProposalDetailViewModel`(): Boolean {
+    fun `Boolean$arg_1$call_$init$$arg_0$call_postValue$fun_onError$class_$no_name_provided$$arg_0$call_execute$fun_req$class_ProposalDetailViewModel`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-1$call-$init$$arg-0$call-postValue$fun-onError$class-$no-name-provided$$arg-0$call-execute$fun-req$class-ProposalDetailViewModel`
         }
@@ -366,7 +366,7 @@ internal object `LiveLiterals$ProposalDetailViewModelKt` {
     }
 
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-\$init\$\$arg-0\$call-postValue\$fun-onFinish\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-req\$class-ProposalDetailViewModel", offset = 3335)
-    fun `Boolean$arg-1$call-$init$$arg-0$call-postValue$fun-onFinish$class-$no-name-provided$$arg-0$call-execute$fun-req$class-ProposalDetailViewModel`(): Boolean {
+    fun `Boolean$arg_1$call_$init$$arg_0$call_postValue$fun_onFinish$class_$no_name_provided$$arg_0$call_execute$fun_req$class_ProposalDetailViewModel`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-1$call-$init$$arg-0$call-postValue$fun-onFinish$class-$no-name-provided$$arg-0$call-execute$fun-req$class-ProposalDetailViewModel`
         }

@@ -71,7 +71,7 @@ internal object `LiveLiterals$GarbageListAdapterKt` {
    * to liveLiteral below is written the same way and is identical.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-setGone\$branch\$if\$fun-convert\$class-GarbageListAdapter", offset = 1525)
-  public fun `Boolean$arg-1$call-setGone$branch$if$fun-convert$class-GarbageListAdapter`(): Boolean {
+  public fun `Boolean$arg_1$call_setGone$branch$if$fun_convert$class_GarbageListAdapter`(): Boolean {
     // Checked before the slot is touched, so while disabled no State is ever created and the slot
     // remains null.
     if (!isLiveLiteralsEnabled) {
@@ -97,7 +97,7 @@ internal object `LiveLiterals$GarbageListAdapterKt` {
   }
 
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-setVisible\$else\$if\$fun-convert\$class-GarbageListAdapter", offset = 1590)
-  public fun `Boolean$arg-1$call-setVisible$else$if$fun-convert$class-GarbageListAdapter`(): Boolean {
+  public fun `Boolean$arg_1$call_setVisible$else$if$fun_convert$class_GarbageListAdapter`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-setVisible$else$if$fun-convert$class-GarbageListAdapter`
     }
@@ -114,7 +114,7 @@ internal object `LiveLiterals$GarbageListAdapterKt` {
   }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setBounds\$fun-convert\$class-GarbageListAdapter", offset = 1252)
-  public fun `Int$arg-0$call-setBounds$fun-convert$class-GarbageListAdapter`(): Int {
+  public fun `Int$arg_0$call_setBounds$fun_convert$class_GarbageListAdapter`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-setBounds$fun-convert$class-GarbageListAdapter`
     }
@@ -136,11 +136,10 @@ internal object `LiveLiterals$GarbageListAdapterKt` {
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$when\$\$\$this\$call-draw\$arg-0\$call-CHECK_NOT_NULL\$val-draw\$fun-convert\$class-GarbageListAdapter",
       offset = 1110)
   public fun
-      `Int$arg-1$call-EQEQ$cond$when$$$this$call-draw$arg-0$call-CHECK_NOT_NULL$val-draw$fun-convert$class-GarbageListAdapter`():
+      `Int$arg_1$call_EQEQ$cond$when$$$this$call_draw$arg_0$call_CHECK_NOT_NULL$val_draw$fun_convert$class_GarbageListAdapter`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-1$call-EQEQ$cond$when$$$this$call-draw$arg-0$call-CHECK_NOT_NULL$val-draw$fun-convert$class-GarbageListAdapter`
+      return `Int$arg-1$call-EQEQ$cond$when$$$this$call-draw$arg-0$call-CHECK_NOT_NULL$val-draw$fun-convert$class-GarbageListAdapter`
     }
     val tmp0 =
         `State$Int$arg-1$call-EQEQ$cond$when$$$this$call-draw$arg-0$call-CHECK_NOT_NULL$val-draw$fun-convert$class-GarbageListAdapter`
@@ -156,7 +155,7 @@ internal object `LiveLiterals$GarbageListAdapterKt` {
   }
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-setBounds\$fun-convert\$class-GarbageListAdapter", offset = 1255)
-  public fun `Int$arg-1$call-setBounds$fun-convert$class-GarbageListAdapter`(): Int {
+  public fun `Int$arg_1$call_setBounds$fun_convert$class_GarbageListAdapter`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-setBounds$fun-convert$class-GarbageListAdapter`
     }
@@ -192,11 +191,10 @@ internal object `LiveLiterals$GarbageListAdapterKt` {
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-append\$arg-0\$call-setText\$fun-convert\$class-GarbageListAdapter", offset = 1418)
   public fun
-      `String$arg-0$call-append$$this$call-append$arg-0$call-setText$fun-convert$class-GarbageListAdapter`():
+      `String$arg_0$call_append$$this$call_append$arg_0$call_setText$fun_convert$class_GarbageListAdapter`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-0$call-append$$this$call-append$arg-0$call-setText$fun-convert$class-GarbageListAdapter`
+      return `String$arg-0$call-append$$this$call-append$arg-0$call-setText$fun-convert$class-GarbageListAdapter`
     }
     val tmp0 =
         `State$String$arg-0$call-append$$this$call-append$arg-0$call-setText$fun-convert$class-GarbageListAdapter`
@@ -214,11 +212,10 @@ internal object `LiveLiterals$GarbageListAdapterKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$fun-\$anonymous\$\$arg-1\$call-inSpans\$\$this\$call-append\$\$this\$call-append\$arg-0\$call-setText\$fun-convert\$class-GarbageListAdapter",
       offset = 1391)
   public fun
-      `String$arg-0$call-append$fun-$anonymous$$arg-1$call-inSpans$$this$call-append$$this$call-append$arg-0$call-setText$fun-convert$class-GarbageListAdapter`():
+      `String$arg_0$call_append$fun_$anonymous$$arg_1$call_inSpans$$this$call_append$$this$call_append$arg_0$call_setText$fun_convert$class_GarbageListAdapter`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-0$call-append$fun-$anonymous$$arg-1$call-inSpans$$this$call-append$$this$call-append$arg-0$call-setText$fun-convert$class-GarbageListAdapter`
+      return `String$arg-0$call-append$fun-$anonymous$$arg-1$call-inSpans$$this$call-append$$this$call-append$arg-0$call-setText$fun-convert$class-GarbageListAdapter`
     }
     val tmp0 =
         `State$String$arg-0$call-append$fun-$anonymous$$arg-1$call-inSpans$$this$call-append$$this$call-append$arg-0$call-setText$fun-convert$class-GarbageListAdapter`
@@ -234,7 +231,7 @@ internal object `LiveLiterals$GarbageListAdapterKt` {
   }
 
   @LiveLiteralInfo(key = "String\$branch\$when\$val-voteName\$fun-convert\$class-GarbageListAdapter", offset = 1056)
-  public fun `String$branch$when$val-voteName$fun-convert$class-GarbageListAdapter`(): String {
+  public fun `String$branch$when$val_voteName$fun_convert$class_GarbageListAdapter`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$branch$when$val-voteName$fun-convert$class-GarbageListAdapter`
     }

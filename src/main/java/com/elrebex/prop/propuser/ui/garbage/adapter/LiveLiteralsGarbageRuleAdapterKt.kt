@@ -139,13 +139,12 @@ internal object `LiveLiterals$GarbageRuleAdapterKt` {
   @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-setText\$branch\$when\$fun-convert\$class-GarbageRuleAdapter",
       offset = 839)
   public fun
-      `String$0$str$arg-1$call-setText$branch$when$fun-convert$class-GarbageRuleAdapter`():
+      `String$0$str$arg_1$call_setText$branch$when$fun_convert$class_GarbageRuleAdapter`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
           // Without parentheses this name is the private field, not this function, so there is no
           // recursion.
-          `String$0$str$arg-1$call-setText$branch$when$fun-convert$class-GarbageRuleAdapter`
+      return `String$0$str$arg-1$call-setText$branch$when$fun-convert$class-GarbageRuleAdapter`
     }
     val tmp0 =
         `State$String$0$str$arg-1$call-setText$branch$when$fun-convert$class-GarbageRuleAdapter`
@@ -171,11 +170,10 @@ internal object `LiveLiterals$GarbageRuleAdapterKt` {
   @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-setText\$branch-1\$when\$fun-convert\$class-GarbageRuleAdapter",
       offset = 958)
   public fun
-      `String$0$str$arg-1$call-setText$branch-1$when$fun-convert$class-GarbageRuleAdapter`():
+      `String$0$str$arg_1$call_setText$branch_1$when$fun_convert$class_GarbageRuleAdapter`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$0$str$arg-1$call-setText$branch-1$when$fun-convert$class-GarbageRuleAdapter`
+      return `String$0$str$arg-1$call-setText$branch-1$when$fun-convert$class-GarbageRuleAdapter`
     }
     val tmp0 =
         `State$String$0$str$arg-1$call-setText$branch-1$when$fun-convert$class-GarbageRuleAdapter`
@@ -196,11 +194,10 @@ internal object `LiveLiterals$GarbageRuleAdapterKt` {
   @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-setText\$branch\$when\$fun-convert\$class-GarbageRuleAdapter",
       offset = 859)
   public fun
-      `String$2$str$arg-1$call-setText$branch$when$fun-convert$class-GarbageRuleAdapter`():
+      `String$2$str$arg_1$call_setText$branch$when$fun_convert$class_GarbageRuleAdapter`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$2$str$arg-1$call-setText$branch$when$fun-convert$class-GarbageRuleAdapter`
+      return `String$2$str$arg-1$call-setText$branch$when$fun-convert$class-GarbageRuleAdapter`
     }
     val tmp0 =
         `State$String$2$str$arg-1$call-setText$branch$when$fun-convert$class-GarbageRuleAdapter`
@@ -218,11 +215,10 @@ internal object `LiveLiterals$GarbageRuleAdapterKt` {
   @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-setText\$branch-1\$when\$fun-convert\$class-GarbageRuleAdapter",
       offset = 978)
   public fun
-      `String$2$str$arg-1$call-setText$branch-1$when$fun-convert$class-GarbageRuleAdapter`():
+      `String$2$str$arg_1$call_setText$branch_1$when$fun_convert$class_GarbageRuleAdapter`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$2$str$arg-1$call-setText$branch-1$when$fun-convert$class-GarbageRuleAdapter`
+      return `String$2$str$arg-1$call-setText$branch-1$when$fun-convert$class-GarbageRuleAdapter`
     }
     val tmp0 =
         `State$String$2$str$arg-1$call-setText$branch-1$when$fun-convert$class-GarbageRuleAdapter`
@@ -243,12 +239,11 @@ internal object `LiveLiterals$GarbageRuleAdapterKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-convert\$class-GarbageRuleAdapter",
       offset = 772)
-  public fun `String$arg-1$call-EQEQ$cond$when$fun-convert$class-GarbageRuleAdapter`(): String {
+  public fun `String$arg_1$call_EQEQ$cond$when$fun_convert$class_GarbageRuleAdapter`(): String {
     // This follows the same three steps as the getters above: the field when disabled, one
     // registration, then the cached State.
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-1$call-EQEQ$cond$when$fun-convert$class-GarbageRuleAdapter`
+      return `String$arg-1$call-EQEQ$cond$when$fun-convert$class-GarbageRuleAdapter`
     }
     val tmp0 =
         `State$String$arg-1$call-EQEQ$cond$when$fun-convert$class-GarbageRuleAdapter`
@@ -264,10 +259,9 @@ internal object `LiveLiterals$GarbageRuleAdapterKt` {
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-convert\$class-GarbageRuleAdapter",
       offset = 891)
-  public fun `String$arg-1$call-EQEQ$cond-1$when$fun-convert$class-GarbageRuleAdapter`(): String {
+  public fun `String$arg_1$call_EQEQ$cond_1$when$fun_convert$class_GarbageRuleAdapter`(): String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-1$call-EQEQ$cond-1$when$fun-convert$class-GarbageRuleAdapter`
+      return `String$arg-1$call-EQEQ$cond-1$when$fun-convert$class-GarbageRuleAdapter`
     }
     val tmp0 =
         `State$String$arg-1$call-EQEQ$cond-1$when$fun-convert$class-GarbageRuleAdapter`
@@ -285,11 +279,10 @@ internal object `LiveLiterals$GarbageRuleAdapterKt` {
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when-1\$fun-convert\$class-GarbageRuleAdapter",
       offset = 1051)
-  public fun `String$arg-1$call-EQEQ$cond$when-1$fun-convert$class-GarbageRuleAdapter`():
+  public fun `String$arg_1$call_EQEQ$cond$when_1$fun_convert$class_GarbageRuleAdapter`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-1$call-EQEQ$cond$when-1$fun-convert$class-GarbageRuleAdapter`
+      return `String$arg-1$call-EQEQ$cond$when-1$fun-convert$class-GarbageRuleAdapter`
     }
     val tmp0 =
         `State$String$arg-1$call-EQEQ$cond$when-1$fun-convert$class-GarbageRuleAdapter`
@@ -305,11 +298,10 @@ internal object `LiveLiterals$GarbageRuleAdapterKt` {
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when-1\$fun-convert\$class-GarbageRuleAdapter",
       offset = 1353)
-  public fun `String$arg-1$call-EQEQ$cond-1$when-1$fun-convert$class-GarbageRuleAdapter`():
+  public fun `String$arg_1$call_EQEQ$cond_1$when_1$fun_convert$class_GarbageRuleAdapter`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-1$call-EQEQ$cond-1$when-1$fun-convert$class-GarbageRuleAdapter`
+      return `String$arg-1$call-EQEQ$cond-1$when-1$fun-convert$class-GarbageRuleAdapter`
     }
     val tmp0 =
         `State$String$arg-1$call-EQEQ$cond-1$when-1$fun-convert$class-GarbageRuleAdapter`
@@ -325,11 +317,10 @@ internal object `LiveLiterals$GarbageRuleAdapterKt` {
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when-1\$fun-convert\$class-GarbageRuleAdapter",
       offset = 1662)
-  public fun `String$arg-1$call-EQEQ$cond-2$when-1$fun-convert$class-GarbageRuleAdapter`():
+  public fun `String$arg_1$call_EQEQ$cond_2$when_1$fun_convert$class_GarbageRuleAdapter`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-1$call-EQEQ$cond-2$when-1$fun-convert$class-GarbageRuleAdapter`
+      return `String$arg-1$call-EQEQ$cond-2$when-1$fun-convert$class-GarbageRuleAdapter`
     }
     val tmp0 =
         `State$String$arg-1$call-EQEQ$cond-2$when-1$fun-convert$class-GarbageRuleAdapter`
@@ -345,11 +336,10 @@ internal object `LiveLiterals$GarbageRuleAdapterKt` {
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-3\$when-1\$fun-convert\$class-GarbageRuleAdapter",
       offset = 1962)
-  public fun `String$arg-1$call-EQEQ$cond-3$when-1$fun-convert$class-GarbageRuleAdapter`():
+  public fun `String$arg_1$call_EQEQ$cond_3$when_1$fun_convert$class_GarbageRuleAdapter`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-1$call-EQEQ$cond-3$when-1$fun-convert$class-GarbageRuleAdapter`
+      return `String$arg-1$call-EQEQ$cond-3$when-1$fun-convert$class-GarbageRuleAdapter`
     }
     val tmp0 =
         `State$String$arg-1$call-EQEQ$cond-3$when-1$fun-convert$class-GarbageRuleAdapter`
@@ -369,11 +359,10 @@ internal object `LiveLiterals$GarbageRuleAdapterKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-setText\$branch\$when-1\$fun-convert\$class-GarbageRuleAdapter",
       offset = 1131)
-  public fun `String$arg-1$call-setText$branch$when-1$fun-convert$class-GarbageRuleAdapter`():
+  public fun `String$arg_1$call_setText$branch$when_1$fun_convert$class_GarbageRuleAdapter`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-1$call-setText$branch$when-1$fun-convert$class-GarbageRuleAdapter`
+      return `String$arg-1$call-setText$branch$when-1$fun-convert$class-GarbageRuleAdapter`
     }
     val tmp0 =
         `State$String$arg-1$call-setText$branch$when-1$fun-convert$class-GarbageRuleAdapter`
@@ -389,11 +378,10 @@ internal object `LiveLiterals$GarbageRuleAdapterKt` {
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-setText\$branch-1\$when-1\$fun-convert\$class-GarbageRuleAdapter",
       offset = 1437)
-  public fun `String$arg-1$call-setText$branch-1$when-1$fun-convert$class-GarbageRuleAdapter`():
+  public fun `String$arg_1$call_setText$branch_1$when_1$fun_convert$class_GarbageRuleAdapter`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-1$call-setText$branch-1$when-1$fun-convert$class-GarbageRuleAdapter`
+      return `String$arg-1$call-setText$branch-1$when-1$fun-convert$class-GarbageRuleAdapter`
     }
     val tmp0 =
         `State$String$arg-1$call-setText$branch-1$when-1$fun-convert$class-GarbageRuleAdapter`
@@ -409,11 +397,10 @@ internal object `LiveLiterals$GarbageRuleAdapterKt` {
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-setText\$branch-2\$when-1\$fun-convert\$class-GarbageRuleAdapter",
       offset = 1742)
-  public fun `String$arg-1$call-setText$branch-2$when-1$fun-convert$class-GarbageRuleAdapter`():
+  public fun `String$arg_1$call_setText$branch_2$when_1$fun_convert$class_GarbageRuleAdapter`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-1$call-setText$branch-2$when-1$fun-convert$class-GarbageRuleAdapter`
+      return `String$arg-1$call-setText$branch-2$when-1$fun-convert$class-GarbageRuleAdapter`
     }
     val tmp0 =
         `State$String$arg-1$call-setText$branch-2$when-1$fun-convert$class-GarbageRuleAdapter`
@@ -429,11 +416,10 @@ internal object `LiveLiterals$GarbageRuleAdapterKt` {
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-setText\$branch-3\$when-1\$fun-convert\$class-GarbageRuleAdapter",
       offset = 2040)
-  public fun `String$arg-1$call-setText$branch-3$when-1$fun-convert$class-GarbageRuleAdapter`():
+  public fun `String$arg_1$call_setText$branch_3$when_1$fun_convert$class_GarbageRuleAdapter`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-1$call-setText$branch-3$when-1$fun-convert$class-GarbageRuleAdapter`
+      return `String$arg-1$call-setText$branch-3$when-1$fun-convert$class-GarbageRuleAdapter`
     }
     val tmp0 =
         `State$String$arg-1$call-setText$branch-3$when-1$fun-convert$class-GarbageRuleAdapter`
@@ -453,11 +439,10 @@ internal object `LiveLiterals$GarbageRuleAdapterKt` {
    */
   @LiveLiteralInfo(key = "String\$branch\$when\$arg-1\$call-setText\$fun-convert\$class-GarbageRuleAdapter",
       offset = 660)
-  public fun `String$branch$when$arg-1$call-setText$fun-convert$class-GarbageRuleAdapter`():
+  public fun `String$branch$when$arg_1$call_setText$fun_convert$class_GarbageRuleAdapter`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$branch$when$arg-1$call-setText$fun-convert$class-GarbageRuleAdapter`
+      return `String$branch$when$arg-1$call-setText$fun-convert$class-GarbageRuleAdapter`
     }
     val tmp0 =
         `State$String$branch$when$arg-1$call-setText$fun-convert$class-GarbageRuleAdapter`
@@ -477,11 +462,10 @@ internal object `LiveLiterals$GarbageRuleAdapterKt` {
   @LiveLiteralInfo(key = "String\$branch\$when\$arg-1\$call-setText-1\$fun-convert\$class-GarbageRuleAdapter",
       offset = 722)
   public fun
-      `String$branch$when$arg-1$call-setText-1$fun-convert$class-GarbageRuleAdapter`():
+      `String$branch$when$arg_1$call_setText_1$fun_convert$class_GarbageRuleAdapter`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$branch$when$arg-1$call-setText-1$fun-convert$class-GarbageRuleAdapter`
+      return `String$branch$when$arg-1$call-setText-1$fun-convert$class-GarbageRuleAdapter`
     }
     val tmp0 =
         `State$String$branch$when$arg-1$call-setText-1$fun-convert$class-GarbageRuleAdapter`

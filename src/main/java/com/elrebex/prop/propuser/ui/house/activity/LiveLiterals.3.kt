@@ -158,7 +158,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 9704
     )
     @JvmName(name = "Boolean\$arg-0\$call-autoDarkModeEnable\$fun-\$anonymous\$\$arg-0\$call-immersionBar\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnScrollChangeListener\$fun-initSview\$class-HouseHomepageActivity")
-    fun `Boolean$arg-0$call-autoDarkModeEnable$fun-$anonymous$$arg-0$call-immersionBar$branch$if$fun-$anonymous$$arg-0$call-setOnScrollChangeListener$fun-initSview$class-HouseHomepageActivity`(): Boolean =
+    fun `Boolean$arg_0$call_autoDarkModeEnable$fun_$anonymous$$arg_0$call_immersionBar$branch$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initSview$class_HouseHomepageActivity`(): Boolean =
         if (!isLiveLiteralsEnabled) {
             // When live literals are off, this branch returns the constant true and never touches
             // the cache field, so the field stays null. The same true is passed below as the
@@ -194,7 +194,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 10245
     )
     @JvmName(name = "Boolean\$arg-0\$call-autoDarkModeEnable\$fun-\$anonymous\$\$arg-0\$call-immersionBar\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnScrollChangeListener\$fun-initSview\$class-HouseHomepageActivity")
-    fun `Boolean$arg-0$call-autoDarkModeEnable$fun-$anonymous$$arg-0$call-immersionBar$else$if$fun-$anonymous$$arg-0$call-setOnScrollChangeListener$fun-initSview$class-HouseHomepageActivity`(): Boolean =
+    fun `Boolean$arg_0$call_autoDarkModeEnable$fun_$anonymous$$arg_0$call_immersionBar$else$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initSview$class_HouseHomepageActivity`(): Boolean =
         if (!isLiveLiteralsEnabled) {
             true
         } else {
@@ -219,7 +219,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 9867
     )
     @JvmName(name = "Boolean\$arg-0\$call-autoNavigationBarDarkModeEnable\$fun-\$anonymous\$\$arg-0\$call-immersionBar\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnScrollChangeListener\$fun-initSview\$class-HouseHomepageActivity")
-    fun `Boolean$arg-0$call-autoNavigationBarDarkModeEnable$fun-$anonymous$$arg-0$call-immersionBar$branch$if$fun-$anonymous$$arg-0$call-setOnScrollChangeListener$fun-initSview$class-HouseHomepageActivity`(): Boolean =
+    fun `Boolean$arg_0$call_autoNavigationBarDarkModeEnable$fun_$anonymous$$arg_0$call_immersionBar$branch$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initSview$class_HouseHomepageActivity`(): Boolean =
         if (!isLiveLiteralsEnabled) {
             true
         } else {
@@ -244,7 +244,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 10452
     )
     @JvmName(name = "Boolean\$arg-0\$call-autoNavigationBarDarkModeEnable\$fun-\$anonymous\$\$arg-0\$call-immersionBar\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnScrollChangeListener\$fun-initSview\$class-HouseHomepageActivity")
-    fun `Boolean$arg-0$call-autoNavigationBarDarkModeEnable$fun-$anonymous$$arg-0$call-immersionBar$else$if$fun-$anonymous$$arg-0$call-setOnScrollChangeListener$fun-initSview$class-HouseHomepageActivity`(): Boolean =
+    fun `Boolean$arg_0$call_autoNavigationBarDarkModeEnable$fun_$anonymous$$arg_0$call_immersionBar$else$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initSview$class_HouseHomepageActivity`(): Boolean =
         if (!isLiveLiteralsEnabled) {
             true
         } else {
@@ -269,7 +269,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 10289
     )
     @JvmName(name = "Boolean\$arg-0\$call-statusBarDarkFont\$fun-\$anonymous\$\$arg-0\$call-immersionBar\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnScrollChangeListener\$fun-initSview\$class-HouseHomepageActivity")
-    fun `Boolean$arg-0$call-statusBarDarkFont$fun-$anonymous$$arg-0$call-immersionBar$else$if$fun-$anonymous$$arg-0$call-setOnScrollChangeListener$fun-initSview$class-HouseHomepageActivity`(): Boolean =
+    fun `Boolean$arg_0$call_statusBarDarkFont$fun_$anonymous$$arg_0$call_immersionBar$else$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initSview$class_HouseHomepageActivity`(): Boolean =
         if (!isLiveLiteralsEnabled) {
             false
         } else {
@@ -294,7 +294,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 2889
     )
     @JvmName(name = "Boolean\$arg-3\$call-\$init\$\$arg-0\$call-setLayoutManager\$fun-initData\$class-HouseHomepageActivity")
-    fun `Boolean$arg-3$call-$init$$arg-0$call-setLayoutManager$fun-initData$class-HouseHomepageActivity`(): Boolean =
+    fun `Boolean$arg_3$call_$init$$arg_0$call_setLayoutManager$fun_initData$class_HouseHomepageActivity`(): Boolean =
         if (!isLiveLiteralsEnabled) {
             false
         } else {
@@ -342,7 +342,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 3596
     )
     @JvmName(name = "Int\$arg-0\$call-get\$0\$str\$arg-0\$call-setText\$branch\$if\$branch\$if\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initData\$class-HouseHomepageActivity")
-    fun `Int$arg-0$call-get$0$str$arg-0$call-setText$branch$if$branch$if$else$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initData$class-HouseHomepageActivity`(): Int =
+    fun `Int$arg_0$call_get$0$str$arg_0$call_setText$branch$if$branch$if$else$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initData$class_HouseHomepageActivity`(): Int =
         if (!isLiveLiteralsEnabled) {
             0
         } else {
@@ -366,7 +366,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 3845
     )
     @JvmName(name = "Int\$arg-0\$call-get\$0\$str\$arg-0\$call-setText\$else\$if\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initData\$class-HouseHomepageActivity")
-    fun `Int$arg-0$call-get$0$str$arg-0$call-setText$else$if$else$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initData$class-HouseHomepageActivity`(): Int =
+    fun `Int$arg_0$call_get$0$str$arg_0$call_setText$else$if$else$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initData$class_HouseHomepageActivity`(): Int =
         if (!isLiveLiteralsEnabled) {
             0
         } else {
@@ -391,7 +391,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 3522
     )
     @JvmName(name = "Int\$arg-0\$call-get\$arg-0\$call-EQEQ\$cond\$if\$branch\$if\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initData\$class-HouseHomepageActivity")
-    fun `Int$arg-0$call-get$arg-0$call-EQEQ$cond$if$branch$if$else$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initData$class-HouseHomepageActivity`(): Int =
+    fun `Int$arg_0$call_get$arg_0$call_EQEQ$cond$if$branch$if$else$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initData$class_HouseHomepageActivity`(): Int =
         if (!isLiveLiteralsEnabled) {
             1
         } else {
@@ -415,7 +415,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 4716
     )
     @JvmName(name = "Int\$arg-0\$call-req\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initData\$class-HouseHomepageActivity")
-    fun `Int$arg-0$call-req$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initData$class-HouseHomepageActivity`(): Int =
+    fun `Int$arg_0$call_req$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initData$class_HouseHomepageActivity`(): Int =
         if (!isLiveLiteralsEnabled) {
             1
         } else {
@@ -438,7 +438,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 10853
     )
     @JvmName(name = "Int\$arg-0\$call-req\$branch\$if\$fun-onEventHouse\$class-HouseHomepageActivity")
-    fun `Int$arg-0$call-req$branch$if$fun-onEventHouse$class-HouseHomepageActivity`(): Int =
+    fun `Int$arg_0$call_req$branch$if$fun_onEventHouse$class_HouseHomepageActivity`(): Int =
         if (!isLiveLiteralsEnabled) {
             1
         } else {
@@ -462,7 +462,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 2863
     )
     @JvmName(name = "Int\$arg-1\$call-\$init\$\$arg-0\$call-setLayoutManager\$fun-initData\$class-HouseHomepageActivity")
-    fun `Int$arg-1$call-$init$$arg-0$call-setLayoutManager$fun-initData$class-HouseHomepageActivity`(): Int =
+    fun `Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_initData$class_HouseHomepageActivity`(): Int =
         if (!isLiveLiteralsEnabled) {
             2
         } else {
@@ -488,7 +488,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 8711
     )
     @JvmName(name = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when\$fun-initStart\$class-HouseHomepageActivity")
-    fun `Int$arg-1$call-EQEQ$$this$call-not$cond$if$fun-$anonymous$$arg-0$call-forEach$else$when$fun-initStart$class-HouseHomepageActivity`(): Int =
+    fun `Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_forEach$else$when$fun_initStart$class_HouseHomepageActivity`(): Int =
         if (!isLiveLiteralsEnabled) {
             -1
         } else {
@@ -512,7 +512,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 6934
     )
     @JvmName(name = "Int\$arg-1\$call-EQEQ\$cond\$if\$branch\$if\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemChildClickListener\$fun-initData\$class-HouseHomepageActivity")
-    fun `Int$arg-1$call-EQEQ$cond$if$branch$if$branch$when$fun-$anonymous$$arg-0$call-setOnItemChildClickListener$fun-initData$class-HouseHomepageActivity`(): Int =
+    fun `Int$arg_1$call_EQEQ$cond$if$branch$if$branch$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_initData$class_HouseHomepageActivity`(): Int =
         if (!isLiveLiteralsEnabled) {
             5
         } else {
@@ -534,7 +534,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 10815
     )
     @JvmName(name = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-onEventHouse\$class-HouseHomepageActivity")
-    fun `Int$arg-1$call-EQEQ$cond$if$fun-onEventHouse$class-HouseHomepageActivity`(): Int =
+    fun `Int$arg_1$call_EQEQ$cond$if$fun_onEventHouse$class_HouseHomepageActivity`(): Int =
         if (!isLiveLiteralsEnabled) {
             0
         } else {
@@ -558,7 +558,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 5670
     )
     @JvmName(name = "Int\$arg-1\$call-greater\$cond\$if\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-2\$fun-initData\$class-HouseHomepageActivity")
-    fun `Int$arg-1$call-greater$cond$if$branch$if$fun-$anonymous$$arg-1$call-observe-2$fun-initData$class-HouseHomepageActivity`(): Int =
+    fun `Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_initData$class_HouseHomepageActivity`(): Int =
         if (!isLiveLiteralsEnabled) {
             0
         } else {
@@ -582,7 +582,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 6889
     )
     @JvmName(name = "Int\$arg-1\$call-greater\$cond\$if\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemChildClickListener\$fun-initData\$class-HouseHomepageActivity")
-    fun `Int$arg-1$call-greater$cond$if$branch$when$fun-$anonymous$$arg-0$call-setOnItemChildClickListener$fun-initData$class-HouseHomepageActivity`(): Int =
+    fun `Int$arg_1$call_greater$cond$if$branch$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_initData$class_HouseHomepageActivity`(): Int =
         if (!isLiveLiteralsEnabled) {
             6
         } else {
@@ -605,7 +605,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 3478
     )
     @JvmName(name = "Int\$arg-1\$call-greater\$cond\$if\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initData\$class-HouseHomepageActivity")
-    fun `Int$arg-1$call-greater$cond$if$else$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initData$class-HouseHomepageActivity`(): Int =
+    fun `Int$arg_1$call_greater$cond$if$else$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initData$class_HouseHomepageActivity`(): Int =
         if (!isLiveLiteralsEnabled) {
             1
         } else {
@@ -630,7 +630,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 9319
     )
     @JvmName(name = "Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-setOnScrollChangeListener\$fun-initSview\$class-HouseHomepageActivity")
-    fun `Int$arg-1$call-greater$cond$if$fun-$anonymous$$arg-0$call-setOnScrollChangeListener$fun-initSview$class-HouseHomepageActivity`(): Int =
+    fun `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initSview$class_HouseHomepageActivity`(): Int =
         if (!isLiveLiteralsEnabled) {
             338
         } else {
@@ -655,7 +655,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 5963
     )
     @JvmName(name = "Int\$arg-1\$call-greater\$cond\$if-1\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-2\$fun-initData\$class-HouseHomepageActivity")
-    fun `Int$arg-1$call-greater$cond$if-1$branch$if$fun-$anonymous$$arg-1$call-observe-2$fun-initData$class-HouseHomepageActivity`(): Int =
+    fun `Int$arg_1$call_greater$cond$if_1$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_initData$class_HouseHomepageActivity`(): Int =
         if (!isLiveLiteralsEnabled) {
             6
         } else {
@@ -679,7 +679,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 6126
     )
     @JvmName(name = "Int\$arg-1\$call-less\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$else\$when\$branch\$if-1\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-2\$fun-initData\$class-HouseHomepageActivity")
-    fun `Int$arg-1$call-less$cond$if$fun-$anonymous$$arg-0$call-forEachIndexed$else$when$branch$if-1$branch$if$fun-$anonymous$$arg-1$call-observe-2$fun-initData$class-HouseHomepageActivity`(): Int =
+    fun `Int$arg_1$call_less$cond$if$fun_$anonymous$$arg_0$call_forEachIndexed$else$when$branch$if_1$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_initData$class_HouseHomepageActivity`(): Int =
         if (!isLiveLiteralsEnabled) {
             5
         } else {
@@ -703,7 +703,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 5228
     )
     @JvmName(name = "Int\$branch\$when\$1\$str\$arg-0\$call-setText\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-initData\$class-HouseHomepageActivity")
-    fun `Int$branch$when$1$str$arg-0$call-setText$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-initData$class-HouseHomepageActivity`(): Int =
+    fun `Int$branch$when$1$str$arg_0$call_setText$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_HouseHomepageActivity`(): Int =
         if (!isLiveLiteralsEnabled) {
             0
         } else {
@@ -726,7 +726,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 5300
     )
     @JvmName(name = "Int\$branch\$when\$1\$str\$arg-0\$call-setText-1\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-initData\$class-HouseHomepageActivity")
-    fun `Int$branch$when$1$str$arg-0$call-setText-1$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-initData$class-HouseHomepageActivity`(): Int =
+    fun `Int$branch$when$1$str$arg_0$call_setText_1$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_HouseHomepageActivity`(): Int =
         if (!isLiveLiteralsEnabled) {
             0
         } else {
@@ -749,7 +749,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 5383
     )
     @JvmName(name = "Int\$branch\$when\$1\$str\$arg-0\$call-setText-2\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-initData\$class-HouseHomepageActivity")
-    fun `Int$branch$when$1$str$arg-0$call-setText-2$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-initData$class-HouseHomepageActivity`(): Int =
+    fun `Int$branch$when$1$str$arg_0$call_setText_2$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_HouseHomepageActivity`(): Int =
         if (!isLiveLiteralsEnabled) {
             0
         } else {
@@ -772,7 +772,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 5466
     )
     @JvmName(name = "Int\$branch\$when\$1\$str\$arg-0\$call-setText-3\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-initData\$class-HouseHomepageActivity")
-    fun `Int$branch$when$1$str$arg-0$call-setText-3$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-initData$class-HouseHomepageActivity`(): Int =
+    fun `Int$branch$when$1$str$arg_0$call_setText_3$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_HouseHomepageActivity`(): Int =
         if (!isLiveLiteralsEnabled) {
             0
         } else {
@@ -813,7 +813,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 5201
     )
     @JvmName(name = "String\$0\$str\$arg-0\$call-setText\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-initData\$class-HouseHomepageActivity")
-    fun `String$0$str$arg-0$call-setText$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-initData$class-HouseHomepageActivity`(): String =
+    fun `String$0$str$arg_0$call_setText$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             "「"
         } else {
@@ -837,7 +837,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 5275
     )
     @JvmName(name = "String\$0\$str\$arg-0\$call-setText-1\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-initData\$class-HouseHomepageActivity")
-    fun `String$0$str$arg-0$call-setText-1$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-initData$class-HouseHomepageActivity`(): String =
+    fun `String$0$str$arg_0$call_setText_1$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             "「"
         } else {
@@ -860,7 +860,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 5348
     )
     @JvmName(name = "String\$0\$str\$arg-0\$call-setText-2\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-initData\$class-HouseHomepageActivity")
-    fun `String$0$str$arg-0$call-setText-2$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-initData$class-HouseHomepageActivity`(): String =
+    fun `String$0$str$arg_0$call_setText_2$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             "「"
         } else {
@@ -883,7 +883,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 5434
     )
     @JvmName(name = "String\$0\$str\$arg-0\$call-setText-3\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-initData\$class-HouseHomepageActivity")
-    fun `String$0$str$arg-0$call-setText-3$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-initData$class-HouseHomepageActivity`(): String =
+    fun `String$0$str$arg_0$call_setText_3$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             "「"
         } else {
@@ -907,7 +907,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 5230
     )
     @JvmName(name = "String\$2\$str\$arg-0\$call-setText\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-initData\$class-HouseHomepageActivity")
-    fun `String$2$str$arg-0$call-setText$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-initData$class-HouseHomepageActivity`(): String =
+    fun `String$2$str$arg_0$call_setText$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             "」"
         } else {
@@ -930,7 +930,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 5302
     )
     @JvmName(name = "String\$2\$str\$arg-0\$call-setText-1\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-initData\$class-HouseHomepageActivity")
-    fun `String$2$str$arg-0$call-setText-1$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-initData$class-HouseHomepageActivity`(): String =
+    fun `String$2$str$arg_0$call_setText_1$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             "」"
         } else {
@@ -953,7 +953,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 5385
     )
     @JvmName(name = "String\$2\$str\$arg-0\$call-setText-2\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-initData\$class-HouseHomepageActivity")
-    fun `String$2$str$arg-0$call-setText-2$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-initData$class-HouseHomepageActivity`(): String =
+    fun `String$2$str$arg_0$call_setText_2$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             "」"
         } else {
@@ -976,7 +976,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 5468
     )
     @JvmName(name = "String\$2\$str\$arg-0\$call-setText-3\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-initData\$class-HouseHomepageActivity")
-    fun `String$2$str$arg-0$call-setText-3$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-initData$class-HouseHomepageActivity`(): String =
+    fun `String$2$str$arg_0$call_setText_3$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             "」"
         } else {
@@ -1002,7 +1002,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 3841
     )
     @JvmName(name = "String\$0\$vararg\$arg-0\$call-split\$\$this\$call-get\$0\$str\$arg-0\$call-setText\$else\$if\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initData\$class-HouseHomepageActivity")
-    fun `String$0$vararg$arg-0$call-split$$this$call-get$0$str$arg-0$call-setText$else$if$else$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initData$class-HouseHomepageActivity`(): String =
+    fun `String$0$vararg$arg_0$call_split$$this$call_get$0$str$arg_0$call_setText$else$if$else$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initData$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             "."
         } else {
@@ -1027,7 +1027,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 8658
     )
     @JvmName(name = "String\$0\$vararg\$arg-0\$call-split\$else\$when\$val-tmp1_safe_receiver\$fun-initStart\$class-HouseHomepageActivity")
-    fun `String$0$vararg$arg-0$call-split$else$when$val-tmp1_safe_receiver$fun-initStart$class-HouseHomepageActivity`(): String =
+    fun `String$0$vararg$arg_0$call_split$else$when$val_tmp1_safe_receiver$fun_initStart$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             ","
         } else {
@@ -1052,7 +1052,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 3432
     )
     @JvmName(name = "String\$0\$vararg\$arg-0\$call-split\$val-usableArea\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initData\$class-HouseHomepageActivity")
-    fun `String$0$vararg$arg-0$call-split$val-usableArea$else$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initData$class-HouseHomepageActivity`(): String =
+    fun `String$0$vararg$arg_0$call_split$val_usableArea$else$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initData$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             "."
         } else {
@@ -1076,7 +1076,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 3599
     )
     @JvmName(name = "String\$1\$str\$arg-0\$call-setText\$branch\$if\$branch\$if\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initData\$class-HouseHomepageActivity")
-    fun `String$1$str$arg-0$call-setText$branch$if$branch$if$else$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initData$class-HouseHomepageActivity`(): String =
+    fun `String$1$str$arg_0$call_setText$branch$if$branch$if$else$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initData$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             "㎡"
         } else {
@@ -1099,7 +1099,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 3707
     )
     @JvmName(name = "String\$1\$str\$arg-0\$call-setText\$else\$if\$branch\$if\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initData\$class-HouseHomepageActivity")
-    fun `String$1$str$arg-0$call-setText$else$if$branch$if$else$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initData$class-HouseHomepageActivity`(): String =
+    fun `String$1$str$arg_0$call_setText$else$if$branch$if$else$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initData$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             "㎡"
         } else {
@@ -1123,7 +1123,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 3848
     )
     @JvmName(name = "String\$1\$str\$arg-0\$call-setText\$else\$if\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initData\$class-HouseHomepageActivity")
-    fun `String$1$str$arg-0$call-setText$else$if$else$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initData$class-HouseHomepageActivity`(): String =
+    fun `String$1$str$arg_0$call_setText$else$if$else$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initData$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             "㎡"
         } else {
@@ -1147,7 +1147,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 4584
     )
     @JvmName(name = "String\$1\$str\$arg-0\$call-setText-1\$else\$if-2\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initData\$class-HouseHomepageActivity")
-    fun `String$1$str$arg-0$call-setText-1$else$if-2$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initData$class-HouseHomepageActivity`(): String =
+    fun `String$1$str$arg_0$call_setText_1$else$if_2$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initData$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             "室"
         } else {
@@ -1170,7 +1170,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 4607
     )
     @JvmName(name = "String\$3\$str\$arg-0\$call-setText-1\$else\$if-2\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initData\$class-HouseHomepageActivity")
-    fun `String$3$str$arg-0$call-setText-1$else$if-2$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initData$class-HouseHomepageActivity`(): String =
+    fun `String$3$str$arg_0$call_setText_1$else$if_2$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initData$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             "厅"
         } else {
@@ -1193,7 +1193,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 4633
     )
     @JvmName(name = "String\$5\$str\$arg-0\$call-setText-1\$else\$if-2\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initData\$class-HouseHomepageActivity")
-    fun `String$5$str$arg-0$call-setText-1$else$if-2$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initData$class-HouseHomepageActivity`(): String =
+    fun `String$5$str$arg_0$call_setText_1$else$if_2$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initData$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             "厨"
         } else {
@@ -1216,7 +1216,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 4658
     )
     @JvmName(name = "String\$7\$str\$arg-0\$call-setText-1\$else\$if-2\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initData\$class-HouseHomepageActivity")
-    fun `String$7$str$arg-0$call-setText-1$else$if-2$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initData$class-HouseHomepageActivity`(): String =
+    fun `String$7$str$arg_0$call_setText_1$else$if_2$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initData$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             "卫"
         } else {
@@ -1240,7 +1240,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 6318
     )
     @JvmName(name = "String\$arg-0\$call-\$set-appliancesName\$\$branch\$if-1\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-2\$fun-initData\$class-HouseHomepageActivity")
-    fun `String$arg-0$call-$set-appliancesName$$branch$if-1$branch$if$fun-$anonymous$$arg-1$call-observe-2$fun-initData$class-HouseHomepageActivity`(): String =
+    fun `String$arg_0$call_$set_appliancesName$$branch$if_1$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_initData$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             "查看更多"
         } else {
@@ -1264,7 +1264,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 6365
     )
     @JvmName(name = "String\$arg-0\$call-\$set-locationName\$\$branch\$if-1\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-2\$fun-initData\$class-HouseHomepageActivity")
-    fun `String$arg-0$call-$set-locationName$$branch$if-1$branch$if$fun-$anonymous$$arg-1$call-observe-2$fun-initData$class-HouseHomepageActivity`(): String =
+    fun `String$arg_0$call_$set_locationName$$branch$if_1$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_initData$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             "Read More"
         } else {
@@ -1290,7 +1290,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 2786
     )
     @JvmName(name = "String\$arg-0\$call-getStringExtra\$val-tmp0_elvis_lhs\$arg-0\$call-\$set-houseId\$\$fun-initData\$class-HouseHomepageActivity")
-    fun `String$arg-0$call-getStringExtra$val-tmp0_elvis_lhs$arg-0$call-$set-houseId$$fun-initData$class-HouseHomepageActivity`(): String =
+    fun `String$arg_0$call_getStringExtra$val_tmp0_elvis_lhs$arg_0$call_$set_houseId$$fun_initData$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             "houseId"
         } else {
@@ -1311,7 +1311,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 8701
     )
     @JvmName(name = "String\$arg-0\$call-indexOf\$arg-0\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when\$fun-initStart\$class-HouseHomepageActivity")
-    fun `String$arg-0$call-indexOf$arg-0$call-EQEQ$$this$call-not$cond$if$fun-$anonymous$$arg-0$call-forEach$else$when$fun-initStart$class-HouseHomepageActivity`(): String =
+    fun `String$arg_0$call_indexOf$arg_0$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_forEach$else$when$fun_initStart$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             "http"
         } else {
@@ -1336,7 +1336,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 7069
     )
     @JvmName(name = "String\$arg-0\$call-putExtra\$branch\$if\$branch\$if\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemChildClickListener\$fun-initData\$class-HouseHomepageActivity")
-    fun `String$arg-0$call-putExtra$branch$if$branch$if$branch$when$fun-$anonymous$$arg-0$call-setOnItemChildClickListener$fun-initData$class-HouseHomepageActivity`(): String =
+    fun `String$arg_0$call_putExtra$branch$if$branch$if$branch$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_initData$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             "inhabitantType"
         } else {
@@ -1360,7 +1360,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 7473
     )
     @JvmName(name = "String\$arg-0\$call-putExtra\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemChildClickListener\$fun-initData\$class-HouseHomepageActivity")
-    fun `String$arg-0$call-putExtra$branch$when$fun-$anonymous$$arg-0$call-setOnItemChildClickListener$fun-initData$class-HouseHomepageActivity`(): String =
+    fun `String$arg_0$call_putExtra$branch$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_initData$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             "houseAppliancesId"
         } else {
@@ -1385,7 +1385,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 7147
     )
     @JvmName(name = "String\$arg-0\$call-putExtra-1\$branch\$if\$branch\$if\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemChildClickListener\$fun-initData\$class-HouseHomepageActivity")
-    fun `String$arg-0$call-putExtra-1$branch$if$branch$if$branch$when$fun-$anonymous$$arg-0$call-setOnItemChildClickListener$fun-initData$class-HouseHomepageActivity`(): String =
+    fun `String$arg_0$call_putExtra_1$branch$if$branch$if$branch$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_initData$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             "houseId"
         } else {
@@ -1408,7 +1408,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
      * separate literal, so keep the copies equal by hand.
      */
     @JvmName(name = "String\$arg-0\$call-putExtra\$branch-5\$when\$fun-onClick\$class-HouseHomepageActivity")
-    fun `String$arg-0$call-putExtra$branch-5$when$fun-onClick$class-HouseHomepageActivity`(): String =
+    fun `String$arg_0$call_putExtra$branch_5$when$fun_onClick$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             "houseId"
         } else {
@@ -1432,7 +1432,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 7621
     )
     @JvmName(name = "String\$arg-0\$call-putExtra-1\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemChildClickListener\$fun-initData\$class-HouseHomepageActivity")
-    fun `String$arg-0$call-putExtra-1$branch$when$fun-$anonymous$$arg-0$call-setOnItemChildClickListener$fun-initData$class-HouseHomepageActivity`(): String =
+    fun `String$arg_0$call_putExtra_1$branch$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_initData$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             "houseId"
         } else {
@@ -1456,7 +1456,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 7677
     )
     @JvmName(name = "String\$arg-0\$call-putExtra-2\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemChildClickListener\$fun-initData\$class-HouseHomepageActivity")
-    fun `String$arg-0$call-putExtra-2$branch$when$fun-$anonymous$$arg-0$call-setOnItemChildClickListener$fun-initData$class-HouseHomepageActivity`(): String =
+    fun `String$arg_0$call_putExtra_2$branch$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_initData$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             "inhabitantType"
         } else {
@@ -1480,7 +1480,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 10172
     )
     @JvmName(name = "String\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnScrollChangeListener\$fun-initSview\$class-HouseHomepageActivity")
-    fun `String$arg-0$call-setText$else$if$fun-$anonymous$$arg-0$call-setOnScrollChangeListener$fun-initSview$class-HouseHomepageActivity`(): String =
+    fun `String$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initSview$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             ""
         } else {
@@ -1505,7 +1505,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 3529
     )
     @JvmName(name = "String\$arg-1\$call-EQEQ\$cond\$if\$branch\$if\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initData\$class-HouseHomepageActivity")
-    fun `String$arg-1$call-EQEQ$cond$if$branch$if$else$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initData$class-HouseHomepageActivity`(): String =
+    fun `String$arg_1$call_EQEQ$cond$if$branch$if$else$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initData$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             "00"
         } else {
@@ -1528,7 +1528,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 10631
     )
     @JvmName(name = "String\$arg-1\$call-EQEQ\$cond\$if\$fun-onEventShopChange\$class-HouseHomepageActivity")
-    fun `String$arg-1$call-EQEQ$cond$if$fun-onEventShopChange$class-HouseHomepageActivity`(): String =
+    fun `String$arg_1$call_EQEQ$cond$if$fun_onEventShopChange$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             "0"
         } else {
@@ -1552,7 +1552,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 8012
     )
     @JvmName(name = "String\$arg-1\$call-initStart\$branch-1\$when\$fun-onClick\$class-HouseHomepageActivity")
-    fun `String$arg-1$call-initStart$branch-1$when$fun-onClick$class-HouseHomepageActivity`(): String =
+    fun `String$arg_1$call_initStart$branch_1$when$fun_onClick$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             "0"
         } else {
@@ -1576,7 +1576,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 8104
     )
     @JvmName(name = "String\$arg-1\$call-initStart\$branch-2\$when\$fun-onClick\$class-HouseHomepageActivity")
-    fun `String$arg-1$call-initStart$branch-2$when$fun-onClick$class-HouseHomepageActivity`(): String =
+    fun `String$arg_1$call_initStart$branch_2$when$fun_onClick$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             "1"
         } else {
@@ -1599,7 +1599,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 8210
     )
     @JvmName(name = "String\$arg-1\$call-initStart\$branch-3\$when\$fun-onClick\$class-HouseHomepageActivity")
-    fun `String$arg-1$call-initStart$branch-3$when$fun-onClick$class-HouseHomepageActivity`(): String =
+    fun `String$arg_1$call_initStart$branch_3$when$fun_onClick$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             "2"
         } else {
@@ -1622,7 +1622,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 8312
     )
     @JvmName(name = "String\$arg-1\$call-initStart\$branch-4\$when\$fun-onClick\$class-HouseHomepageActivity")
-    fun `String$arg-1$call-initStart$branch-4$when$fun-onClick$class-HouseHomepageActivity`(): String =
+    fun `String$arg_1$call_initStart$branch_4$when$fun_onClick$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             "3"
         } else {
@@ -1647,7 +1647,7 @@ object `LiveLiterals$HouseHomepageActivityKt` {
         offset = 2799
     )
     @JvmName(name = "String\$branch\$when\$arg-0\$call-\$set-houseId\$\$fun-initData\$class-HouseHomepageActivity")
-    fun `String$branch$when$arg-0$call-$set-houseId$$fun-initData$class-HouseHomepageActivity`(): String =
+    fun `String$branch$when$arg_0$call_$set_houseId$$fun_initData$class_HouseHomepageActivity`(): String =
         if (!isLiveLiteralsEnabled) {
             ""
         } else {

@@ -13,6 +13,7 @@ import com.elrebex.prop.propuser.callback.JsonCallback;
 import com.elrebex.prop.propuser.entity.bean.jpushmessage.PushMessageCommonBean;
 import com.elrebex.prop.propuser.helper.message.JpushMessageDealHelper;
 import com.elrebex.prop.propuser.manager.AccountManager;
+import com.elrebex.prop.propuser.module.appupdata.OtherSharedPreferences;
 import com.elrebex.prop.propuser.network.APIACCOUNT;
 import com.elrebex.prop.propuser.ui.chat.DeviceMessageUtils;
 import com.elrebex.prop.propuser.ui.main.nearby.bean.NearByStoreListBean;

@@ -183,8 +183,7 @@ object `LiveLiterals$SetUserInfoViewModelKt` {
   fun String_arg_0_call_put_fun__anonymous__arg_0_call_apply_else_when_try_fun_req_class_SetUserInfoViewModel():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_put_fun__anonymous__arg_0_call_apply_else_when_try_fun_req_class_SetUserInfoViewModel
+      return String_arg_0_call_put_fun__anonymous__arg_0_call_apply_else_when_try_fun_req_class_SetUserInfoViewModel
     }
     val tmp0 =
         State_String_arg_0_call_put_fun__anonymous__arg_0_call_apply_else_when_try_fun_req_class_SetUserInfoViewModel
@@ -211,8 +210,7 @@ object `LiveLiterals$SetUserInfoViewModelKt` {
   fun String_arg_0_call_put_fun__anonymous__arg_0_call_apply_else_when_1_try_fun_req_class_SetUserInfoViewModel():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_put_fun__anonymous__arg_0_call_apply_else_when_1_try_fun_req_class_SetUserInfoViewModel
+      return String_arg_0_call_put_fun__anonymous__arg_0_call_apply_else_when_1_try_fun_req_class_SetUserInfoViewModel
     }
     val tmp0 =
         State_String_arg_0_call_put_fun__anonymous__arg_0_call_apply_else_when_1_try_fun_req_class_SetUserInfoViewModel
@@ -239,8 +237,7 @@ object `LiveLiterals$SetUserInfoViewModelKt` {
   fun String_arg_0_call_put_fun__anonymous__arg_0_call_apply_else_when_2_try_fun_req_class_SetUserInfoViewModel():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_put_fun__anonymous__arg_0_call_apply_else_when_2_try_fun_req_class_SetUserInfoViewModel
+      return String_arg_0_call_put_fun__anonymous__arg_0_call_apply_else_when_2_try_fun_req_class_SetUserInfoViewModel
     }
     val tmp0 =
         State_String_arg_0_call_put_fun__anonymous__arg_0_call_apply_else_when_2_try_fun_req_class_SetUserInfoViewModel
@@ -267,8 +264,7 @@ object `LiveLiterals$SetUserInfoViewModelKt` {
   fun String_arg_0_call_put_fun__anonymous__arg_0_call_apply_else_when_3_try_fun_req_class_SetUserInfoViewModel():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_put_fun__anonymous__arg_0_call_apply_else_when_3_try_fun_req_class_SetUserInfoViewModel
+      return String_arg_0_call_put_fun__anonymous__arg_0_call_apply_else_when_3_try_fun_req_class_SetUserInfoViewModel
     }
     val tmp0 =
         State_String_arg_0_call_put_fun__anonymous__arg_0_call_apply_else_when_3_try_fun_req_class_SetUserInfoViewModel
@@ -295,8 +291,7 @@ object `LiveLiterals$SetUserInfoViewModelKt` {
   fun String_arg_0_call_put_fun__anonymous__arg_0_call_apply_else_when_4_try_fun_req_class_SetUserInfoViewModel():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_put_fun__anonymous__arg_0_call_apply_else_when_4_try_fun_req_class_SetUserInfoViewModel
+      return String_arg_0_call_put_fun__anonymous__arg_0_call_apply_else_when_4_try_fun_req_class_SetUserInfoViewModel
     }
     val tmp0 =
         State_String_arg_0_call_put_fun__anonymous__arg_0_call_apply_else_when_4_try_fun_req_class_SetUserInfoViewModel
@@ -351,8 +346,7 @@ object `LiveLiterals$SetUserInfoViewModelKt` {
   fun String_branch_when_arg_0_call_normal_else_if_fun_onSuccess_class__no_name_provided__arg_0_call_execute_fun_req_class_SetUserInfoViewModel():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_branch_when_arg_0_call_normal_else_if_fun_onSuccess_class__no_name_provided__arg_0_call_execute_fun_req_class_SetUserInfoViewModel
+      return String_branch_when_arg_0_call_normal_else_if_fun_onSuccess_class__no_name_provided__arg_0_call_execute_fun_req_class_SetUserInfoViewModel
     }
     val tmp0 =
         State_String_branch_when_arg_0_call_normal_else_if_fun_onSuccess_class__no_name_provided__arg_0_call_execute_fun_req_class_SetUserInfoViewModel
@@ -380,8 +374,7 @@ object `LiveLiterals$SetUserInfoViewModelKt` {
   fun Int_arg_0_call__init__arg_0_call_postValue_fun_onStart_class__no_name_provided__arg_0_call_execute_fun_req_class_SetUserInfoViewModel():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_0_call__init__arg_0_call_postValue_fun_onStart_class__no_name_provided__arg_0_call_execute_fun_req_class_SetUserInfoViewModel
+      return Int_arg_0_call__init__arg_0_call_postValue_fun_onStart_class__no_name_provided__arg_0_call_execute_fun_req_class_SetUserInfoViewModel
     }
     val tmp0 =
         State_Int_arg_0_call__init__arg_0_call_postValue_fun_onStart_class__no_name_provided__arg_0_call_execute_fun_req_class_SetUserInfoViewModel
@@ -409,8 +402,7 @@ object `LiveLiterals$SetUserInfoViewModelKt` {
   fun Boolean_arg_1_call__init__arg_0_call_postValue_fun_onStart_class__no_name_provided__arg_0_call_execute_fun_req_class_SetUserInfoViewModel():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_arg_1_call__init__arg_0_call_postValue_fun_onStart_class__no_name_provided__arg_0_call_execute_fun_req_class_SetUserInfoViewModel
+      return Boolean_arg_1_call__init__arg_0_call_postValue_fun_onStart_class__no_name_provided__arg_0_call_execute_fun_req_class_SetUserInfoViewModel
     }
     val tmp0 =
         State_Boolean_arg_1_call__init__arg_0_call_postValue_fun_onStart_class__no_name_provided__arg_0_call_execute_fun_req_class_SetUserInfoViewModel
@@ -438,8 +430,7 @@ object `LiveLiterals$SetUserInfoViewModelKt` {
   fun Int_arg_0_call__init__arg_0_call_postValue_fun_onError_class__no_name_provided__arg_0_call_execute_fun_req_class_SetUserInfoViewModel():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_0_call__init__arg_0_call_postValue_fun_onError_class__no_name_provided__arg_0_call_execute_fun_req_class_SetUserInfoViewModel
+      return Int_arg_0_call__init__arg_0_call_postValue_fun_onError_class__no_name_provided__arg_0_call_execute_fun_req_class_SetUserInfoViewModel
     }
     val tmp0 =
         State_Int_arg_0_call__init__arg_0_call_postValue_fun_onError_class__no_name_provided__arg_0_call_execute_fun_req_class_SetUserInfoViewModel
@@ -467,8 +458,7 @@ object `LiveLiterals$SetUserInfoViewModelKt` {
   fun Int_arg_0_call__init__arg_0_call_postValue_fun_onFinish_class__no_name_provided__arg_0_call_execute_fun_req_class_SetUserInfoViewModel():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_0_call__init__arg_0_call_postValue_fun_onFinish_class__no_name_provided__arg_0_call_execute_fun_req_class_SetUserInfoViewModel
+      return Int_arg_0_call__init__arg_0_call_postValue_fun_onFinish_class__no_name_provided__arg_0_call_execute_fun_req_class_SetUserInfoViewModel
     }
     val tmp0 =
         State_Int_arg_0_call__init__arg_0_call_postValue_fun_onFinish_class__no_name_provided__arg_0_call_execute_fun_req_class_SetUserInfoViewModel
@@ -495,8 +485,7 @@ object `LiveLiterals$SetUserInfoViewModelKt` {
   fun Boolean_arg_1_call__init__arg_0_call_postValue_fun_onFinish_class__no_name_provided__arg_0_call_execute_fun_req_class_SetUserInfoViewModel():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_arg_1_call__init__arg_0_call_postValue_fun_onFinish_class__no_name_provided__arg_0_call_execute_fun_req_class_SetUserInfoViewModel
+      return Boolean_arg_1_call__init__arg_0_call_postValue_fun_onFinish_class__no_name_provided__arg_0_call_execute_fun_req_class_SetUserInfoViewModel
     }
     val tmp0 =
         State_Boolean_arg_1_call__init__arg_0_call_postValue_fun_onFinish_class__no_name_provided__arg_0_call_execute_fun_req_class_SetUserInfoViewModel
@@ -524,8 +513,7 @@ object `LiveLiterals$SetUserInfoViewModelKt` {
   fun Int_arg_0_call_retryCount__this_call_upJson__this_call_execute_fun_req_class_SetUserInfoViewModel():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_0_call_retryCount__this_call_upJson__this_call_execute_fun_req_class_SetUserInfoViewModel
+      return Int_arg_0_call_retryCount__this_call_upJson__this_call_execute_fun_req_class_SetUserInfoViewModel
     }
     val tmp0 =
         State_Int_arg_0_call_retryCount__this_call_upJson__this_call_execute_fun_req_class_SetUserInfoViewModel

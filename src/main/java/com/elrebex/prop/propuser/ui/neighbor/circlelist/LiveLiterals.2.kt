@@ -58,7 +58,7 @@ internal object `LiveLiterals$CircleListCommentAdapterKt` {
     )
     fun `Int$class-CircleListCommentAdapter`(): Int {
         // When disabled, this returns early without creating a State or touching the cache.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-CircleListCommentAdapter`
         }
         val tmp0 = `State$Int$class_CircleListCommentAdapter`
@@ -86,7 +86,7 @@ internal object `LiveLiterals$CircleListCommentAdapterKt` {
      * Same pattern as the getter above, under its own key and slot.
      */
     fun `Int$arg-1$call-greater$cond$if$fun-getDefItemCount$class-CircleListCommentAdapter`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-greater$cond$if$fun-getDefItemCount$class-CircleListCommentAdapter`
         }
         val tmp0 = `State$Int$arg_1$call_greater$cond$if$fun_getDefItemCount$class_CircleListCommentAdapter`
@@ -106,7 +106,7 @@ internal object `LiveLiterals$CircleListCommentAdapterKt` {
         offset = 919
     )
     fun `Int$branch$if$fun-getDefItemCount$class-CircleListCommentAdapter`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$if$fun-getDefItemCount$class-CircleListCommentAdapter`
         }
         val tmp0 = `State$Int$branch$if$fun_getDefItemCount$class_CircleListCommentAdapter`
@@ -125,7 +125,7 @@ internal object `LiveLiterals$CircleListCommentAdapterKt` {
         offset = 1587
     )
     fun `Int$arg-0$call-showAll$fun-onCreateDefViewHolder$class-CircleListCommentAdapter`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-showAll$fun-onCreateDefViewHolder$class-CircleListCommentAdapter`
         }
         val tmp0 = `State$Int$arg_0$call_showAll$fun_onCreateDefViewHolder$class_CircleListCommentAdapter`
@@ -148,7 +148,7 @@ internal object `LiveLiterals$CircleListCommentAdapterKt` {
      * String literals follow the same path as Int ones. Only the State type differs.
      */
     fun `String$arg-0$call-setText$fun-onCreateDefViewHolder$class-CircleListCommentAdapter`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-setText$fun-onCreateDefViewHolder$class-CircleListCommentAdapter`
         }
         val tmp0 = `State$String$arg_0$call_setText$fun_onCreateDefViewHolder$class_CircleListCommentAdapter`
@@ -194,7 +194,7 @@ internal object `LiveLiterals$CircleListImgAdapterKt` {
         offset = -1
     )
     fun `Int$class-CircleListImgAdapter`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-CircleListImgAdapter`
         }
         val tmp0 = `State$Int$class_CircleListImgAdapter`
@@ -217,7 +217,7 @@ internal object `LiveLiterals$CircleListImgAdapterKt` {
      * starts at that default.
      */
     fun `Float$arg-0$call-setDimensionRatio$fun-onCreateViewHolder$class-CircleListImgAdapter`(): Float {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Float$arg-0$call-setDimensionRatio$fun-onCreateViewHolder$class-CircleListImgAdapter`
         }
         val tmp0 = `State$Float$arg_0$call_setDimensionRatio$fun_onCreateViewHolder$class_CircleListImgAdapter`
@@ -240,7 +240,7 @@ internal object `LiveLiterals$CircleListImgAdapterKt` {
      * This Int default of 0 is separate from the Int$class default, even though both are 0.
      */
     fun `Int$arg-1$call-setDimensionRatio$fun-onCreateViewHolder$class-CircleListImgAdapter`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-setDimensionRatio$fun-onCreateViewHolder$class-CircleListImgAdapter`
         }
         val tmp0 = `State$Int$arg_1$call_setDimensionRatio$fun_onCreateViewHolder$class_CircleListImgAdapter`

@@ -20,7 +20,7 @@ object `LiveLiterals$CircleOptPopWindowKt` {
         key = "Boolean\$param-isCurrUser\$fun-showOptPop",
         offset = 757
     )
-    fun `Boolean$param-isCurrUser$fun-showOptPop`(): Boolean {
+    fun `Boolean$param_isCurrUser$fun_showOptPop`(): Boolean {
         // When live literals are off, the plain field is returned and no State is ever created, so
         // the value stays false.
         if (!isLiveLiteralsEnabled) {
@@ -55,7 +55,7 @@ object `LiveLiterals$CircleOptPopWindowKt` {
     /**
      * Same pattern as above, with a default of true.
      */
-    fun `Boolean$arg-0$call-setFocusableInTouchMode$fun-showOptPop`(): Boolean {
+    fun `Boolean$arg_0$call_setFocusableInTouchMode$fun_showOptPop`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-setFocusableInTouchMode$fun-showOptPop`
         }

@@ -1,16 +1,14 @@
 package com.elrebex.prop.propuser.ui.neighbor.personal
 
+import com.elrebex.prop.propuser.bean.UserInfoBean
+
 /**
- * Every field defaults to null, so keys missing from the response stay null.
+ * Every field defaults to null, so keys missing from the response stay null. The user's own
+ * fields (communityUserId, gender, huanxinUserId, imageUrl, nickName, …) come from UserInfoBean.
  */
 class UserInfoBin(
-    var communityUserId: String? = null,
     var friendApplyId: String? = null,
     var friendStatus: String? = null,
-    var gender: String? = null,
-    var huanxinUserId: String? = null,
-    var imageUrl: String? = null,
     var isShield: String? = null,
-    var message: String? = null,
-    var nickName: String? = null
-)
+    var message: String? = null
+) : UserInfoBean()

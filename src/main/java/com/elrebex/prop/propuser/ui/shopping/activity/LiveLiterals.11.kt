@@ -55,7 +55,7 @@ internal object `LiveLiterals$SeeGoodsActivityKt` {
    * 17 characters after the extra name at 1567, inside the same expression.
    */
   @LiveLiteralInfo(key = "String\$branch\$when\$fun-shopOrderId\$class-SeeGoodsActivity", offset = 1584)
-  fun `String$branch$when$fun-shopOrderId$class-SeeGoodsActivity`(): String {
+  fun `String$branch$when$fun_shopOrderId$class_SeeGoodsActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$branch$when$fun-shopOrderId$class-SeeGoodsActivity`
     }
@@ -79,7 +79,7 @@ internal object `LiveLiterals$SeeGoodsActivityKt` {
   private var `State$String$arg-0$call-getStringExtra$val-tmp0_elvis_lhs$fun-shopOrderId$class-SeeGoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$val-tmp0_elvis_lhs\$fun-shopOrderId\$class-SeeGoodsActivity", offset = 1567)
-  fun `String$arg-0$call-getStringExtra$val-tmp0_elvis_lhs$fun-shopOrderId$class-SeeGoodsActivity`(): String {
+  fun `String$arg_0$call_getStringExtra$val_tmp0_elvis_lhs$fun_shopOrderId$class_SeeGoodsActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getStringExtra$val-tmp0_elvis_lhs$fun-shopOrderId$class-SeeGoodsActivity`
     }
@@ -102,7 +102,7 @@ internal object `LiveLiterals$SeeGoodsActivityKt` {
   private var `State$String$arg-0$call-append$fun-$anonymous$$arg-1$call-spans$$this$call-append$arg-0$call-setText$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-initListener$class-SeeGoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$fun-\$anonymous\$\$arg-1\$call-spans\$\$this\$call-append\$arg-0\$call-setText\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-initListener\$class-SeeGoodsActivity", offset = 2293)
-  fun `String$arg-0$call-append$fun-$anonymous$$arg-1$call-spans$$this$call-append$arg-0$call-setText$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-initListener$class-SeeGoodsActivity`(): String {
+  fun `String$arg_0$call_append$fun_$anonymous$$arg_1$call_spans$$this$call_append$arg_0$call_setText$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initListener$class_SeeGoodsActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-append$fun-$anonymous$$arg-1$call-spans$$this$call-append$arg-0$call-setText$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-initListener$class-SeeGoodsActivity`
     }
@@ -125,7 +125,7 @@ internal object `LiveLiterals$SeeGoodsActivityKt` {
   private var `State$Float$arg-0$call-$init$$0$vararg$arg-0$call-spans$$this$call-append$arg-0$call-setText$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-initListener$class-SeeGoodsActivity`: State<Float>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-\$init\$\$0\$vararg\$arg-0\$call-spans\$\$this\$call-append\$arg-0\$call-setText\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-initListener\$class-SeeGoodsActivity", offset = 2277)
-  fun `Float$arg-0$call-$init$$0$vararg$arg-0$call-spans$$this$call-append$arg-0$call-setText$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-initListener$class-SeeGoodsActivity`(): Float {
+  fun `Float$arg_0$call_$init$$0$vararg$arg_0$call_spans$$this$call_append$arg_0$call_setText$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initListener$class_SeeGoodsActivity`(): Float {
     if (!isLiveLiteralsEnabled) {
       return `Float$arg-0$call-$init$$0$vararg$arg-0$call-spans$$this$call-append$arg-0$call-setText$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-initListener$class-SeeGoodsActivity`
     }
@@ -148,7 +148,7 @@ internal object `LiveLiterals$SeeGoodsActivityKt` {
   private var `State$Int$arg-1$call-greater$cond$if$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-initListener$class-SeeGoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-initListener\$class-SeeGoodsActivity", offset = 2544)
-  fun `Int$arg-1$call-greater$cond$if$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-initListener$class-SeeGoodsActivity`(): Int {
+  fun `Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initListener$class_SeeGoodsActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-greater$cond$if$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-initListener$class-SeeGoodsActivity`
     }
@@ -171,7 +171,7 @@ internal object `LiveLiterals$SeeGoodsActivityKt` {
   private var `State$String$0$str$arg-0$call-setText$branch$if$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-initListener$class-SeeGoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-setText\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-initListener\$class-SeeGoodsActivity", offset = 2588)
-  fun `String$0$str$arg-0$call-setText$branch$if$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-initListener$class-SeeGoodsActivity`(): String {
+  fun `String$0$str$arg_0$call_setText$branch$if$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initListener$class_SeeGoodsActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-setText$branch$if$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-initListener$class-SeeGoodsActivity`
     }
@@ -194,7 +194,7 @@ internal object `LiveLiterals$SeeGoodsActivityKt` {
   private var `State$String$2$str$arg-0$call-setText$branch$if$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-initListener$class-SeeGoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-setText\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-initListener\$class-SeeGoodsActivity", offset = 2606)
-  fun `String$2$str$arg-0$call-setText$branch$if$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-initListener$class-SeeGoodsActivity`(): String {
+  fun `String$2$str$arg_0$call_setText$branch$if$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initListener$class_SeeGoodsActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg-0$call-setText$branch$if$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-initListener$class-SeeGoodsActivity`
     }
@@ -217,7 +217,7 @@ internal object `LiveLiterals$SeeGoodsActivityKt` {
   private var `State$Int$arg-1$call-less$cond$if$fun-$anonymous$$arg-0$call-forEachIndexed$branch$if$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-initListener$class-SeeGoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-less\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-initListener\$class-SeeGoodsActivity", offset = 2774)
-  fun `Int$arg-1$call-less$cond$if$fun-$anonymous$$arg-0$call-forEachIndexed$branch$if$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-initListener$class-SeeGoodsActivity`(): Int {
+  fun `Int$arg_1$call_less$cond$if$fun_$anonymous$$arg_0$call_forEachIndexed$branch$if$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initListener$class_SeeGoodsActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-less$cond$if$fun-$anonymous$$arg-0$call-forEachIndexed$branch$if$branch$if$fun-$anonymous$$arg-1$call-observe-1$fun-initListener$class-SeeGoodsActivity`
     }
@@ -240,7 +240,7 @@ internal object `LiveLiterals$SeeGoodsActivityKt` {
   private var `State$Int$arg-0$call-setBounds$branch$if$branch-2$when$fun-onClick$class-SeeGoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setBounds\$branch\$if\$branch-2\$when\$fun-onClick\$class-SeeGoodsActivity", offset = 3835)
-  fun `Int$arg-0$call-setBounds$branch$if$branch-2$when$fun-onClick$class-SeeGoodsActivity`(): Int {
+  fun `Int$arg_0$call_setBounds$branch$if$branch_2$when$fun_onClick$class_SeeGoodsActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-setBounds$branch$if$branch-2$when$fun-onClick$class-SeeGoodsActivity`
     }
@@ -263,7 +263,7 @@ internal object `LiveLiterals$SeeGoodsActivityKt` {
   private var `State$Int$arg-0$call-setBounds$else$if$branch-2$when$fun-onClick$class-SeeGoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setBounds\$else\$if\$branch-2\$when\$fun-onClick\$class-SeeGoodsActivity", offset = 4356)
-  fun `Int$arg-0$call-setBounds$else$if$branch-2$when$fun-onClick$class-SeeGoodsActivity`(): Int {
+  fun `Int$arg_0$call_setBounds$else$if$branch_2$when$fun_onClick$class_SeeGoodsActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-setBounds$else$if$branch-2$when$fun-onClick$class-SeeGoodsActivity`
     }
@@ -286,7 +286,7 @@ internal object `LiveLiterals$SeeGoodsActivityKt` {
   private var `State$Int$arg-1$call-setBounds$branch$if$branch-2$when$fun-onClick$class-SeeGoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-setBounds\$branch\$if\$branch-2\$when\$fun-onClick\$class-SeeGoodsActivity", offset = 3862)
-  fun `Int$arg-1$call-setBounds$branch$if$branch-2$when$fun-onClick$class-SeeGoodsActivity`(): Int {
+  fun `Int$arg_1$call_setBounds$branch$if$branch_2$when$fun_onClick$class_SeeGoodsActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-setBounds$branch$if$branch-2$when$fun-onClick$class-SeeGoodsActivity`
     }
@@ -309,7 +309,7 @@ internal object `LiveLiterals$SeeGoodsActivityKt` {
   private var `State$Int$arg-1$call-setBounds$else$if$branch-2$when$fun-onClick$class-SeeGoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-setBounds\$else\$if\$branch-2\$when\$fun-onClick\$class-SeeGoodsActivity", offset = 4383)
-  fun `Int$arg-1$call-setBounds$else$if$branch-2$when$fun-onClick$class-SeeGoodsActivity`(): Int {
+  fun `Int$arg_1$call_setBounds$else$if$branch_2$when$fun_onClick$class_SeeGoodsActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-setBounds$else$if$branch-2$when$fun-onClick$class-SeeGoodsActivity`
     }

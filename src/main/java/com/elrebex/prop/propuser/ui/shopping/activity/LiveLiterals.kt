@@ -36,7 +36,7 @@ internal object `LiveLiterals$ExtractingCodeActivityKt` {
     key = "String\$0\$str\$arg-0\$call-setText-2\$fun-initListener\$class-ExtractingCodeActivity",
     offset = 1163
   )
-  fun `String$0$str$arg-0$call-setText-2$fun-initListener$class-ExtractingCodeActivity`():
+  fun `String$0$str$arg_0$call_setText_2$fun_initListener$class_ExtractingCodeActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-setText-2$fun-initListener$class-ExtractingCodeActivity`
@@ -60,7 +60,7 @@ internal object `LiveLiterals$ExtractingCodeActivityKt` {
     key = "String\$0\$str\$val-code\$fun-initPickCode\$class-ExtractingCodeActivity",
     offset = 1409
   )
-  fun `String$0$str$val-code$fun-initPickCode$class-ExtractingCodeActivity`(): String {
+  fun `String$0$str$val_code$fun_initPickCode$class_ExtractingCodeActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$val-code$fun-initPickCode$class-ExtractingCodeActivity`
     }
@@ -83,7 +83,7 @@ internal object `LiveLiterals$ExtractingCodeActivityKt` {
     key = "String\$2\$str\$arg-0\$call-setText-2\$fun-initListener\$class-ExtractingCodeActivity",
     offset = 1206
   )
-  fun `String$2$str$arg-0$call-setText-2$fun-initListener$class-ExtractingCodeActivity`(): String {
+  fun `String$2$str$arg_0$call_setText_2$fun_initListener$class_ExtractingCodeActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg-0$call-setText-2$fun-initListener$class-ExtractingCodeActivity`
     }
@@ -105,7 +105,7 @@ internal object `LiveLiterals$ExtractingCodeActivityKt` {
     key = "String\$2\$str\$val-code\$fun-initPickCode\$class-ExtractingCodeActivity",
     offset = 1452
   )
-  fun `String$2$str$val-code$fun-initPickCode$class-ExtractingCodeActivity`(): String {
+  fun `String$2$str$val_code$fun_initPickCode$class_ExtractingCodeActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$val-code$fun-initPickCode$class-ExtractingCodeActivity`
     }
@@ -128,7 +128,7 @@ internal object `LiveLiterals$ExtractingCodeActivityKt` {
     key = "String\$4\$str\$arg-0\$call-setText-2\$fun-initListener\$class-ExtractingCodeActivity",
     offset = 1251
   )
-  fun `String$4$str$arg-0$call-setText-2$fun-initListener$class-ExtractingCodeActivity`(): String {
+  fun `String$4$str$arg_0$call_setText_2$fun_initListener$class_ExtractingCodeActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$arg-0$call-setText-2$fun-initListener$class-ExtractingCodeActivity`
     }
@@ -150,7 +150,7 @@ internal object `LiveLiterals$ExtractingCodeActivityKt` {
     key = "String\$4\$str\$val-code\$fun-initPickCode\$class-ExtractingCodeActivity",
     offset = 1492
   )
-  fun `String$4$str$val-code$fun-initPickCode$class-ExtractingCodeActivity`(): String {
+  fun `String$4$str$val_code$fun_initPickCode$class_ExtractingCodeActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$val-code$fun-initPickCode$class-ExtractingCodeActivity`
     }
@@ -175,7 +175,7 @@ internal object `LiveLiterals$ExtractingCodeActivityKt` {
     offset = 1443
   )
   fun
-  `String$arg-0$call-getStringExtra$1$str$val-code$fun-initPickCode$class-ExtractingCodeActivity`():
+  `String$arg_0$call_getStringExtra$1$str$val_code$fun_initPickCode$class_ExtractingCodeActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getStringExtra$1$str$val-code$fun-initPickCode$class-ExtractingCodeActivity`
@@ -201,7 +201,7 @@ internal object `LiveLiterals$ExtractingCodeActivityKt` {
     offset = 1478
   )
   fun
-  `String$arg-0$call-getStringExtra$3$str$val-code$fun-initPickCode$class-ExtractingCodeActivity`():
+  `String$arg_0$call_getStringExtra$3$str$val_code$fun_initPickCode$class_ExtractingCodeActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getStringExtra$3$str$val-code$fun-initPickCode$class-ExtractingCodeActivity`
@@ -227,7 +227,7 @@ internal object `LiveLiterals$ExtractingCodeActivityKt` {
     offset = 1535
   )
   fun
-  `String$arg-0$call-getStringExtra$5$str$val-code$fun-initPickCode$class-ExtractingCodeActivity`():
+  `String$arg_0$call_getStringExtra$5$str$val_code$fun_initPickCode$class_ExtractingCodeActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getStringExtra$5$str$val-code$fun-initPickCode$class-ExtractingCodeActivity`
@@ -253,7 +253,7 @@ internal object `LiveLiterals$ExtractingCodeActivityKt` {
     offset = 1022
   )
   fun
-  `String$arg-0$call-getStringExtra$val-tmp0_elvis_lhs$arg-0$call-setText$fun-initListener$class-ExtractingCodeActivity`():
+  `String$arg_0$call_getStringExtra$val_tmp0_elvis_lhs$arg_0$call_setText$fun_initListener$class_ExtractingCodeActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getStringExtra$val-tmp0_elvis_lhs$arg-0$call-setText$fun-initListener$class-ExtractingCodeActivity`
@@ -305,7 +305,7 @@ internal object `LiveLiterals$ExtractingCodeActivityKt` {
     offset = 1085
   )
   fun
-  `String$arg-0$call-getStringExtra$val-tmp1_elvis_lhs$arg-0$call-setText-1$fun-initListener$class-ExtractingCodeActivity`():
+  `String$arg_0$call_getStringExtra$val_tmp1_elvis_lhs$arg_0$call_setText_1$fun_initListener$class_ExtractingCodeActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getStringExtra$val-tmp1_elvis_lhs$arg-0$call-setText-1$fun-initListener$class-ExtractingCodeActivity`
@@ -331,7 +331,7 @@ internal object `LiveLiterals$ExtractingCodeActivityKt` {
     offset = 1193
   )
   fun
-  `String$arg-0$call-getStringExtra$val-tmp2_elvis_lhs$1$str$arg-0$call-setText-2$fun-initListener$class-ExtractingCodeActivity`():
+  `String$arg_0$call_getStringExtra$val_tmp2_elvis_lhs$1$str$arg_0$call_setText_2$fun_initListener$class_ExtractingCodeActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getStringExtra$val-tmp2_elvis_lhs$1$str$arg-0$call-setText-2$fun-initListener$class-ExtractingCodeActivity`
@@ -357,7 +357,7 @@ internal object `LiveLiterals$ExtractingCodeActivityKt` {
     offset = 1242
   )
   fun
-  `String$arg-0$call-initSystem$3$str$arg-0$call-setText-2$fun-initListener$class-ExtractingCodeActivity`():
+  `String$arg_0$call_initSystem$3$str$arg_0$call_setText_2$fun_initListener$class_ExtractingCodeActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-initSystem$3$str$arg-0$call-setText-2$fun-initListener$class-ExtractingCodeActivity`
@@ -382,7 +382,7 @@ internal object `LiveLiterals$ExtractingCodeActivityKt` {
     offset = 2150
   )
   fun
-  `String$arg-0$call-normal$branch-2$when$fun-onClick$class-ExtractingCodeActivity`():
+  `String$arg_0$call_normal$branch_2$when$fun_onClick$class_ExtractingCodeActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-normal$branch-2$when$fun-onClick$class-ExtractingCodeActivity`
@@ -407,7 +407,7 @@ internal object `LiveLiterals$ExtractingCodeActivityKt` {
     offset = 1989
   )
   fun
-  `String$arg-0$call-putExtra$branch-1$when$fun-onClick$class-ExtractingCodeActivity`():
+  `String$arg_0$call_putExtra$branch_1$when$fun_onClick$class_ExtractingCodeActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-putExtra$branch-1$when$fun-onClick$class-ExtractingCodeActivity`
@@ -433,7 +433,7 @@ internal object `LiveLiterals$ExtractingCodeActivityKt` {
     offset = 1203
   )
   fun
-  `String$branch$when$1$str$arg-0$call-setText-2$fun-initListener$class-ExtractingCodeActivity`():
+  `String$branch$when$1$str$arg_0$call_setText_2$fun_initListener$class_ExtractingCodeActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$branch$when$1$str$arg-0$call-setText-2$fun-initListener$class-ExtractingCodeActivity`
@@ -484,7 +484,7 @@ internal object `LiveLiterals$ExtractingCodeActivityKt` {
     key = "String\$branch\$when\$arg-0\$call-setText\$fun-initListener\$class-ExtractingCodeActivity",
     offset = 1035
   )
-  fun `String$branch$when$arg-0$call-setText$fun-initListener$class-ExtractingCodeActivity`():
+  fun `String$branch$when$arg_0$call_setText$fun_initListener$class_ExtractingCodeActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$branch$when$arg-0$call-setText$fun-initListener$class-ExtractingCodeActivity`
@@ -509,7 +509,7 @@ internal object `LiveLiterals$ExtractingCodeActivityKt` {
     key = "String\$branch\$when\$arg-0\$call-setText-1\$fun-initListener\$class-ExtractingCodeActivity",
     offset = 1099
   )
-  fun `String$branch$when$arg-0$call-setText-1$fun-initListener$class-ExtractingCodeActivity`():
+  fun `String$branch$when$arg_0$call_setText_1$fun_initListener$class_ExtractingCodeActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$branch$when$arg-0$call-setText-1$fun-initListener$class-ExtractingCodeActivity`

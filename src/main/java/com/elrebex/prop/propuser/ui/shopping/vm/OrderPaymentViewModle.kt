@@ -38,29 +38,29 @@ class OrderPaymentViewModle : BaseViewModel() {
     ) {
         // Loading is posted before the request starts. The success and error callbacks each post
         // their own end state.
-        ldLoading.postValue(`LiveLiterals$OrderPaymentViewModleKt`.reqLoadingCode to `LiveLiterals$OrderPaymentViewModleKt`.reqLoadingShowing)
+        ldLoading.postValue(`LiveLiterals$OrderPaymentViewModleKt`.`Int$arg_0$call_$init$$arg_0$call_postValue$fun_req$class_OrderPaymentViewModle`() to `LiveLiterals$OrderPaymentViewModleKt`.`Boolean$arg_1$call_$init$$arg_0$call_postValue$fun_req$class_OrderPaymentViewModle`())
         val json = JSONObject().apply {
             try {
-                put(`LiveLiterals$OrderPaymentViewModleKt`.keyPrice, price)//String 订单总金额
-                put(`LiveLiterals$OrderPaymentViewModleKt`.keyUserId, AccountManager.userId)//String 用户id
-                put(`LiveLiterals$OrderPaymentViewModleKt`.keyStatus, `LiveLiterals$OrderPaymentViewModleKt`.statusValue)
-                put(`LiveLiterals$OrderPaymentViewModleKt`.keyGoodsTotalCount, goodsTotalCount)//int 订单总商品数
-                put(`LiveLiterals$OrderPaymentViewModleKt`.keyShopOrderId, shopOrderId)//String 订单id
+                put(`LiveLiterals$OrderPaymentViewModleKt`.`String$arg_0$call_put$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderPaymentViewModle`(), price)//String 订单总金额
+                put(`LiveLiterals$OrderPaymentViewModleKt`.`String$arg_0$call_put_1$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderPaymentViewModle`(), AccountManager.userId)//String 用户id
+                put(`LiveLiterals$OrderPaymentViewModleKt`.`String$arg_0$call_put_2$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderPaymentViewModle`(), `LiveLiterals$OrderPaymentViewModleKt`.`Int$arg_1$call_put_2$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderPaymentViewModle`())
+                put(`LiveLiterals$OrderPaymentViewModleKt`.`String$arg_0$call_put_3$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderPaymentViewModle`(), goodsTotalCount)//int 订单总商品数
+                put(`LiveLiterals$OrderPaymentViewModleKt`.`String$arg_0$call_put_4$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderPaymentViewModle`(), shopOrderId)//String 订单id
                 put(
-                    `LiveLiterals$OrderPaymentViewModleKt`.keyCurrentInhabitantId,
+                    `LiveLiterals$OrderPaymentViewModleKt`.`String$arg_0$call_put_5$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderPaymentViewModle`(),
                     AccountManager.currentInhabitantId
                 )
                 // The same price string is sent as both the order total and the payment amount,
                 // e.g. "25.00" for both.
-                put(`LiveLiterals$OrderPaymentViewModleKt`.keyPayAmount, price)//String 支付金额
-                put(`LiveLiterals$OrderPaymentViewModleKt`.keyPhoneNum, phoneNum)//String 下单用户手机号
-                put(`LiveLiterals$OrderPaymentViewModleKt`.keyPayType, `LiveLiterals$OrderPaymentViewModleKt`.payTypeValue)
+                put(`LiveLiterals$OrderPaymentViewModleKt`.`String$arg_0$call_put_6$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderPaymentViewModle`(), price)//String 支付金额
+                put(`LiveLiterals$OrderPaymentViewModleKt`.`String$arg_0$call_put_7$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderPaymentViewModle`(), phoneNum)//String 下单用户手机号
+                put(`LiveLiterals$OrderPaymentViewModleKt`.`String$arg_0$call_put_8$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderPaymentViewModle`(), `LiveLiterals$OrderPaymentViewModleKt`.`Int$arg_1$call_put_8$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderPaymentViewModle`())
                 // org.json removes the key when the value is null, so a null remark is left out
                 // rather than sent as null.
-                put(`LiveLiterals$OrderPaymentViewModleKt`.keyRemark, remark)
-                put(`LiveLiterals$OrderPaymentViewModleKt`.keyShopId, shopId)//String 店铺id
+                put(`LiveLiterals$OrderPaymentViewModleKt`.`String$arg_0$call_put_9$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderPaymentViewModle`(), remark)
+                put(`LiveLiterals$OrderPaymentViewModleKt`.`String$arg_0$call_put_10$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderPaymentViewModle`(), shopId)//String 店铺id
                 put(
-                    `LiveLiterals$OrderPaymentViewModleKt`.keyGoodsList,
+                    `LiveLiterals$OrderPaymentViewModleKt`.`String$arg_0$call_put_11$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderPaymentViewModle`(),
                     JSONArray(ArrayList<JSONObject>().apply {
                         // A null list sends an empty goods array rather than omitting the key.
                         list?.forEach {
@@ -68,13 +68,13 @@ class OrderPaymentViewModle : BaseViewModel() {
                                 // If a put here throws, this item is left partly filled but is
                                 // still added to the array.
                                 try {
-                                    put(`LiveLiterals$OrderPaymentViewModleKt`.itemKeyGoodsCount, it.goodsCount)
-                                    put(`LiveLiterals$OrderPaymentViewModleKt`.itemKeyGoodsSpecId, it.goodsSpecId)
-                                    put(`LiveLiterals$OrderPaymentViewModleKt`.itemKeyImageUrl, it.imageUrl)
-                                    put(`LiveLiterals$OrderPaymentViewModleKt`.itemKeyPrice, it.price)
-                                    put(`LiveLiterals$OrderPaymentViewModleKt`.itemKeyShopGoodsId, it.shopGoodsId)
-                                    put(`LiveLiterals$OrderPaymentViewModleKt`.itemKeyShopGoodsName, it.shopGoodsName)
-                                    put(`LiveLiterals$OrderPaymentViewModleKt`.itemKeySpecName, it.specName)
+                                    put(`LiveLiterals$OrderPaymentViewModleKt`.`String$arg_0$call_put$fun_$anonymous$$arg_0$call_json$val_j$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderPaymentViewModle`(), it.goodsCount)
+                                    put(`LiveLiterals$OrderPaymentViewModleKt`.`String$arg_0$call_put_1$fun_$anonymous$$arg_0$call_json$val_j$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderPaymentViewModle`(), it.goodsSpecId)
+                                    put(`LiveLiterals$OrderPaymentViewModleKt`.`String$arg_0$call_put_2$fun_$anonymous$$arg_0$call_json$val_j$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderPaymentViewModle`(), it.imageUrl)
+                                    put(`LiveLiterals$OrderPaymentViewModleKt`.`String$arg_0$call_put_3$fun_$anonymous$$arg_0$call_json$val_j$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderPaymentViewModle`(), it.price)
+                                    put(`LiveLiterals$OrderPaymentViewModleKt`.`String$arg_0$call_put_4$fun_$anonymous$$arg_0$call_json$val_j$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderPaymentViewModle`(), it.shopGoodsId)
+                                    put(`LiveLiterals$OrderPaymentViewModleKt`.`String$arg_0$call_put_5$fun_$anonymous$$arg_0$call_json$val_j$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderPaymentViewModle`(), it.shopGoodsName)
+                                    put(`LiveLiterals$OrderPaymentViewModleKt`.`String$arg_0$call_put_6$fun_$anonymous$$arg_0$call_json$val_j$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderPaymentViewModle`(), it.specName)
                                 } catch (e: JSONException) {
                                     e.printStackTrace()
                                 }
@@ -83,17 +83,17 @@ class OrderPaymentViewModle : BaseViewModel() {
                     })
                 )
                 put(
-                    `LiveLiterals$OrderPaymentViewModleKt`.keyReceiveInfo,
+                    `LiveLiterals$OrderPaymentViewModleKt`.`String$arg_0$call_put_12$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderPaymentViewModle`(),
                     JSONObject().apply {
                         try {
                             // org.json rejects NaN or infinite coordinates. The exception skips
                             // the remaining receive fields, yet the partial object is still
                             // attached.
-                            put(`LiveLiterals$OrderPaymentViewModleKt`.keyLatitude, latitude)
-                            put(`LiveLiterals$OrderPaymentViewModleKt`.keyLongitude, longitude)
-                            put(`LiveLiterals$OrderPaymentViewModleKt`.keyContactPhone, phoneNum)
-                            put(`LiveLiterals$OrderPaymentViewModleKt`.keyReceivingAddress, receivingAddress)
-                            put(`LiveLiterals$OrderPaymentViewModleKt`.keyReceivingTime, receivingTime)
+                            put(`LiveLiterals$OrderPaymentViewModleKt`.`String$arg_0$call_put$fun_$anonymous$$arg_0$call_json$arg_1$call_put_12$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderPaymentViewModle`(), latitude)
+                            put(`LiveLiterals$OrderPaymentViewModleKt`.`String$arg_0$call_put_1$fun_$anonymous$$arg_0$call_json$arg_1$call_put_12$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderPaymentViewModle`(), longitude)
+                            put(`LiveLiterals$OrderPaymentViewModleKt`.`String$arg_0$call_put_2$fun_$anonymous$$arg_0$call_json$arg_1$call_put_12$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderPaymentViewModle`(), phoneNum)
+                            put(`LiveLiterals$OrderPaymentViewModleKt`.`String$arg_0$call_put_3$fun_$anonymous$$arg_0$call_json$arg_1$call_put_12$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderPaymentViewModle`(), receivingAddress)
+                            put(`LiveLiterals$OrderPaymentViewModleKt`.`String$arg_0$call_put_4$fun_$anonymous$$arg_0$call_json$arg_1$call_put_12$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderPaymentViewModle`(), receivingTime)
                         } catch (e: JSONException) {
                             e.printStackTrace()
                         }
@@ -106,11 +106,11 @@ class OrderPaymentViewModle : BaseViewModel() {
         }
         OkGo.post<OrderBean>(APIACCOUNT.payShopGoodsOrder)
             .tag(this)
-            .retryCount(`LiveLiterals$OrderPaymentViewModleKt`.paymentRetryCount)
+            .retryCount(`LiveLiterals$OrderPaymentViewModleKt`.`Int$arg_0$call_retryCount$$this$call_upJson$$this$call_execute$fun_req$class_OrderPaymentViewModle`())
             .upJson(json)
             .execute(object : JsonCallback<OrderBean>(OrderBean::class.java) {
                 override fun onSuccess(response: Response<OrderBean>?) {
-                    ldLoading.postValue(`LiveLiterals$OrderPaymentViewModleKt`.successLoadingCode to `LiveLiterals$OrderPaymentViewModleKt`.successLoadingShowing)
+                    ldLoading.postValue(`LiveLiterals$OrderPaymentViewModleKt`.`Int$arg_0$call_$init$$arg_0$call_postValue$fun_onSuccess$class_$no_name_provided$$arg_0$call_execute$fun_req$class_OrderPaymentViewModle`() to `LiveLiterals$OrderPaymentViewModleKt`.`Boolean$arg_1$call_$init$$arg_0$call_postValue$fun_onSuccess$class_$no_name_provided$$arg_0$call_execute$fun_req$class_OrderPaymentViewModle`())
                     // success returns Unit, so the elvis branch runs only when no callback was
                     // passed. With a callback, ld is not posted on success.
                     success?.invoke(response?.body()) ?: ld.postValue(response?.body())
@@ -118,7 +118,7 @@ class OrderPaymentViewModle : BaseViewModel() {
 
                 override fun onError(response: Response<OrderBean>?) {
                     super.onError(response)
-                    ldLoading.postValue(`LiveLiterals$OrderPaymentViewModleKt`.errorLoadingCode to `LiveLiterals$OrderPaymentViewModleKt`.errorLoadingShowing)
+                    ldLoading.postValue(`LiveLiterals$OrderPaymentViewModleKt`.`Int$arg_0$call_$init$$arg_0$call_postValue$fun_onError$class_$no_name_provided$$arg_0$call_execute$fun_req$class_OrderPaymentViewModle`() to `LiveLiterals$OrderPaymentViewModleKt`.`Boolean$arg_1$call_$init$$arg_0$call_postValue$fun_onError$class_$no_name_provided$$arg_0$call_execute$fun_req$class_OrderPaymentViewModle`())
                     // On error ld is posted even when a callback was passed, and the body may be
                     // null, so observers of ld must handle null.
                     ld.postValue(response?.body())

@@ -108,7 +108,7 @@ internal object `LiveLiterals$VoteDetailBeanKt` {
         key = "String\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$fun-canVote\$class-Data\$class-VoteDetailBean",
         offset = 859
     )
-    fun `String$arg-1$call-EQEQ$$this$call-not$cond$fun-canVote$class-Data$class-VoteDetailBean`(): String {
+    fun `String$arg_1$call_EQEQ$$this$call_not$cond$fun_canVote$class_Data$class_VoteDetailBean`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-EQEQ$$this$call-not$cond$fun-canVote$class-Data$class-VoteDetailBean`
         }
@@ -138,7 +138,7 @@ internal object `LiveLiterals$VoteDetailBeanKt` {
         key = "String\$arg-1\$call-EQEQ\$branch\$fun-canVote\$class-Data\$class-VoteDetailBean",
         offset = 876
     )
-    fun `String$arg-1$call-EQEQ$branch$fun-canVote$class-Data$class-VoteDetailBean`(): String {
+    fun `String$arg_1$call_EQEQ$branch$fun_canVote$class_Data$class_VoteDetailBean`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-EQEQ$branch$fun-canVote$class-Data$class-VoteDetailBean`
         }

@@ -30,7 +30,7 @@ internal object `LiveLiterals$VoteDetailViewModelKt` {
         key = "Boolean\$arg-1\$call-\$init\$\$arg-0\$call-postValue\$fun-onError\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-req\$class-VoteDetailViewModel",
         offset = 1838
     )
-    fun `Boolean$arg-1$call-$init$$arg-0$call-postValue$fun-onError$class-$no-name-provided$$arg-0$call-execute$fun-req$class-VoteDetailViewModel`(): Boolean {
+    fun `Boolean$arg_1$call_$init$$arg_0$call_postValue$fun_onError$class_$no_name_provided$$arg_0$call_execute$fun_req$class_VoteDetailViewModel`(): Boolean {
         // When disabled this returns false straight from the field and never allocates a State.
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-1$call-$init$$arg-0$call-postValue$fun-onError$class-$no-name-provided$$arg-0$call-execute$fun-req$class-VoteDetailViewModel`
@@ -63,7 +63,7 @@ internal object `LiveLiterals$VoteDetailViewModelKt` {
         key = "Boolean\$arg-1\$call-\$init\$\$arg-0\$call-postValue\$fun-onFinish\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-req\$class-VoteDetailViewModel",
         offset = 2216
     )
-    fun `Boolean$arg-1$call-$init$$arg-0$call-postValue$fun-onFinish$class-$no-name-provided$$arg-0$call-execute$fun-req$class-VoteDetailViewModel`(): Boolean {
+    fun `Boolean$arg_1$call_$init$$arg_0$call_postValue$fun_onFinish$class_$no_name_provided$$arg_0$call_execute$fun_req$class_VoteDetailViewModel`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-1$call-$init$$arg-0$call-postValue$fun-onFinish$class-$no-name-provided$$arg-0$call-execute$fun-req$class-VoteDetailViewModel`
         }
@@ -91,7 +91,7 @@ internal object `LiveLiterals$VoteDetailViewModelKt` {
         key = "Boolean\$arg-1\$call-\$init\$\$arg-0\$call-postValue\$fun-onStart\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-req\$class-VoteDetailViewModel",
         offset = 2063
     )
-    fun `Boolean$arg-1$call-$init$$arg-0$call-postValue$fun-onStart$class-$no-name-provided$$arg-0$call-execute$fun-req$class-VoteDetailViewModel`(): Boolean {
+    fun `Boolean$arg_1$call_$init$$arg_0$call_postValue$fun_onStart$class_$no_name_provided$$arg_0$call_execute$fun_req$class_VoteDetailViewModel`(): Boolean {
         // When disabled this returns true directly, and the State field at 200 stays null.
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-1$call-$init$$arg-0$call-postValue$fun-onStart$class-$no-name-provided$$arg-0$call-execute$fun-req$class-VoteDetailViewModel`
@@ -120,7 +120,7 @@ internal object `LiveLiterals$VoteDetailViewModelKt` {
         key = "Int\$arg-0\$call-\$init\$\$arg-0\$call-postValue\$fun-onError\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-req\$class-VoteDetailViewModel",
         offset = 1835
     )
-    fun `Int$arg-0$call-$init$$arg-0$call-postValue$fun-onError$class-$no-name-provided$$arg-0$call-execute$fun-req$class-VoteDetailViewModel`(): Int {
+    fun `Int$arg_0$call_$init$$arg_0$call_postValue$fun_onError$class_$no_name_provided$$arg_0$call_execute$fun_req$class_VoteDetailViewModel`(): Int {
         // When disabled this returns 0 from the field without touching the State.
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-$init$$arg-0$call-postValue$fun-onError$class-$no-name-provided$$arg-0$call-execute$fun-req$class-VoteDetailViewModel`
@@ -149,7 +149,7 @@ internal object `LiveLiterals$VoteDetailViewModelKt` {
         key = "Int\$arg-0\$call-\$init\$\$arg-0\$call-postValue\$fun-onFinish\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-req\$class-VoteDetailViewModel",
         offset = 2213
     )
-    fun `Int$arg-0$call-$init$$arg-0$call-postValue$fun-onFinish$class-$no-name-provided$$arg-0$call-execute$fun-req$class-VoteDetailViewModel`(): Int {
+    fun `Int$arg_0$call_$init$$arg_0$call_postValue$fun_onFinish$class_$no_name_provided$$arg_0$call_execute$fun_req$class_VoteDetailViewModel`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-$init$$arg-0$call-postValue$fun-onFinish$class-$no-name-provided$$arg-0$call-execute$fun-req$class-VoteDetailViewModel`
         }
@@ -176,7 +176,7 @@ internal object `LiveLiterals$VoteDetailViewModelKt` {
         key = "Int\$arg-0\$call-\$init\$\$arg-0\$call-postValue\$fun-onStart\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-req\$class-VoteDetailViewModel",
         offset = 2060
     )
-    fun `Int$arg-0$call-$init$$arg-0$call-postValue$fun-onStart$class-$no-name-provided$$arg-0$call-execute$fun-req$class-VoteDetailViewModel`(): Int {
+    fun `Int$arg_0$call_$init$$arg_0$call_postValue$fun_onStart$class_$no_name_provided$$arg_0$call_execute$fun_req$class_VoteDetailViewModel`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-$init$$arg-0$call-postValue$fun-onStart$class-$no-name-provided$$arg-0$call-execute$fun-req$class-VoteDetailViewModel`
         }
@@ -222,7 +222,7 @@ internal object `LiveLiterals$VoteDetailViewModelKt` {
         key = "String\$arg-0\$call-put\$try\$fun-req\$class-VoteDetailViewModel",
         offset = 884
     )
-    fun `String$arg-0$call-put$try$fun-req$class-VoteDetailViewModel`(): String {
+    fun `String$arg_0$call_put$try$fun_req$class_VoteDetailViewModel`(): String {
         // When disabled the literal "voteId" is returned as is.
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-put$try$fun-req$class-VoteDetailViewModel`
@@ -252,7 +252,7 @@ internal object `LiveLiterals$VoteDetailViewModelKt` {
         key = "String\$arg-0\$call-put-1\$try\$fun-req\$class-VoteDetailViewModel",
         offset = 929
     )
-    fun `String$arg-0$call-put-1$try$fun-req$class-VoteDetailViewModel`(): String {
+    fun `String$arg_0$call_put_1$try$fun_req$class_VoteDetailViewModel`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-put-1$try$fun-req$class-VoteDetailViewModel`
         }
@@ -282,7 +282,7 @@ internal object `LiveLiterals$VoteDetailViewModelKt` {
         key = "String\$arg-0\$call-put-2\$try\$fun-req\$class-VoteDetailViewModel",
         offset = 1008
     )
-    fun `String$arg-0$call-put-2$try$fun-req$class-VoteDetailViewModel`(): String {
+    fun `String$arg_0$call_put_2$try$fun_req$class_VoteDetailViewModel`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-put-2$try$fun-req$class-VoteDetailViewModel`
         }

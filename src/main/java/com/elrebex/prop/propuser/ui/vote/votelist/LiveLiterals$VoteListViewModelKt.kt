@@ -33,7 +33,7 @@ internal object `LiveLiterals$VoteListViewModelKt` {
      * Default value of req's status parameter, so a caller that omits status gets 1.
      */
     @LiveLiteralInfo(key = "Int\$param-status\$fun-req\$class-VoteListViewModel", offset = 995)
-    fun `Int$param-status$fun-req$class-VoteListViewModel`():Int{
+    fun `Int$param_status$fun_req$class_VoteListViewModel`():Int{
         if(!isLiveLiteralsEnabled) return intStatusReqDefault
         var _tmp_liveLiteral = intStatusReqState
         // The State is created lazily on the first enabled read and reused after that. Entries are
@@ -52,7 +52,7 @@ internal object `LiveLiterals$VoteListViewModelKt` {
      * body can lack it, while the keys after it are put on every call.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-put\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-json\$arg-0\$call-upJson\$\$this\$call-execute\$fun-req\$class-VoteListViewModel", offset = 1313)
-    fun `String$arg-0$call-put$branch$if$fun-$anonymous$$arg-0$call-json$arg-0$call-upJson$$this$call-execute$fun-req$class-VoteListViewModel`():String{
+    fun `String$arg_0$call_put$branch$if$fun_$anonymous$$arg_0$call_json$arg_0$call_upJson$$this$call_execute$fun_req$class_VoteListViewModel`():String{
         if(!isLiveLiteralsEnabled) return stringVoteNameKeyDefault
         var _tmp_liveLiteral = stringVoteNameKeyState
         if(_tmp_liveLiteral == null){
@@ -70,7 +70,7 @@ internal object `LiveLiterals$VoteListViewModelKt` {
      * them into one State.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-put\$fun-\$anonymous\$\$arg-0\$call-json\$arg-0\$call-upJson\$\$this\$call-execute\$fun-req\$class-VoteListViewModel", offset = 1373)
-    fun `String$arg-0$call-put$fun-$anonymous$$arg-0$call-json$arg-0$call-upJson$$this$call-execute$fun-req$class-VoteListViewModel`():String{
+    fun `String$arg_0$call_put$fun_$anonymous$$arg_0$call_json$arg_0$call_upJson$$this$call_execute$fun_req$class_VoteListViewModel`():String{
         if(!isLiveLiteralsEnabled) return stringStatusKeyDefault
         var _tmp_liveLiteral = stringStatusKeyState
         if(_tmp_liveLiteral == null){
@@ -86,7 +86,7 @@ internal object `LiveLiterals$VoteListViewModelKt` {
      * Second unconditional key, put right after "status".
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-put-1\$fun-\$anonymous\$\$arg-0\$call-json\$arg-0\$call-upJson\$\$this\$call-execute\$fun-req\$class-VoteListViewModel", offset = 1411)
-    fun `String$arg-0$call-put-1$fun-$anonymous$$arg-0$call-json$arg-0$call-upJson$$this$call-execute$fun-req$class-VoteListViewModel`():String{
+    fun `String$arg_0$call_put_1$fun_$anonymous$$arg_0$call_json$arg_0$call_upJson$$this$call_execute$fun_req$class_VoteListViewModel`():String{
         if(!isLiveLiteralsEnabled) return stringVillageIdKeyDefault
         var _tmp_liveLiteral = stringVillageIdKeyState
         if(_tmp_liveLiteral == null){
@@ -102,7 +102,7 @@ internal object `LiveLiterals$VoteListViewModelKt` {
      * Third unconditional key; its offset, 1543, lies well after villageId's 1411.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-put-2\$fun-\$anonymous\$\$arg-0\$call-json\$arg-0\$call-upJson\$\$this\$call-execute\$fun-req\$class-VoteListViewModel", offset = 1543)
-    fun `String$arg-0$call-put-2$fun-$anonymous$$arg-0$call-json$arg-0$call-upJson$$this$call-execute$fun-req$class-VoteListViewModel`():String{
+    fun `String$arg_0$call_put_2$fun_$anonymous$$arg_0$call_json$arg_0$call_upJson$$this$call_execute$fun_req$class_VoteListViewModel`():String{
         if(!isLiveLiteralsEnabled) return stringInhabitantIdKeyDefault
         var _tmp_liveLiteral = stringInhabitantIdKeyState
         if(_tmp_liveLiteral == null){
@@ -118,7 +118,7 @@ internal object `LiveLiterals$VoteListViewModelKt` {
      * Fourth unconditional key, put after inhabitantId.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-put-3\$fun-\$anonymous\$\$arg-0\$call-json\$arg-0\$call-upJson\$\$this\$call-execute\$fun-req\$class-VoteListViewModel", offset = 1615)
-    fun `String$arg-0$call-put-3$fun-$anonymous$$arg-0$call-json$arg-0$call-upJson$$this$call-execute$fun-req$class-VoteListViewModel`():String{
+    fun `String$arg_0$call_put_3$fun_$anonymous$$arg_0$call_json$arg_0$call_upJson$$this$call_execute$fun_req$class_VoteListViewModel`():String{
         if(!isLiveLiteralsEnabled) return stringBuildingIdKeyDefault
         var _tmp_liveLiteral = stringBuildingIdKeyState
         if(_tmp_liveLiteral == null){
@@ -134,7 +134,7 @@ internal object `LiveLiterals$VoteListViewModelKt` {
      * Fifth unconditional key, put after buildingId.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-put-4\$fun-\$anonymous\$\$arg-0\$call-json\$arg-0\$call-upJson\$\$this\$call-execute\$fun-req\$class-VoteListViewModel", offset = 1683)
-    fun `String$arg-0$call-put-4$fun-$anonymous$$arg-0$call-json$arg-0$call-upJson$$this$call-execute$fun-req$class-VoteListViewModel`():String{
+    fun `String$arg_0$call_put_4$fun_$anonymous$$arg_0$call_json$arg_0$call_upJson$$this$call_execute$fun_req$class_VoteListViewModel`():String{
         if(!isLiveLiteralsEnabled) return stringCommunityUserIdKeyDefault
         var _tmp_liveLiteral = stringCommunityUserIdKeyState
         if(_tmp_liveLiteral == null){
@@ -150,7 +150,7 @@ internal object `LiveLiterals$VoteListViewModelKt` {
      * pageNum and pageCount are the last two keys put, after all the id keys.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-put-5\$fun-\$anonymous\$\$arg-0\$call-json\$arg-0\$call-upJson\$\$this\$call-execute\$fun-req\$class-VoteListViewModel", offset = 1745)
-    fun `String$arg-0$call-put-5$fun-$anonymous$$arg-0$call-json$arg-0$call-upJson$$this$call-execute$fun-req$class-VoteListViewModel`():String{
+    fun `String$arg_0$call_put_5$fun_$anonymous$$arg_0$call_json$arg_0$call_upJson$$this$call_execute$fun_req$class_VoteListViewModel`():String{
         if(!isLiveLiteralsEnabled) return stringPageNumKeyDefault
         var _tmp_liveLiteral = stringPageNumKeyState
         if(_tmp_liveLiteral == null){
@@ -163,7 +163,7 @@ internal object `LiveLiterals$VoteListViewModelKt` {
     private var stringPageNumKeyState: State<String>? = null
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-put-6\$fun-\$anonymous\$\$arg-0\$call-json\$arg-0\$call-upJson\$\$this\$call-execute\$fun-req\$class-VoteListViewModel", offset = 1790)
-    fun `String$arg-0$call-put-6$fun-$anonymous$$arg-0$call-json$arg-0$call-upJson$$this$call-execute$fun-req$class-VoteListViewModel`():String{
+    fun `String$arg_0$call_put_6$fun_$anonymous$$arg_0$call_json$arg_0$call_upJson$$this$call_execute$fun_req$class_VoteListViewModel`():String{
         if(!isLiveLiteralsEnabled) return stringPageCountKeyDefault
         var _tmp_liveLiteral = stringPageCountKeyState
         if(_tmp_liveLiteral == null){
@@ -180,7 +180,7 @@ internal object `LiveLiterals$VoteListViewModelKt` {
      * argument, and the Int entry below, at offset 2896 just before 2899, is the first.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-\$init\$\$arg-0\$call-postValue\$fun-onStart\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-req\$class-VoteListViewModel", offset = 2899)
-    fun `Boolean$arg-1$call-$init$$arg-0$call-postValue$fun-onStart$class-$no-name-provided$$arg-0$call-execute$fun-req$class-VoteListViewModel`():Boolean{
+    fun `Boolean$arg_1$call_$init$$arg_0$call_postValue$fun_onStart$class_$no_name_provided$$arg_0$call_execute$fun_req$class_VoteListViewModel`():Boolean{
         if(!isLiveLiteralsEnabled) return booleanOnStartDefault
         var _tmp_liveLiteral = booleanOnStartState
         if(_tmp_liveLiteral == null){
@@ -196,7 +196,7 @@ internal object `LiveLiterals$VoteListViewModelKt` {
      * First argument of the onStart value, paired with the Boolean above.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$arg-0\$call-postValue\$fun-onStart\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-req\$class-VoteListViewModel", offset = 2896)
-    fun `Int$arg-0$call-$init$$arg-0$call-postValue$fun-onStart$class-$no-name-provided$$arg-0$call-execute$fun-req$class-VoteListViewModel`():Int{
+    fun `Int$arg_0$call_$init$$arg_0$call_postValue$fun_onStart$class_$no_name_provided$$arg_0$call_execute$fun_req$class_VoteListViewModel`():Int{
         if(!isLiveLiteralsEnabled) return intOnStartDefault
         var _tmp_liveLiteral = intOnStartState
         if(_tmp_liveLiteral == null){
@@ -212,7 +212,7 @@ internal object `LiveLiterals$VoteListViewModelKt` {
      * onFinish posts the same shape as onStart but with false, giving (0, false).
      */
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-\$init\$\$arg-0\$call-postValue\$fun-onFinish\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-req\$class-VoteListViewModel", offset = 3052)
-    fun `Boolean$arg-1$call-$init$$arg-0$call-postValue$fun-onFinish$class-$no-name-provided$$arg-0$call-execute$fun-req$class-VoteListViewModel`():Boolean{
+    fun `Boolean$arg_1$call_$init$$arg_0$call_postValue$fun_onFinish$class_$no_name_provided$$arg_0$call_execute$fun_req$class_VoteListViewModel`():Boolean{
         if(!isLiveLiteralsEnabled) return booleanOnFinishDefault
         var _tmp_liveLiteral = booleanOnFinishState
         if(_tmp_liveLiteral == null){
@@ -228,7 +228,7 @@ internal object `LiveLiterals$VoteListViewModelKt` {
      * First argument of the onFinish value, paired with the false above.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$arg-0\$call-postValue\$fun-onFinish\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-req\$class-VoteListViewModel", offset = 3049)
-    fun `Int$arg-0$call-$init$$arg-0$call-postValue$fun-onFinish$class-$no-name-provided$$arg-0$call-execute$fun-req$class-VoteListViewModel`():Int{
+    fun `Int$arg_0$call_$init$$arg_0$call_postValue$fun_onFinish$class_$no_name_provided$$arg_0$call_execute$fun_req$class_VoteListViewModel`():Int{
         if(!isLiveLiteralsEnabled) return intOnFinishDefault
         var _tmp_liveLiteral = intOnFinishState
         if(_tmp_liveLiteral == null){
@@ -245,7 +245,7 @@ internal object `LiveLiterals$VoteListViewModelKt` {
      * callback appears earlier in req than onStart.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-\$init\$\$arg-0\$call-postValue\$fun-onError\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-req\$class-VoteListViewModel", offset = 2587)
-    fun `Boolean$arg-1$call-$init$$arg-0$call-postValue$fun-onError$class-$no-name-provided$$arg-0$call-execute$fun-req$class-VoteListViewModel`():Boolean{
+    fun `Boolean$arg_1$call_$init$$arg_0$call_postValue$fun_onError$class_$no_name_provided$$arg_0$call_execute$fun_req$class_VoteListViewModel`():Boolean{
         if(!isLiveLiteralsEnabled) return booleanOnErrorDefault
         var _tmp_liveLiteral = booleanOnErrorState
         if(_tmp_liveLiteral == null){
@@ -261,7 +261,7 @@ internal object `LiveLiterals$VoteListViewModelKt` {
      * First argument of the onError value, paired with the false above.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$arg-0\$call-postValue\$fun-onError\$class-\$no-name-provided\$\$arg-0\$call-execute\$fun-req\$class-VoteListViewModel", offset = 2584)
-    fun `Int$arg-0$call-$init$$arg-0$call-postValue$fun-onError$class-$no-name-provided$$arg-0$call-execute$fun-req$class-VoteListViewModel`():Int{
+    fun `Int$arg_0$call_$init$$arg_0$call_postValue$fun_onError$class_$no_name_provided$$arg_0$call_execute$fun_req$class_VoteListViewModel`():Int{
         if(!isLiveLiteralsEnabled) return intOnErrorDefault
         var _tmp_liveLiteral = intOnErrorState
         if(_tmp_liveLiteral == null){
