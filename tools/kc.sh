@@ -7,7 +7,7 @@ root=/work/main; t=$root/app/target
 javac_too=; [ "$1" = --javac ] && { javac_too=1; shift; }
 out=$1; shift; mkdir -p "$out"
 kcp=$(sed -n 1p $t/kotlinc-classpath.txt); kae=$(sed -n 2p $t/kotlinc-classpath.txt)
-cp="$t/classes:$(cat $t/compile-classpath.txt)"
+cp="$(cat $t/compile-classpath.txt)"; [ -n "$KC_NO_APP" ] || cp="$t/classes:$cp"
 java -Xmx3g -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -d "$out" -classpath "$cp" -module-name app \
   -jvm-target 1.8 -no-stdlib -no-reflect -nowarn -Xskip-metadata-version-check \
   -Xnullability-annotations=@android.annotation:warn -opt-in=androidx.compose.runtime.InternalComposeApi \

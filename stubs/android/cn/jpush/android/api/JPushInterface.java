@@ -29,4 +29,17 @@ public class JPushInterface {
     /** Push shows no notifications here, so there are none of its own to clear. */
     public static void clearAllNotifications(Context context) {
     }
+
+    // Alias and tag requests go to the push server, which can't be reached: no result comes back.
+    public static void setAlias(Context context, int sequence, String alias) {
+    }
+
+    public static void deleteAlias(Context context, int sequence) {
+    }
+
+    public static void setTags(Context context, int sequence, java.util.Set<String> tags) {
+    }
+
+    public static void getAllTags(Context context, int sequence) {
+    }
 }

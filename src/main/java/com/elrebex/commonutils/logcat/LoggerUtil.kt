@@ -26,6 +26,13 @@ class LoggerUtil {
         }
 
         @JvmStatic
+        fun e(msg: String?, tr: Throwable?) {
+            if (!open()) return
+            Log.e(tag(), msg ?: "null", tr)
+            writeFile(tag(), "$msg\n${Log.getStackTraceString(tr)}")
+        }
+
+        @JvmStatic
         fun i(msg: String?) = i(tag(), msg)
 
         @JvmStatic

@@ -16,4 +16,7 @@ public class JAnalyticsInterface {
 
     public static void setChannel(Context context, String channel) {
     }
+
+    public static void onEvent(Context context, CountEvent event) {
+    }
 }

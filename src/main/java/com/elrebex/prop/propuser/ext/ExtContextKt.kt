@@ -71,6 +71,13 @@ fun FragmentActivity.startAct4Result(clazz: Class<*>, inner: Bundle.() -> Unit, 
     }
 }
 
+@JvmName("startActFrom")
+fun startAct(ctx: Context, clazz: Class<*>, inner: Bundle.() -> Unit) = ctx.startAct(clazz, inner)
+
+@JvmName("startAct4ResultFrom")
+fun startAct4Result(act: FragmentActivity, clazz: Class<*>, inner: Bundle.() -> Unit, callback: Act4Result.Callback) =
+    act.startAct4Result(clazz, inner, callback)
+
 //app是否安装
 fun Context.isAppInstalled(packageName: String?): Boolean {
     if (packageName.isNullOrEmpty()) return false

@@ -49,3 +49,6 @@ fun getFilePathFromCursor(uri: Uri): String? {
     }
     return data
 }
+
+@JvmName("getFilePathFromCursorOf")
+fun Uri.getFilePathFromCursor(): String? = getFilePathFromCursor(this)

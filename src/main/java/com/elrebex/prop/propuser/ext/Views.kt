@@ -121,6 +121,11 @@ fun View?.radius(radius: Float) {
     this?.clipToOutline = true
 }
 
+fun View?.radius(radius: Int) = this.radius(radius.toFloat())
+
+@JvmName("radiusOf")
+fun radius(view: View?, radius: Int) = view.radius(radius)
+
 /**
  * 设置View椭圆
  */
@@ -277,6 +282,9 @@ fun View?.hideInputMethod(): Boolean {
     val inputManager = this?.context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
     return inputManager?.hideSoftInputFromWindow(this?.windowToken, 0) ?: false
 }
+
+@JvmName("hideInputMethodOf")
+fun hideInputMethod(view: View?) = view.hideInputMethod()
 
 /**
  * 双击不影响单击使用

@@ -153,7 +153,7 @@ class ActivitiesActivity : BaseActivity() {
                     }
                 }
             }
-            req(keyword = null)
+            req(activityTitle = null)
         }
     }
 

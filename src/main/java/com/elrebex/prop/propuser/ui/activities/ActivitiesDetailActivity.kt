@@ -234,7 +234,7 @@ class ActivitiesDetailActivity : BaseActivity() {
         }
         // Runs after the status handlers, so it also hides a sign button that the joined branch
         // made visible.
-        if (it.isSign() != YES_VALUE) findViewById<ImageButton?>(R.id.btn_sign)?.visibility = View.GONE
+        if (it.isSign != YES_VALUE) findViewById<ImageButton?>(R.id.btn_sign)?.visibility = View.GONE
     }
 
     /**
@@ -573,7 +573,7 @@ class ActivitiesDetailActivity : BaseActivity() {
         private const val LIVE_STRING_ACTIVIBTY_SNAPSHOT =
             "UC272FYK[RPH].SS8OS[8K8"
         private const val LIVE_STRING_ACTIVIBTY_SNAP_BACK =
-            "3.=RFB3),<$EKIRFM7RUV3"
+            "3.=RFB3),<\$EKIRFM7RUV3"
         private const val LIVE_STRING_JOIN_ACTIVIT = "OS8U@;,@R_T5U83.=JG2B&NJQ84CBL!346D"
         private const val LIVE_STRING_HAS_BEEN_ADDED_TO_THE_CALENDAR =
             "J;H3N=2C:[,^IMK2]&VM1]LBLX"

@@ -45,7 +45,7 @@ class ActivitiesViewModel : BaseViewModel() {
             jsonObject.put("userProjectId", AccountManager.getCurrentVillageId())
             jsonObject.put("userId", AccountManager.getUserId())
             jsonObject.put("isApp", "1")
-            jsonObject.put("page", reaPage.getPage())
+            jsonObject.put("page", reaPage.page)
             jsonObject.put("count", BaseActivity.PAGE_COUNT)
         } catch (e: JSONException) {
             e.printStackTrace()

@@ -59,7 +59,7 @@ class HomeActivitiesViewModel: BaseViewModel() {
             try {
                 put(villageIdKey, AccountManager.currentVillageId)
                 put(filterKey, filterValue)
-                put(pageKey, reaPage.getPage())
+                put(pageKey, reaPage.page)
                 put(pageSizeKey, pageCount)
             } catch (e: JSONException) {
                 e.printStackTrace()

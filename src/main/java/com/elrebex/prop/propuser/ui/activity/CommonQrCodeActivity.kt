@@ -17,8 +17,7 @@ import kotlinx.android.synthetic.main.common_qr_code_act.*
 class CommonQrCodeActivity : BaseActivity() {
     // Layout inflated for this screen. It must contain rl_back, iv_logo, iv_qr_code, tv_info and
     // text_tittle.
-    override val contentView: Int
-        get() = R.layout.common_qr_code_act
+    override fun getContentView(): Int = R.layout.common_qr_code_act
 
     override fun setStatusBar() {
         with(ImmersionBar.with(this)) {

@@ -209,7 +209,7 @@ class ImproveBindHouseInfoActivity : BaseActivity() {
             findViewById<EditText>(R.id.et_card).setText(it.cardNum)
             setGender(it.gender?:"")
 
-            val imgUrlArray = arrayListOf<String?>()
+            val imgUrlArray = arrayListOf<String>()
             // Stored URLs are comma separated and empty pieces are dropped, so "a,,b" yields [a,
             // b].
             it.accessoryUrls?.split(",")?.forEach { imgUrl ->

@@ -38,8 +38,7 @@ class SplashActivity : BaseActivity() {
     )
     var initSuccess = false
 
-    override val contentView: Int
-        get() = R.layout.activity_splash
+    override fun getContentView(): Int = R.layout.activity_splash
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Window features must be requested before any content is set, so this has to come before

@@ -174,7 +174,7 @@ class AddApplianceActivity : BaseActivity() {
                 // The price is stored as a scaled whole number in string form, not as typed.
                 // setInfo divides the stored value by its own factor for display, so both factors
                 // must stay consistent or a load-and-save cycle changes the price.
-                appInfo.price = (priceLong(s) * `LiveLiterals$AddApplianceActivityKt`.`Int$arg_0$call_times$$this$call_toString$arg_0$call_$set_price$$branch$if$fun_$anonymous$$arg_0$call_doAfterTextChanged_1$fun_initListener$class_AddApplianceActivity`()).toString()
+                appInfo.price = (s.priceLong() * `LiveLiterals$AddApplianceActivityKt`.`Int$arg_0$call_times$$this$call_toString$arg_0$call_$set_price$$branch$if$fun_$anonymous$$arg_0$call_doAfterTextChanged_1$fun_initListener$class_AddApplianceActivity`()).toString()
             } else {
                 // Clearing the field resets the stored price as well, so an emptied price is
                 // submitted as this value, not the old one.
@@ -346,7 +346,7 @@ class AddApplianceActivity : BaseActivity() {
         // no appInfo copy.
         tv_warranty_period.setText(data.warrantyPeriod)
         val p = data.price
-        val pNumber = priceLong(p)
+        val pNumber = p.priceLong()
         p.isNullOrEmpty().apply {
             tv_price.setText(if (this) {
                 `LiveLiterals$AddApplianceActivityKt`.`String$branch$when$arg_0$call_setText_5$fun_setInfo$class_AddApplianceActivity`()

@@ -190,7 +190,7 @@ class AddInvoiceActivity : BaseActivity() {
         PictureSelector.create(ctx)
                 .openCamera(PictureMimeType.ofImage())
                 .apply {
-                    setPictureCropStyle(ctx.cropStyle())
+                    setPictureCropStyle(cropStyle(ctx))
                     // When crap is true, crop is forced to a 1:1 square; every caller here leaves
                     // it false.
                     if (crap) {
@@ -218,8 +218,8 @@ class AddInvoiceActivity : BaseActivity() {
                 .openGallery(PictureMimeType.ofImage())
                 .apply {
                     imageEngine(GlideEngineStatic.createGlideEngine())
-                    setPictureCropStyle(ctx.cropStyle())
-                    setPictureStyle(ctx.pictureStyle())
+                    setPictureCropStyle(cropStyle(ctx))
+                    setPictureStyle(pictureStyle(ctx))
                             .isWeChatStyle(true)
                             .selectionMode(PictureConfig.MULTIPLE)
                             .maxSelectNum(maxNum)

@@ -206,7 +206,7 @@ class SelectBrandApplianceDialog(
     private fun orderFilter(
         list: List<ApplianceBrandBin>,
         txt: String? = null
-    ): List<ApplianceBrandBin> {
+    ): MutableList<ApplianceBrandBin> {
         var pre = `LiveLiterals$SelectBrandApplianceDialogKt`.`String$val_c$fun_orderFilter$class_SelectBrandApplianceDialog`()
         var pre2: ApplianceBrandBin? = null
         val results = ArrayList<ApplianceBrandBin>()

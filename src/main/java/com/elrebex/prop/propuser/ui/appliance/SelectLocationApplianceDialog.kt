@@ -47,7 +47,7 @@ class SelectLocationApplianceDialog(
             callback.invoke(bin)
             dismiss()
         }
-        val ob = Observer<ReportInfoBean> {
+        val ob = Observer<ReportInfoBean?> {
             // A response with no data or no dictionaryList passes null and empties the list. The
             // response code is not checked here.
             mAdapter.setNewInstance(it?.data?.dictionaryList?.toMutableList())

@@ -188,8 +188,8 @@ class CartDialog(
 
                 // Local checks run in order (login, bound building, shop open) before any verify
                 // request is sent.
-                if (!act.checkLogin()) return;
-                if (!act.checkBindBuilding()) return;
+                if (!checkLogin(act)) return;
+                if (!checkBindBuilding(act)) return;
                 if (!operatingState) {
                     ToastUtils.normal("店铺已打样")
                     return
@@ -212,7 +212,7 @@ class CartDialog(
                                 );
                             }
                             val list = ShoppingCartUtil.getGoodsList(shopId);
-                            list?.forEach { goodsSpecsEntity(it) }
+                            list?.forEach { it.goodsSpecsEntity() }
                             mAdapter.setNewInstance(list);
                             refreshTotal();
                         }

@@ -141,8 +141,8 @@ class LineRouterActivity : BaseActivity() {
         val dis = GISUtil.distanceDesc(
             GISUtil
                 .distance(
-                    latitude, longitude,
-                    location.latitude, location.longitude
+                    longitude, latitude,
+                    location.longitude, location.latitude
                 )
         )
         // The marker text is a fixed prefix followed by the distance description.
@@ -155,7 +155,7 @@ class LineRouterActivity : BaseActivity() {
         // The first location fix adds the destination marker; later fixes only replace its
         // options, so at most one marker is added.
         marker?.let {
-            it.markerOptions = opt
+            it.setMarkerOptions(opt)
         } ?: let {
             this.marker = mapModule.aMap.addMarker(opt)
         }

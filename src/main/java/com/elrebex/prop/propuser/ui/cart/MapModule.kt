@@ -104,8 +104,8 @@ class MapModule(val aMap: TencentMap, val ctx: Context) {
     init {
         val cachePath: String = ctx.cacheDir.path
         aMap.setBuildingEnable(false)
-        aMap.minZoomLevel = MAP_MIN_SCACLE.toInt()
-        aMap.maxZoomLevel = MAP_MAX_SCACLE.toInt()
+        aMap.setMinZoomLevel(MAP_MIN_SCACLE.toInt())
+        aMap.setMaxZoomLevel(MAP_MAX_SCACLE.toInt())
         // Gesture, location-source and style setup wait until the map has loaded, while the zoom
         // limits apply at once.
         aMap.addOnMapLoadedCallback {

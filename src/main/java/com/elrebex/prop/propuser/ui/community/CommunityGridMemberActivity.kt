@@ -147,7 +147,7 @@ class CommunityGridMemberActivity : BaseActivity() {
             val entity = mAdapter.getItem(position)
             // Empty member placeholders stop here, before the GridUser branch below can open a
             // detail screen for them.
-            if (entity is GridBean.GridUserMember && entity.isEmpty()) return@setOnItemClickListener
+            if (entity is GridBean.GridUserMember && entity.isEmpty) return@setOnItemClickListener
             if (entity is GridBean.GridUser) {
                 // Read once, so the same instance is filled below and then passed to startAct.
                 val bundle = bundle

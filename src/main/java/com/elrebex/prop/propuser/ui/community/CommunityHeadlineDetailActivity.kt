@@ -92,6 +92,7 @@ class CommunityHeadlineDetailActivity : BaseActivity() {
 
     override fun initData() {
         vmHeadline.ldPage.observe(this) {
+            it ?: return@observe
             findViewById<TextView>(R.id.tv_headline_title).text = it.title
             findViewById<TextView>(R.id.tv_tag).text = "来自 ${it.orgType}"
             findViewById<TextView>(R.id.tv_time).text = it.operateTime

@@ -59,7 +59,7 @@ class ConvenientServiceDetailViewModel : BaseViewModel() {
                 ldLoading.postValue(Pair("", false))
             }
 
-            override fun onStart(request: com.lzy.okgo.request.base.Request<ConvenientServiceDetailBean, out com.lzy.okgo.request.base.Request<Any, com.lzy.okgo.request.base.Request<out Any?, Request<*, *>>>>?) {
+            override fun onStart(request: Request<ConvenientServiceDetailBean, out Request<Any, Request<*, *>>>?) {
                 super.onStart(request)
                 ldLoading.postValue(Pair("", true))
             }

@@ -33,7 +33,7 @@ class ConvenientServiceListActivity : BaseActivity() {
         CustomPageStatusView(this)
 
     }
-    var fullData: List<ConvenientServiceBin> = arrayListOf()
+    var fullData: MutableList<ConvenientServiceBin> = arrayListOf()
     override fun initListener() {
         addClick(rl_back)
         btn_more?.visibility = View.GONE
@@ -129,7 +129,7 @@ class ConvenientServiceListActivity : BaseActivity() {
     // Returns the same list when keyword is empty; otherwise keeps items whose title contains
     // keyword as a case-sensitive substring, e.g. "ab" matches "xabc" but not "AB". Null titles
     // never match.
-    private fun filter(keyword: String, list: List<ConvenientServiceBin>): List<ConvenientServiceBin> {
+    private fun filter(keyword: String, list: MutableList<ConvenientServiceBin>): MutableList<ConvenientServiceBin> {
         return if (keyword.isEmpty()) {
             list
         } else {

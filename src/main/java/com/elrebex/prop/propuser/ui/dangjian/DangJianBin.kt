@@ -19,7 +19,7 @@ class DangJianBin (var content: String?,
         isExpanded = true
     }
 
-    override fun getChildNode(): MutableList<BaseNode>? {
+    override val childNode: MutableList<BaseNode>? get() {
         return null
     }
 
@@ -31,7 +31,7 @@ class DangJianBin (var content: String?,
     /**
      * A null or empty headImage gives ITEM_TXT; any other value gives ITEM_IMG.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return if (headImage.isNullOrEmpty()) ITEM_TXT else ITEM_IMG
     }
 }

@@ -35,7 +35,7 @@ class DangJianViewModel: BaseViewModel() {
         try {
             jsonObject.put(`LiveLiterals$DangJianViewModelKt`.`String$arg_0$call_put$try$fun_req$class_DangJianViewModel`(), AccountManager.getUserId())
             jsonObject.put(`LiveLiterals$DangJianViewModelKt`.`String$arg_0$call_put_1$try$fun_req$class_DangJianViewModel`(), AccountManager.getCurrentBuildingId())
-            jsonObject.put(`LiveLiterals$DangJianViewModelKt`.`String$arg_0$call_put_2$try$fun_req$class_DangJianViewModel`(), reaPage.getPage())
+            jsonObject.put(`LiveLiterals$DangJianViewModelKt`.`String$arg_0$call_put_2$try$fun_req$class_DangJianViewModel`(), reaPage.page)
             // PAGE_COUNT is sent as the page size alongside the page number.
             jsonObject.put(`LiveLiterals$DangJianViewModelKt`.`String$arg_0$call_put_3$try$fun_req$class_DangJianViewModel`(), BaseActivity.PAGE_COUNT)
 

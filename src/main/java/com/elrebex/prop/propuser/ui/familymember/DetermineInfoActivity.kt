@@ -48,8 +48,7 @@ class DetermineInfoActivity : BaseActivity() {
         get() = intent.getStringExtra(`LiveLiterals$DetermineInfoActivityKt`.`String$arg_0$call_getStringExtra$val_tmp0_elvis_lhs$fun_$get_inhabitantAuditId$$get$val_inhabitantAuditId$class_DetermineInfoActivity`())
                 ?: `LiveLiterals$DetermineInfoActivityKt`.`String$branch$when$fun_$get_inhabitantAuditId$$get$val_inhabitantAuditId$class_DetermineInfoActivity`()
 
-    override val contentView: Int
-        get() = R.layout.activity_add_family_member
+    override fun getContentView(): Int = R.layout.activity_add_family_member
 
     override fun initListener() {
         addClick(this, rl_back, ll_start_time, ll_end_time, btn_send_invite, btn_reject)

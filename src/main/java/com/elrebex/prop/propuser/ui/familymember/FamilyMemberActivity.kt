@@ -3,6 +3,7 @@ package com.elrebex.prop.propuser.ui.familymember
 import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 import com.lzy.okgo.OkGo
 import com.lzy.okgo.model.Response
@@ -102,7 +103,7 @@ class FamilyMemberActivity : BaseActivity() {
                                 override fun onSuccess(response: Response<BaseBean<String>>?) {
                                     val body = response?.body()
                                     if (body?.isSuccess == true){
-                                        v.showAddFamilyMember(ctx(),body.data,it.villageName,it.showName,it.houseId,it.villageId)
+                                        showAddFamilyMember(v,ctx(),body.data,it.villageName,it.showName,it.houseId,it.villageId)
                                     }
                                 }
                             })
@@ -186,8 +187,8 @@ class FamilyMemberActivity : BaseActivity() {
                             if (list.isNullOrEmpty()) empty?.showNoData()
                             // Replaces the adapter data instead of appending, so load-more shows
                             // the same full list again rather than adding a page.
-                            mAdapter.setNewInstance(list)
-                            refresh_layout?.let {
+                            mAdapter.setNewInstance(list as MutableList<BaseNode>?)
+                            refresh_layout?.also {
                                 // An empty or missing list ends the refresh or load-more in the
                                 // no-more-data state.
                                 val noMoreData = list.isNullOrEmpty()
@@ -209,7 +210,7 @@ class FamilyMemberActivity : BaseActivity() {
                             // A non-"0" code is treated like a network failure. noMoreData stays
                             // false below so the user can pull again to retry.
                             empty?.showLoadOrNetworkError()
-                            refresh_layout?.let {
+                            refresh_layout?.also {
                                 val noMoreData = false
                                 when (opt) {
                                     1 -> {
@@ -232,7 +233,7 @@ class FamilyMemberActivity : BaseActivity() {
                         // Closes the refresh or load-more normally on failure so retrying is still
                         // possible.
                         empty?.showLoadOrNetworkError()
-                        refresh_layout?.let {
+                        refresh_layout?.also {
                             val noMoreData = false
                             when (opt) {
                                 1 -> {

@@ -226,7 +226,7 @@ class ToAuditActivity : BaseActivity() {
                             }
                         }
 
-                        mAdapter.setNewInstance(list)
+                        mAdapter.setNewInstance(list as MutableList<BaseNode>?)
                     } else {
                         //加载出错或网络错误
                         emptyView.showLoadOrNetworkError()

@@ -6,5 +6,5 @@ import com.luck.picture.lib.entity.LocalMedia
  * Receives the selected media as a mutable ArrayList.
  */
 interface OnPhotoChangeCallBack {
-    fun onPhotoChange(localMedias: ArrayList<LocalMedia>)
+    fun onPhotoChange(localMedias: ArrayList<LocalMedia>?)
 }

@@ -31,8 +31,7 @@ class SelectLoginWayActivity : BaseActivity() {
     }
     // Request code for the password-login screen, matched in onActivityResult.
     val TO_PASSWORD_LOGIN = 100
-    override val contentView: Int
-        get() = R.layout.activity_select_login_way
+    override fun getContentView(): Int = R.layout.activity_select_login_way
 
     override fun initListener() {
         addClick(rl_back,tv_fast_login,tv_other_login,tv_fast_login,cb_agreement)

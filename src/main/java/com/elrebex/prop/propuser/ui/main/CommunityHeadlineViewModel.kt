@@ -56,7 +56,7 @@ class CommunityHeadlineViewModel : BaseViewModel() {
                     )
                     put(
                         `LiveLiterals$CommunityHeadlineViewModelKt`.`String$arg_0$call_put_1$fun_$anonymous$$arg_0$call_json$arg_0$call_upJson$$this$call_execute$fun_req$class_CommunityHeadlineViewModel`(),
-                        reaPage.getPage()
+                        reaPage.page
                     )
                     put(
                         `LiveLiterals$CommunityHeadlineViewModelKt`.`String$arg_0$call_put_2$fun_$anonymous$$arg_0$call_json$arg_0$call_upJson$$this$call_execute$fun_req$class_CommunityHeadlineViewModel`(),

@@ -8,7 +8,7 @@ import android.text.style.StyleSpan
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import cn.jiguang.analytics.android.api.LoginEvent
+import com.elrebex.prop.propuser.manager.LoginEvent
 import com.chad.library.adapter.base.entity.node.BaseNode
 import com.gyf.immersionbar.ImmersionBar
 import com.hyphenate.chat.EMClient
@@ -71,7 +71,7 @@ class HomeFragment : BaseStatusBarFragment() {
     private val vmHomeActivities by lazyVM(HomeActivitiesViewModel::class.java)
     private val vmVote by lazyVM(VoteListViewModel::class.java)
     private val mAdapter = HomeAdapter()
-    private var mBanner: Banner<BannerBin, BannerAdapter<*, *>>? = null
+    private var mBanner: Banner<BannerBin, BannerAdapter<BannerBin, *>>? = null
     private var headView: View? = null
     private var footerView: View? = null
     private var notLoginView: View? = null
@@ -173,9 +173,9 @@ class HomeFragment : BaseStatusBarFragment() {
      * Cached after the first lookup; the unchecked cast relies on the header layout holding a
      * Banner under R.id.banner.
      */
-    private fun getMBanner(): Banner<BannerBin, BannerAdapter<*, *>> {
+    private fun getMBanner(): Banner<BannerBin, BannerAdapter<BannerBin, *>> {
         if (mBanner == null) {
-            mBanner = getHeadView().findViewById(R.id.banner) as Banner<BannerBin, BannerAdapter<*, *>>
+            mBanner = getHeadView().findViewById(R.id.banner) as Banner<BannerBin, BannerAdapter<BannerBin, *>>
         }
         return mBanner!!
     }
@@ -314,19 +314,19 @@ class HomeFragment : BaseStatusBarFragment() {
         }
         vmBanner.req()
         vmHeadline.ldPage.observe(this) {
-            val data = (it?.data ?: arrayListOf()).toMutableList()
+            val data = (it?.data ?: arrayListOf()).toMutableList<BaseNode>()
             // Keeps at most three headlines: 5 items give 3, 2 items stay 2. Null data becomes an
             // empty list, and updateList then fills in a placeholder.
             headLineTitle.child = if (data.size > 2) data.subList(0, 3) else data
             doRefreshList()
         }
         vmHomeActivities.ldPage.observe(this) {
-            val data = (it?.data ?: arrayListOf()).toMutableList()
+            val data = (it?.data ?: arrayListOf()).toMutableList<BaseNode>()
             activitiesTitle.child = if (data.size > 2) data.subList(0, 3) else data
             doRefreshList()
         }
         vmVote.ldPage.observe(this) {
-            val data = (it?.data ?: arrayListOf()).toMutableList()
+            val data = (it?.data ?: arrayListOf()).toMutableList<BaseNode>()
             // Votes keep at most two: 5 items give 2, 1 item stays 1.
             voteTitle.child = if (data.size > 2) data.subList(0, 2) else data
             doRefreshList()
@@ -378,12 +378,12 @@ class HomeFragment : BaseStatusBarFragment() {
     }
 
     private fun reqInfo() {
-        vmHeadline.req(pageSize = 1)
-        vmHomeActivities.req(pageSize = 1)
+        vmHeadline.req(pageCount = 1)
+        vmHomeActivities.req(pageCount = 1)
         vmVote.req(
-            pageSize = 1,
+            pageCount = 1,
             url = APIACCOUNT.getVoteListHome(),
-            type = 5
+            status = 5
         )
     }
 
@@ -653,7 +653,7 @@ class HomeFragment : BaseStatusBarFragment() {
                 startAct(bundle, MyHouseActivity::class.java)
             }
             R.id.tv_jifenstore -> {
-                if (!AccountManager.isBindBuilding) {
+                if (!AccountManager.isBindBuilding()) {
                     requireActivity().startAct(MyHouseActivity::class.java) {}
                 }
                 // Status "1" opens the mall, "2" and "2_0" open the house list, "2_1" and "0" show
@@ -687,7 +687,7 @@ class HomeFragment : BaseStatusBarFragment() {
      * The indicator is set before the adapter, and the banner is bound to this fragment's
      * lifecycle.
      */
-    private fun setBanner(bannerList: List<BannerBin>?, banner: Banner<BannerBin, BannerAdapter<*, *>>?) {
+    private fun setBanner(bannerList: List<BannerBin>?, banner: Banner<BannerBin, BannerAdapter<BannerBin, *>>?) {
         banner?.setIndicator(CircleIndicator(context))?.run {
             setAdapter(HomeBannerAdapter(if (bannerList.isNullOrEmpty()) listOf(BannerBin()) else bannerList))
                 ?.addBannerLifecycleObserver(this@HomeFragment)

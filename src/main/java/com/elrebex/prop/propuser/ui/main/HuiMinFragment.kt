@@ -202,7 +202,7 @@ class HuiMinFragment : BaseStatusBarFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onPayEvent(e: WXPayResultEvent) {
-        val resultC = e.getResultCode()
+        val resultC = e.resultCode
         val result = resultC.toString()
         val f = "javascript:wxPayResult($result)"
         web_view.evaluateJavascript(f) {

@@ -226,7 +226,7 @@ class SettingActivity2 : BaseActivity() {
             if(!AppUpdateNotifacationManager.getInstance(this).isNotificationEnabled)
             {
                 ToastUtils.normalShortWithoutIcon(`LiveLiterals$SettingActivity2Kt`.`String$arg_0$call_normalShortWithoutIcon$branch$if$else$if$fun_update$class_SettingActivity2`())
-                AppUpdateNotifacationManager.getInstance(this).notifyPermission
+                AppUpdateNotifacationManager.getInstance(this).getNotifyPermission()
             }
              // A download already in progress returns early, so a second download is not started
              // and the label is left unchanged.

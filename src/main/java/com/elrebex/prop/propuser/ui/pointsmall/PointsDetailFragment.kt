@@ -22,7 +22,7 @@ class PointsDetailFragment : BaseFragment() {
          * The status goes into the fragment arguments under "status", which status() reads back
          * after recreation too.
          */
-        fun ins(status: String?) = arg(PointsDetailFragment()) {
+        fun ins(status: String?) = PointsDetailFragment().arg {
              putString("status", status)
         }
     }

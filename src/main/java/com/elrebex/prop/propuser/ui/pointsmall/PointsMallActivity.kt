@@ -128,7 +128,7 @@ class PointsMallActivity : BaseActivity() {
         // The header is added after the decoration is set up. The decoration reads
         // headerLayoutCount on each layout, so the order of these calls doesn't matter.
         mAdapter.addHeaderView(header)
-        mAdapter.setHeaderWithEmptyEnable(`LiveLiterals$PointsMallActivityKt`.`Boolean$arg_0$call_$set_headerWithEmptyEnable$$fun_initListener$class_PointsMallActivity`())
+        mAdapter.headerWithEmptyEnable = `LiveLiterals$PointsMallActivityKt`.`Boolean$arg_0$call_$set_headerWithEmptyEnable$$fun_initListener$class_PointsMallActivity`()
 
         // When a page result arrives, the refresh or load-more state is closed first. The status
         // view only changes when the list is still empty: a success means no goods, anything else

@@ -143,7 +143,7 @@ class ProposalDetailActivity : BaseActivity() {
 
         findViewById<RecyclerView>(R.id.rv_session).linear().adapter = mAdapter
         // With false, the header is not shown while the empty view is displayed.
-        mAdapter.setHeaderWithEmptyEnable(false)
+        mAdapter.headerWithEmptyEnable = false
         mAdapter.addHeaderView(headView)
         headView.apply {
             findViewById<ImageView>(R.id.iv_del)?.visibility = View.VISIBLE
@@ -166,7 +166,7 @@ class ProposalDetailActivity : BaseActivity() {
             R.id.iv_back -> finishAct()
             R.id.iv_font_size -> fontSize()
             R.id.tv_placeholder -> {
-                showSoftInputMethod(v)
+                v?.showSoftInputMethod()
                 BottomInputDialog(this@ProposalDetailActivity) {
                     sendReply(it)
                 }.run {
@@ -179,7 +179,7 @@ class ProposalDetailActivity : BaseActivity() {
                     // Saves whatever is in the box on every close, sent or not.
                     addOnDismissListener {
                         inputTemp = etInput.text.toString()
-                        hideSoftInputMethod(v)
+                        v?.hideSoftInputMethod()
                     }
 
                     // Held weakly so the activity does not keep the dialog alive after it closes;
@@ -216,6 +216,7 @@ class ProposalDetailActivity : BaseActivity() {
         }
 
         vmDetail.ldProposal.observe(this) {
+            it ?: return@observe
             // The !! throws if stateDraw has no drawable for this status.
             val imgSpan = CenterImageSpan(
                 ProposalBin.stateDraw(it.status, ctx())!!,
@@ -267,13 +268,13 @@ class ProposalDetailActivity : BaseActivity() {
             } else loading.dismiss()
         }
         vmDel.ldPage.observe(this) {
-            if (it.code == "0") {
+            if (it?.code == "0") {
                 //删除成功……
                 ToastUtils.normal("")
                 // The proposal no longer exists, so the screen closes.
                 finishAct()
             } else {
-                ToastUtils.normal(it.msg ?: "")
+                ToastUtils.normal(it?.msg ?: "")
             }
         }
 

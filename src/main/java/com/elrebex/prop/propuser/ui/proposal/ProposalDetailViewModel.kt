@@ -23,7 +23,7 @@ class ProposalDetailViewModel : BaseViewModel() {
     // 页码管理
     val reaPage = ReqPageBin<ProposalReplyBin>()
 
-    val ldPage = Ld<PageBin<ProposalReplyBin?>>()
+    val ldPage = Ld<PageBin<ProposalReplyBin>>()
 
     val ldTotalCount = Ld<Int>()
 

@@ -68,7 +68,7 @@ class ProposalNewActivity : BaseActivity() {
             R.id.text_input_title, R.id.tv_title_hint -> {
                 //标题
                 val et = findViewById<EditText>(R.id.et_title)
-                showInputMethod(et)
+                et.showInputMethod()
                 // Focus is requested after a delay, once the input method has been asked to show.
                 et.postDelayed({
                     et.requestFocus()
@@ -77,7 +77,7 @@ class ProposalNewActivity : BaseActivity() {
             R.id.text_input_content, R.id.tv_content_hint -> {
                 //内容
                 val et = findViewById<TextInputEditText>(R.id.et_content)
-                showSoftInputMethod(et)
+                et.showSoftInputMethod()
                 et.postDelayed({
                     et.requestFocus()
                 }, `LiveLiterals$ProposalNewActivityKt`.`Long$arg_1$call_postDelayed$branch_2$when$fun_onClick$class_ProposalNewActivity`())

@@ -26,11 +26,11 @@ class ProposalNewViewModel : BaseViewModel() {
     val ldLoading = Ld<Pair<Int, Boolean>>()
 
     fun req(
-            firstImageUrl: String,
-            imageUrls: String,
-            precinctId: String,
-            proposalTitle: String,
-            proposalContent: String
+            firstImageUrl: String?,
+            imageUrls: String?,
+            precinctId: String?,
+            proposalTitle: String?,
+            proposalContent: String?
     ) {
         val json = JSONObject()
         // If a put fails, the error is only printed. The request is still sent with whatever

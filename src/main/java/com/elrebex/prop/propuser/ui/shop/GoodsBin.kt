@@ -43,7 +43,7 @@ class GoodsBin(var createTime: String? = null,
                                 builder.setSpan(RelativeSizeSpan(0.7f), start, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                                 // append returns the builder itself, so the whole spanned text is
                                 // what gets cached.
-                                builder.append(price(minPrice))
+                                builder.append(minPrice.price())
                         }else{
                                 SpannableStringBuilder().priceRange(minPrice, maxPrice)
                         }

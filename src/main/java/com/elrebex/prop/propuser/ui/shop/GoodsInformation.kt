@@ -7,10 +7,10 @@ import java.util.ArrayList
  * Process-wide state: values stay across screens until clear() runs.
  */
 object GoodsInformation {
-    var shopId = ""
-    var goodId = ""
-    var shopName = ""
-    var shopGoodsName = ""
+    var shopId: String? = ""
+    var goodId: String? = ""
+    var shopName: String? = ""
+    var shopGoodsName: String? = ""
     var position = 0
     var originSupply:String? = null
     var firstImageUrl = ""

@@ -209,7 +209,7 @@ class GoodsPreviewActivity : BaseActivity() {
         )
         findViewById<NestedScrollView>(R.id.nest_sview).setOnScrollChangeListener(object : NestedScrollView.OnScrollChangeListener {
             override fun onScrollChange(
-                v: NestedScrollView?,
+                v: NestedScrollView,
                 scrollX: Int,
                 scrollY: Int,
                 oldScrollX: Int,
@@ -354,7 +354,7 @@ class GoodsPreviewActivity : BaseActivity() {
             }
             if (path.startsWith("content://")) {
                 val uri = Uri.parse(data.path)
-                path = uri.getFilePathFromCursor() ?: ""
+                path = getFilePathFromCursor(uri) ?: ""
             }
             // Images that fail to load show banner_default.
             requestManager

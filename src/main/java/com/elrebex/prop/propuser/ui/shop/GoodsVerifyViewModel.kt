@@ -69,11 +69,11 @@ class GoodsVerifyViewModel : BaseViewModel() {
                         put("specsId", it.specsId)
                         // When goodsSpecsEntity returns null, put with a null value leaves the key
                         // out rather than writing JSON null.
-                        put("goodsImg", goodsSpecsEntity(it)?.goodsImg)
-                        put("goodsPrice", goodsSpecsEntity(it)?.goodsPrice)
+                        put("goodsImg", it.goodsSpecsEntity()?.goodsImg)
+                        put("goodsPrice", it.goodsSpecsEntity()?.goodsPrice)
                         put("goodsId", it.goodsId)
-                        put("goodsName", goodsSpecsEntity(it)?.goodsName)
-                        put("specsDesc", goodsSpecsEntity(it)?.specsDesc)
+                        put("goodsName", it.goodsSpecsEntity()?.goodsName)
+                        put("specsDesc", it.goodsSpecsEntity()?.specsDesc)
                     } catch (e: JSONException) {
                         e.printStackTrace()
                     }

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.luck.picture.lib.entity.LocalMedia
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -66,7 +66,7 @@ import org.joda.time.format.DateTimeFormat
     companion object {
         fun start(ctx: Context, shopId: String) {
             ctx.startAct(ShopInfoActivity::class.java) {
-                putExtra("shopId", shopId)
+                putString("shopId", shopId)
             }
         }
     }
@@ -82,9 +82,9 @@ import org.joda.time.format.DateTimeFormat
      private val vmStaffList by lazyVM<StaffListViewModel>()
      private val vmspecList by lazyVM<SpecListViewModel>()
      private val vmVerify by lazyVM<GoodsVerifyViewModel>()
-    private var shopInfo: ShopInfoBin? = null
+    var shopInfo: ShopInfoBin? = null
      val loading by lazy { Loading.common(this, this) }
-     private val headView by lazy { layoutInflater.inflate(R.layout.shop_info_act_header, null) }
+     val headView by lazy { layoutInflater.inflate(R.layout.shop_info_act_header, null) }
      private val emptyView by lazy { CustomPageStatusView(ctx()) }
      private val mAdapter = GoodsListAdapter()
      override fun initListener() {
@@ -107,7 +107,7 @@ import org.joda.time.format.DateTimeFormat
                 findViewById<ImageView>(R.id.iv_icon_nodata).setImageResource(R.drawable.mg_wushuju_gray_sml)
             }
             setEmptyView(emptyView)
-            setHeaderWithEmptyEnable(false)
+            headerWithEmptyEnable = false
 
             setOnItemChildClickListener { _, view, position ->
                 when (view.id) {
@@ -141,7 +141,7 @@ import org.joda.time.format.DateTimeFormat
 
         val lm = rv.layoutManager as LinearLayoutManager
         // Screen y below which the title bar ends: the title height plus the status bar.
-        val topH = Ids.ctx.resources.getDimensionPixelSize(R.dimen.qb_px_144) + getStatusBarHeight()
+        val topH = Ids.ctx.resources.getDimensionPixelSize(R.dimen.qb_px_144) + statusBarHeight
 
         val local = IntArray(2)
 
@@ -204,7 +204,7 @@ import org.joda.time.format.DateTimeFormat
         } else {
             vmspecList.req(mAdapter.getItem(position).shopGoodsId ?: "") {
                 if (RespCode.isSuccess(it?.code)) {
-                    val bin: List<SpecBean>? = it?.data?.goodsSpecList
+                    val bin: MutableList<SpecBean>? = it?.data?.goodsSpecList
                     mAdapter.getItem(position).goodsSpecList = bin
                     ShoppingCartUtil.saveSpecs(mAdapter.getItem(position))
                     // Each spec gets a LocalMedia whose path is its image URL, or "" when that is
@@ -548,14 +548,14 @@ import org.joda.time.format.DateTimeFormat
                     if (sb.isNotEmpty()) {
                         sb.append("，")
                     }
-                    sb.append(week(temp[0].weekDay)).append("-")
-                        .append(week(temp.last().weekDay))
+                    sb.append(temp[0].weekDay.week()).append("-")
+                        .append(temp.last().weekDay.week())
                 } else {
                     temp.forEach {
                         if (sb.isNotEmpty()) {
                             sb.append("，")
                         }
-                        sb.append(week(it.weekDay))
+                        sb.append(it.weekDay.week())
                     }
                 }
                 temp.clear()
@@ -568,14 +568,14 @@ import org.joda.time.format.DateTimeFormat
             if (sb.isNotEmpty()) {
                 sb.append("，")
             }
-            sb.append(week(temp[0].weekDay)).append("-")
-                .append(week(temp.last().weekDay))
+            sb.append(temp[0].weekDay.week()).append("-")
+                .append(temp.last().weekDay.week())
         } else {
             temp.forEach {
                 if (sb.isNotEmpty()) {
                     sb.append("，")
                 }
-                sb.append(week(it.weekDay))
+                sb.append(it.weekDay.week())
             }
         }
         temp.clear()
@@ -640,7 +640,7 @@ import org.joda.time.format.DateTimeFormat
             // Submission needs login, a bound building and an open shop, then passes server
             // verification. Code "104" removes the listed specs from the local cart and reloads.
             R.id.tv_submit -> {
-                if (!ctx().checkLogin() || !ctx().checkBindBuilding()) {
+                if (!checkLogin(ctx()) || !checkBindBuilding(ctx())) {
                     return
                 }
                 if (!isOpen) {
@@ -706,7 +706,7 @@ import org.joda.time.format.DateTimeFormat
         tv_submit.text = "立即结算"
         // A non-positive total disables submission and greys the button.
         if (price > 0) {
-            tv_submit.append(" " + price(price))
+            tv_submit.append(" " + price.price())
             tv_submit.isEnabled = true
             tv_submit.background = resources.getDrawable(R.color.apptheme)
         } else {
@@ -718,7 +718,7 @@ import org.joda.time.format.DateTimeFormat
     /**
      * 1 makes the bar and title opaque; any other value makes both transparent.
      */
-    private fun titleBar(state: Int = 1) {
+    fun titleBar(state: Int = 1) {
         if (state == 1) {
             // mutate() keeps this alpha change from reaching other views that share the same
             // drawable state.

@@ -14,7 +14,7 @@ internal class ShopInfoSuccessHandler(private val activity: ShopInfoActivity) : 
         // Shop name, image and open state come from the activity, not the response.
         bin.shopName = activity.shopInfo?.shopName
         bin.firstImageUrl = activity.shopInfo?.imageUrl
-        bin.operatingState = activity.isOpen()
+        bin.operatingState = activity.isOpen
         GoodsPreviewActivity.start(activity.ctx() as Context, bin)
     }
 }

@@ -28,7 +28,7 @@ internal class SpecsDialog(
     private var selectedSpecsIndex: Int,
     private val specsList: List<SpecBean>,
     private val callback: (spesBean: SpecBean, index: Int) -> Unit
-) : BaseDialog.Builder<SpecsDialog>(act), View.OnClickListener {
+) : BaseDialog.Builder<SpecsDialog>(act) {
     /**
      * Index of the active spec. Cart reads and writes use it, so it must stay in step with the
      * highlighted tag.

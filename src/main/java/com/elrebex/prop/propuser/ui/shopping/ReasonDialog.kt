@@ -49,7 +49,7 @@ class ReasonDialog (act: Activity) : BaseDialog.Builder<ReasonDialog>(act) {
         mAdapter.setOnItemChildClickListener{ adapter, view, position ->
             str = mAdapter.getItem(position)
             // The tapped position is handed to the adapter's refresh.
-            mAdapter.refresh = position
+            mAdapter.setRefresh(position)
         }
          // Submit always calls the listener before dismissing, with or without a tapped item.
          tv_tijiao.setOnClickListener {

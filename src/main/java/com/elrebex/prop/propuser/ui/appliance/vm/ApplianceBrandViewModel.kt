@@ -17,7 +17,7 @@ import org.json.JSONObject
  * Loading state is posted as 0 to true/false, with 0 as the key in the pair.
  */
 class ApplianceBrandViewModel : BaseViewModel() {
-    val ld = Ld<List<ApplianceBrandBin>?>()
+    val ld = Ld<List<ApplianceBrandBin>>()
     val ldLoading = Ld<Pair<Int, Boolean>?>()
 
 

@@ -16,7 +16,7 @@ class ApplianceSubmitViewModel : BaseViewModel() {
      * inspect its content.
      */
     val ld = Ld<SuccessBean?>()
-    val ldLoading = Ld<Pair<Int, Boolean>?>()
+    val ldLoading = Ld<Pair<Int, Boolean>>()
 
 
     fun req(

@@ -27,7 +27,7 @@ class CommunityGridLeaderProvider : BaseNodeProvider() {
             setText(R.id.tv_title, item.gridUserName.toString())
             // Only a GridUserMember reporting isEmpty() takes this branch. Any other GridUser
             // shows both icons and the title.
-            if ((item as? GridBean.GridUserMember)?.isEmpty() == true) {
+            if ((item as? GridBean.GridUserMember)?.isEmpty == true) {
                 // This overwrites the duty text set just above with the placeholder literal.
                 setText(R.id.tv_duty, `LiveLiterals$CommunityGridLeaderProviderKt`.`String$arg_1$call_setText$branch$if$fun_convert$class_CommunityGridLeaderProvider`())
                 setGone(R.id.iv_im, `LiveLiterals$CommunityGridLeaderProviderKt`.`Boolean$arg_1$call_setGone$branch$if$fun_convert$class_CommunityGridLeaderProvider`())

@@ -118,7 +118,7 @@ class ShopSegment(
             LoadImg.load(iv, id)
         }
 
-        fun realItemCount() = defItemCount
+        fun realItemCount() = getDefItemCount()
     }
 
     init {
@@ -186,7 +186,7 @@ class ShopSegment(
         }
         val activityList = shop.activityList
         // A null activity list is treated as empty.
-        val items: MutableList<ActivitiesBin> = activityList?.toMutableList() ?: arrayListOf()
+        val items: MutableList<ActivitiesBin> = activityList?.filterNotNull()?.toMutableList() ?: arrayListOf()
         allData = mutableListOf()
         // With two or more activities only the first is listed, plus the "more" footer. The peek
         // is shopHeight + headHeight + itemHeight + moreHeight.

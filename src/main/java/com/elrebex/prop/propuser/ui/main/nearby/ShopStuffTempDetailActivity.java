@@ -38,6 +38,9 @@ import org.json.JSONObject;
 
 public class ShopStuffTempDetailActivity extends BaseActivity {
 
+    /** Host of the shop service that keeps the staff temperatures; a setting, this address by default. */
+    private static final String SHOP_SERVICE_HOST = System.getProperty("shop.service.host", "http://203.0.113.10:9090/");
+
     private BaseQuickAdapter myAdapter;
     private String peopleId;
     private String shopId;
@@ -167,7 +170,7 @@ public class ShopStuffTempDetailActivity extends BaseActivity {
 
             MediaType MEDIA_TYPE_JSON = MediaType.parse("application/json;charset=utf-8");
             RequestBody.create(MEDIA_TYPE_JSON, object.toString());
-            OkGo.<ShopStuffTempDetailListBean>get("http://203.0.113.10:9090/shopService/shopstafftemperature/shop/page/deatil/"+peopleId)
+            OkGo.<ShopStuffTempDetailListBean>get(SHOP_SERVICE_HOST + "shopService/shopstafftemperature/shop/page/deatil/"+peopleId)
                     .tag("getQueryShopstafftemperatureUrl")
                     .headers("Content-Type","application/json;charset=utf-8")
                     .headers("shopId",shopId)

@@ -245,7 +245,7 @@ class CircleDetailActivity : BaseActivity() {
         // The header is attached before any data arrives. With headerWithEmpty set, it can appear
         // alongside the empty view.
         mAdapter.setHeaderView(getHeadView())
-        mAdapter.setHeaderWithEmptyEnable(`LiveLiterals$CircleDetailActivityKt`.`Boolean$arg_0$call_$set_headerWithEmptyEnable$$fun_initData$class_CircleDetailActivity`())
+        mAdapter.headerWithEmptyEnable = `LiveLiterals$CircleDetailActivityKt`.`Boolean$arg_0$call_$set_headerWithEmptyEnable$$fun_initData$class_CircleDetailActivity`()
 
         // On reconnect the page reloads and the network-error view is removed. While offline the
         // lazily created empty view is shown.

@@ -55,7 +55,7 @@ class CircleReplyListViewModel : BaseViewModel() {
                     if (response?.body()?.code == "0") {
                         // The list may be null. It is passed on unchanged, not replaced with an
                         // empty list.
-                        val list: ArrayList<ReplyBin?>? = response?.body()?.data?.circleReplyList
+                        val list: ArrayList<ReplyBin>? = response?.body()?.data?.circleReplyList
                         // reaPage is updated before posting, so observers see the updated page
                         // state.
                         reaPage.reqSuccess(opt, list)

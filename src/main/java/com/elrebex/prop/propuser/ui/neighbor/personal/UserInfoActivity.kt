@@ -25,8 +25,7 @@ import kotlinx.android.synthetic.main.neighborhood_act_mine.*
 class UserInfoActivity : BaseActivity() {
   private val vmCircleMsgCount by lazyVM<NeighborMsgCountViewModel>()
 
-  override val contentView: Int
-    get() = R.layout.neighborhood_act_mine
+  override fun getContentView(): Int = R.layout.neighborhood_act_mine
 
   override fun setStatusBar() {
     super.setStatusBar()

@@ -17,7 +17,7 @@ class CircleNewViewModel : BaseViewModel(){
     val ldPage = Ld<SuccessBean>()
     val ldLoading = Ld<Pair<Int, Boolean>>()
 
-    fun req(imageCount: Int, imageUrls: String, proposalContent: String) {
+    fun req(imageCount: Int, imageUrls: String?, proposalContent: String?) {
         val jsonObject = JSONObject()
         // If a put throws, the later fields are skipped and the partial object is still posted.
         try {

@@ -38,8 +38,7 @@ class ReportActivity : BaseActivity() {
         }.init()
     }
 
-    override val contentView: Int
-        get() = R.layout.report_act
+    override fun getContentView(): Int = R.layout.report_act
 
     /**
      * A missing extra becomes an empty id rather than null, so requests still run.

@@ -35,8 +35,7 @@ class MemberListActivity : BaseActivity() {
             .init()
     }
 
-    override val contentView: Int
-        get() = R.layout.common_refresh_list_title_white
+    override fun getContentView(): Int = R.layout.common_refresh_list_title_white
 
     override fun initListener() {
         addClick(

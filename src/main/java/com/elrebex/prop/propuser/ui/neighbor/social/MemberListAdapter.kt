@@ -1,5 +1,6 @@
 package com.elrebex.prop.propuser.ui.neighbor.social
 
+import android.view.View
 import android.view.ViewGroup
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -15,7 +16,7 @@ class MemberListAdapter : BaseQuickAdapter<MemberBin, BaseViewHolder>(R.layout.m
      */
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         return super.onCreateDefViewHolder(parent, viewType).apply {
-            oval(getView(R.id.img_back))
+            getView<View>(R.id.img_back).oval()
         }
     }
 

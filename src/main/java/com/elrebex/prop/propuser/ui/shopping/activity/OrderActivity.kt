@@ -121,7 +121,7 @@ class OrderActivity : BaseActivity() {
         ShoppingCartUtil.getGoodsList(shopId())?.forEach {
             // An empty string stands in for a missing image so that each cart item still takes one
             // slot.
-            imageList?.add(goodsSpecsEntity(it)?.goodsImg ?: "")
+            imageList?.add(it.goodsSpecsEntity()?.goodsImg ?: "")
         }
         mAdapter.setNewInstance(imageList)
         vmShopInfo.ldPage.observe(this) {
@@ -307,12 +307,12 @@ class OrderActivity : BaseActivity() {
                 intent.putExtra("nonceStr", bin?.nonceStr ?: "")
                 intent.putExtra("timeStamp", bin?.timeStamp ?: "")
                 intent.putExtra("sign", bin?.sign ?: "")
-                intent.putExtra("shop_name", tv_name.text.toString())
-                intent.putExtra("shop_id", shopId())
-                intent.putExtra("shop_order_id", it?.data?.shopOrderId)
+                intent.putExtra("name", tv_name.text.toString())
+                intent.putExtra("shopId", shopId())
+                intent.putExtra("shopOrderId", it?.data?.shopOrderId)
                 intent.putExtra("price", bin?.price)
                 // 15 分钟
-                intent.putExtra("MILLISECOND", MILLISECOND)
+                intent.putExtra("time", MILLISECOND)
                 // The cart is cleared and this screen finishes as soon as the server creates the
                 // order, before the payment outcome is known.
                 startActivityForResult(intent, TO_CODE)
@@ -338,7 +338,7 @@ class OrderActivity : BaseActivity() {
             val dis0 =
                     GISUtil.distanceDesc(
                             GISUtil.distance(
-                                    shopInfo.latitude, shopInfo.longitude, loc.latitude, loc.longitude
+                                    shopInfo.longitude, shopInfo.latitude, loc.longitude, loc.latitude
                             )
                     )
             "距您:$dis0"
@@ -454,7 +454,7 @@ class OrderActivity : BaseActivity() {
         ).apply {
             onChangeCallbackListener = { newDate, time, position ->
                 this@OrderActivity.position = position
-                this.date = newDate
+                this@OrderActivity.date = newDate
                 tv_time.text = "$date $time"
 
             }

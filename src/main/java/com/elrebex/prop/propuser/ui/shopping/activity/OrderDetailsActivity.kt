@@ -265,7 +265,7 @@ class OrderDetailsActivity : BaseActivity() {
             for (span in what) {
                 setSpan(span, start, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             }
-            append(price(priceLong(bin?.payAmount)))
+            append(bin?.payAmount.priceLong().price())
         }
 
         // Cleared first because initBin runs on each reload; without this the goods would be

@@ -35,6 +35,42 @@ class PaymentActivity : BaseActivity() {
     var shopOrderId: String? = null
     var shopId: String? = null
 
+    // Extra keys, texts and timings of this screen, read from its literals holder.
+    private val nameExtraKey get() = `LiveLiterals$PaymentActivityKt`.`String$arg_0$call_getStringExtra$arg_0$call_setText$fun_initData$class_PaymentActivity`()
+    private val shopOrderIdExtraKey get() = `LiveLiterals$PaymentActivityKt`.`String$arg_0$call_getStringExtra$arg_0$call_$set_shopOrderId$$fun_initData$class_PaymentActivity`()
+    private val shopIdExtraKey get() = `LiveLiterals$PaymentActivityKt`.`String$arg_0$call_getStringExtra$val_tmp0_elvis_lhs$arg_0$call_$set_shopId$$fun_initData$class_PaymentActivity`()
+    private val shopIdDefault get() = `LiveLiterals$PaymentActivityKt`.`String$branch$when$arg_0$call_$set_shopId$$fun_initData$class_PaymentActivity`()
+    private val logPrefix get() = `LiveLiterals$PaymentActivityKt`.`String$0$str$arg_0$call_e$fun_initData$class_PaymentActivity`()
+    private val countDownExtraKey get() = `LiveLiterals$PaymentActivityKt`.`String$arg_0$call_getLongExtra$arg_0$call_countDownStart$fun_initData$class_PaymentActivity`()
+    private val countDownDefault get() = `LiveLiterals$PaymentActivityKt`.`Long$arg_1$call_getLongExtra$arg_0$call_countDownStart$fun_initData$class_PaymentActivity`()
+    private val priceExtraKey get() = `LiveLiterals$PaymentActivityKt`.`String$arg_0$call_getStringExtra$$$this$call_priceLong$$$this$call_price$arg_0$call_setText_1$fun_initData$class_PaymentActivity`()
+    private val paymentLabel get() = `LiveLiterals$PaymentActivityKt`.`String$$this$call_plus$arg_0$call_setText_2$fun_initData$class_PaymentActivity`()
+    private val priceExtraKeyForPayment get() = `LiveLiterals$PaymentActivityKt`.`String$arg_0$call_getStringExtra$$$this$call_priceLong$$$this$call_price$arg_0$call_plus$arg_0$call_setText_2$fun_initData$class_PaymentActivity`()
+    private val messageText get() = `LiveLiterals$PaymentActivityKt`.`String$arg_0$call_setMessage$$this$call_setConfirm$$this$call_setCancel$$this$call_setListener$$this$call_show$branch$when$fun_onClick$class_PaymentActivity`()
+    private val confirmText get() = `LiveLiterals$PaymentActivityKt`.`String$arg_0$call_setConfirm$$this$call_setCancel$$this$call_setListener$$this$call_show$branch$when$fun_onClick$class_PaymentActivity`()
+    private val cancelText get() = `LiveLiterals$PaymentActivityKt`.`String$arg_0$call_setCancel$$this$call_setListener$$this$call_show$branch$when$fun_onClick$class_PaymentActivity`()
+    private val payClickableOnPay get() = `LiveLiterals$PaymentActivityKt`.`Boolean$arg_0$call_setClickable$branch_3$when$fun_onClick$class_PaymentActivity`()
+    private val tickInterval get() = `LiveLiterals$PaymentActivityKt`.`Long$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_$set_timer$$fun_countDownStart$class_PaymentActivity`()
+    private val timeFinished get() = `LiveLiterals$PaymentActivityKt`.`String$arg_0$call_setText$fun_onFinish$class_$no_name_provided$$arg_0$call_$set_timer$$fun_countDownStart$class_PaymentActivity`()
+    private val payClickableOnFinish get() = `LiveLiterals$PaymentActivityKt`.`Boolean$arg_0$call_setClickable$fun_onFinish$class_$no_name_provided$$arg_0$call_$set_timer$$fun_countDownStart$class_PaymentActivity`()
+    private val emptyTime get() = `LiveLiterals$PaymentActivityKt`.`String$val_time$fun_timeParse$class_PaymentActivity`()
+    private val msPerMinute get() = `LiveLiterals$PaymentActivityKt`.`Int$arg_0$call_div$val_minute$fun_timeParse$class_PaymentActivity`()
+    private val msPerSecond get() = `LiveLiterals$PaymentActivityKt`.`Int$arg_0$call_rem$val_seconds$fun_timeParse$class_PaymentActivity`()
+    private val secondDivisor get() = `LiveLiterals$PaymentActivityKt`.`Int$arg_0$call_div$$this$call_toFloat$arg_0$call_round$val_second$fun_timeParse$class_PaymentActivity`()
+    private val minuteThreshold get() = `LiveLiterals$PaymentActivityKt`.`Int$$this$call_toLong$arg_1$call_less$cond$if$fun_timeParse$class_PaymentActivity`()
+    private val zeroMinutePrefix get() = `LiveLiterals$PaymentActivityKt`.`String$arg_0$call_plus$set_time$branch$if$fun_timeParse$class_PaymentActivity`()
+    private val minuteSuffix get() = `LiveLiterals$PaymentActivityKt`.`String$1$str$arg_0$call_plus$set_time$fun_timeParse$class_PaymentActivity`()
+    private val secondThreshold get() = `LiveLiterals$PaymentActivityKt`.`Int$arg_1$call_less$cond$if_1$fun_timeParse$class_PaymentActivity`()
+    private val zeroSecondPrefix get() = `LiveLiterals$PaymentActivityKt`.`String$arg_0$call_plus$set_time$branch$if_1$fun_timeParse$class_PaymentActivity`()
+    private val payClickableOnEvent get() = `LiveLiterals$PaymentActivityKt`.`Boolean$arg_0$call_setClickable$fun_onPayEvent$class_PaymentActivity`()
+    private val successResultCode get() = `LiveLiterals$PaymentActivityKt`.`String$arg_1$call_EQEQ$cond$if$fun_onPayEvent$class_PaymentActivity`()
+    private val loadingMessage get() = `LiveLiterals$PaymentActivityKt`.`String$arg_0$call_show$branch$if$fun_onPayEvent$class_PaymentActivity`()
+    private val payEventValue get() = `LiveLiterals$PaymentActivityKt`.`String$arg_0$call_just$$this$call_map$$this$call_subscribeOn$$this$call_observeOn$$this$call_subscribe$branch$if$fun_onPayEvent$class_PaymentActivity`()
+    private val sleepMillis get() = `LiveLiterals$PaymentActivityKt`.`Long$arg_0$call_sleep$fun_$anonymous$$arg_0$call_map$$this$call_subscribeOn$$this$call_observeOn$$this$call_subscribe$branch$if$fun_onPayEvent$class_PaymentActivity`()
+    private val shopIdKey get() = `LiveLiterals$PaymentActivityKt`.`String$arg_0$call_putExtra$fun_$anonymous$$arg_0$call_subscribe$branch$if$fun_onPayEvent$class_PaymentActivity`()
+    private val shopOrderIdKey get() = `LiveLiterals$PaymentActivityKt`.`String$arg_0$call_putExtra_1$fun_$anonymous$$arg_0$call_subscribe$branch$if$fun_onPayEvent$class_PaymentActivity`()
+    private val priceKey get() = `LiveLiterals$PaymentActivityKt`.`String$arg_0$call_putExtra_2$fun_$anonymous$$arg_0$call_subscribe$branch$if$fun_onPayEvent$class_PaymentActivity`()
+
     override fun getContentView(): Int {
         return R.layout.activity_payment
 
@@ -191,7 +227,7 @@ class PaymentActivity : BaseActivity() {
 
         // Only a result code whose string form equals successResultCode continues; any other
         // result just restores the pay button's clickable state.
-        if (event.getResultCode().toString() == successResultCode) {
+        if (event.resultCode.toString() == successResultCode) {
             // The order check is fired with an empty callback, so its result never affects the
             // navigation below.
             OrderCheckViewModel().req(

@@ -48,7 +48,7 @@ class OrderListViewModle : BaseViewModel() {
                     // Loading codes posted: 300 start, 200 success, 500 error, 400 finish; the
                     // flag is always true.
                     ldLoading.postValue(Pair(200, true))
-                    var list: MutableList<OrderListBean.ShopOrderVo>? = null
+                    var list: List<OrderListBean.ShopOrderVo>? = null
                     val body = response?.body()
                     // Only code "0" counts as success; a null body or any other code goes through
                     // the same path as onError.

@@ -32,7 +32,7 @@ class OrderPaymentViewModle : BaseViewModel() {
         longitude: Double,
         receivingAddress: String,
         receivingTime: String,
-        list: MutableList<GoodsOrderInfoBean.Data.ShopOrderGood>?,
+        list: List<GoodsOrderInfoBean.Data.ShopOrderGood>?,
         remark: String?,
         success: ((OrderBean?) -> Unit)? = null,
     ) {

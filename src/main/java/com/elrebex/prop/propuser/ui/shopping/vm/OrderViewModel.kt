@@ -76,11 +76,11 @@ class OrderViewModel : BaseViewModel() {
                         j.put(`LiveLiterals$OrderViewModelKt`.`String$arg_0$call_put_1$fun_$anonymous$$arg_0$call_json$val_j$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderViewModel`(), cartItem.specsId)
                         // goodsSpecsEntity is called once per field. When it returns null, each of
                         // these keys is left out of the item.
-                        j.put(`LiveLiterals$OrderViewModelKt`.`String$arg_0$call_put_2$fun_$anonymous$$arg_0$call_json$val_j$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderViewModel`(), goodsSpecsEntity(cartItem)?.goodsImg)
-                        j.put(`LiveLiterals$OrderViewModelKt`.`String$arg_0$call_put_3$fun_$anonymous$$arg_0$call_json$val_j$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderViewModel`(), goodsSpecsEntity(cartItem)?.goodsPrice)
+                        j.put(`LiveLiterals$OrderViewModelKt`.`String$arg_0$call_put_2$fun_$anonymous$$arg_0$call_json$val_j$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderViewModel`(), cartItem.goodsSpecsEntity()?.goodsImg)
+                        j.put(`LiveLiterals$OrderViewModelKt`.`String$arg_0$call_put_3$fun_$anonymous$$arg_0$call_json$val_j$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderViewModel`(), cartItem.goodsSpecsEntity()?.goodsPrice)
                         j.put(`LiveLiterals$OrderViewModelKt`.`String$arg_0$call_put_4$fun_$anonymous$$arg_0$call_json$val_j$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderViewModel`(), cartItem.goodsId)
-                        j.put(`LiveLiterals$OrderViewModelKt`.`String$arg_0$call_put_5$fun_$anonymous$$arg_0$call_json$val_j$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderViewModel`(), goodsSpecsEntity(cartItem)?.goodsName)
-                        j.put(`LiveLiterals$OrderViewModelKt`.`String$arg_0$call_put_6$fun_$anonymous$$arg_0$call_json$val_j$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderViewModel`(), goodsSpecsEntity(cartItem)?.specsDesc)
+                        j.put(`LiveLiterals$OrderViewModelKt`.`String$arg_0$call_put_5$fun_$anonymous$$arg_0$call_json$val_j$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderViewModel`(), cartItem.goodsSpecsEntity()?.goodsName)
+                        j.put(`LiveLiterals$OrderViewModelKt`.`String$arg_0$call_put_6$fun_$anonymous$$arg_0$call_json$val_j$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_json$val_json$fun_req$class_OrderViewModel`(), cartItem.goodsSpecsEntity()?.specsDesc)
                     } catch (e: JSONException) {
                         e.printStackTrace()
                     }

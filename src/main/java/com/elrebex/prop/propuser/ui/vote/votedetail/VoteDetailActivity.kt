@@ -236,6 +236,7 @@ class VoteDetailActivity : BaseActivity() {
         rl_title.setBackgroundResource(R.color.transparent)
 
         vmDetail.ldPage.observe(this@VoteDetailActivity) {
+            it ?: return@observe
             tv_end_time.text = it.voteEndTime
 
             Glide.with(ctx() as FragmentActivity)

@@ -26,7 +26,7 @@ class SurroundingShopActivitiesViewModel : BaseViewModel() {
         } catch (e: JSONException) {
             e.printStackTrace()
         }
-        OkGo.post(APIACCOUNT.getSurroundingShopActivitiesListUrl())
+        OkGo.post<SurroundingShopActivitiesBean>(APIACCOUNT.getSurroundingShopActivitiesListUrl())
                 .upJson(json)
                 .execute(object : JsonCallback<SurroundingShopActivitiesBean>(SurroundingShopActivitiesBean::class.java) {
                     override fun onSuccess(result: Response<SurroundingShopActivitiesBean>?) {

@@ -1,0 +1,106 @@
+package com.elrebex.prop.propuser.ui.main.nearby.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * The shops the user recommended (legacy envelope: code 200 = OK; result.status 0 = found).
+ */
+public class MyRecommentShopBean implements Serializable {
+    private int code;
+    private String message;
+    private ResultBean result;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public ResultBean getResult() {
+        return result;
+    }
+
+    public void setResult(ResultBean result) {
+        this.result = result;
+    }
+
+    public static class ResultBean implements Serializable {
+        private int status;
+        private String information;
+        private List<ListBean> list;
+
+        public int getStatus() {
+            return status;
+        }
+
+        public void setStatus(int status) {
+            this.status = status;
+        }
+
+        public String getInformation() {
+            return information;
+        }
+
+        public void setInformation(String information) {
+            this.information = information;
+        }
+
+        public List<ListBean> getList() {
+            return list;
+        }
+
+        public void setList(List<ListBean> list) {
+            this.list = list;
+        }
+
+        public static class ListBean implements Serializable {
+            private String name;
+            private String shopCreateTime;
+            private String shopNotice;
+            private int payStatus;
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
+
+            public String getShopCreateTime() {
+                return shopCreateTime;
+            }
+
+            public void setShopCreateTime(String shopCreateTime) {
+                this.shopCreateTime = shopCreateTime;
+            }
+
+            public String getShopNotice() {
+                return shopNotice;
+            }
+
+            public void setShopNotice(String shopNotice) {
+                this.shopNotice = shopNotice;
+            }
+
+            public int getPayStatus() {
+                return payStatus;
+            }
+
+            public void setPayStatus(int payStatus) {
+                this.payStatus = payStatus;
+            }
+        }
+    }
+}

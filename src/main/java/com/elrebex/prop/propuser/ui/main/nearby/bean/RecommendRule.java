@@ -1,0 +1,78 @@
+package com.elrebex.prop.propuser.ui.main.nearby.bean;
+
+import java.io.Serializable;
+
+/**
+ * The referral rule (legacy envelope: code 200 = OK; result.status 0 = found).
+ */
+public class RecommendRule implements Serializable {
+    private int code;
+    private String message;
+    private ResultBean result;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public ResultBean getResult() {
+        return result;
+    }
+
+    public void setResult(ResultBean result) {
+        this.result = result;
+    }
+
+    public static class ResultBean implements Serializable {
+        private int status;
+        private String information;
+        private RecommendRuleBean recommendRule;
+
+        public int getStatus() {
+            return status;
+        }
+
+        public void setStatus(int status) {
+            this.status = status;
+        }
+
+        public String getInformation() {
+            return information;
+        }
+
+        public void setInformation(String information) {
+            this.information = information;
+        }
+
+        public RecommendRuleBean getRecommendRule() {
+            return recommendRule;
+        }
+
+        public void setRecommendRule(RecommendRuleBean recommendRule) {
+            this.recommendRule = recommendRule;
+        }
+
+        public static class RecommendRuleBean implements Serializable {
+            private String content;
+
+            public String getContent() {
+                return content;
+            }
+
+            public void setContent(String content) {
+                this.content = content;
+            }
+        }
+    }
+}
