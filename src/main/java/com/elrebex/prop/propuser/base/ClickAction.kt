@@ -28,9 +28,12 @@ fun <T> addClick(act: T, vararg IDS: Int) where T : Activity, T : View.OnClickLi
 fun <T> T.addClick(vararg IDS: Int) where T : Activity, T : View.OnClickListener = addClick(this, *IDS)
 
 /**
- * Looks up each id in the fragment's view and makes the fragment its click listener.
+ * Looks up each id in the fragment's view and makes the fragment its click listener. A BaseFragment's views are
+ * looked up through findView, so this works from onCreateView on.
  */
 fun <T> addClick(frag: T, vararg IDS: Int) where T : Fragment, T : View.OnClickListener {
-    val root = frag.requireView()
-    for (id in IDS) root.findViewById<View>(id)?.setOnClickListener(frag)
+    for (id in IDS) {
+        val view = if (frag is BaseFragment) frag.findView<View>(id) else frag.requireView().findViewById(id)
+        view?.setOnClickListener(frag)
+    }
 }
