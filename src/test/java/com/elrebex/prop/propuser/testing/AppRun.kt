@@ -4,7 +4,19 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.elrebex.prop.propuser.R
+import com.elrebex.prop.propuser.bean.LoginResponseBody
+import com.elrebex.prop.propuser.manager.AccountManager
+import com.elrebex.prop.propuser.ui.MainActivity
+import com.elrebex.prop.propuser.ui.activity.SplashActivity
+import com.google.gson.Gson
+import org.json.JSONObject
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import server.BackendStub
 import java.net.HttpURLConnection
 import java.net.URL
@@ -61,5 +73,65 @@ object AppRun {
         val body = (URL(backend() + "__stub/lastCode?phone=$phone").openConnection() as HttpURLConnection)
             .inputStream.bufferedReader().readText()
         return org.json.JSONObject(body).getJSONObject("data").getString("code")
+    }
+
+    /**
+     * The launcher, the policy accepted, then Main, as on a first start. The app's state objects
+     * (AccountManager) outlive a test in this JVM, so a user an earlier test left logged in is
+     * logged out first through the app's own clearUser.
+     */
+    fun start(): MainActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_ui_confirm).performClick()
+        settle(3000)
+        if (AccountManager.isLogin) AccountManager.clearUser()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        settle()
+        return main
+    }
+
+    /** Builds and shows the screen the app started last, from the intent it started it with. */
+    fun <T : Activity> open(screen: Class<T>): T {
+        val intent = checkNotNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity) { "no screen was started" }
+        check(intent.component?.className == screen.name) { "${intent.component?.className} was started, not ${screen.name}" }
+        return Robolectric.buildActivity(screen, intent).setup().get()
+    }
+
+    /** The text of the latest toast (the hjq toast stand-in shows each text in the toast's message view). */
+    fun toast(): String? =
+        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    /** Taps the visible view under [root] that shows [text] (dialog buttons have no ids). */
+    fun tap(root: View, text: String) {
+        fun find(v: View): View? {
+            if (v.visibility != View.VISIBLE) return null
+            if (v is TextView && v.text.toString() == text) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        checkNotNull(find(root)) { "nothing shows \"$text\"" }.performClick()
+    }
+
+    /** Posts [body] as JSON to the stand-in's api-app-pub/[path]; the answer. */
+    fun post(path: String, body: JSONObject): JSONObject {
+        val c = URL(backend() + "api-app-pub/" + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json;charset=utf-8")
+        c.outputStream.use { it.write(body.toString().toByteArray()) }
+        return JSONObject(c.inputStream.bufferedReader().readText())
+    }
+
+    /**
+     * For tests not about login: a real passwordLogin request to the stand-in, the user stored
+     * through the app's own AccountManager.userLogin, as the login screens do.
+     */
+    fun login(phone: String, password: String) {
+        val answer = Gson().fromJson(
+            post("communityUser/passwordLogin", JSONObject().put("phoneNum", phone).put("password", password)).toString(),
+            LoginResponseBody::class.java
+        )
+        check(answer.code == "0") { "login refused: ${answer.msg}" }
+        AccountManager.userLogin(answer.data.userInfo, answer.data.token)
     }
 }

@@ -38,6 +38,7 @@ import com.elrebex.prop.propuser.ui.MainActivity
 import com.elrebex.prop.propuser.ui.activity.SplashActivity
 import com.elrebex.prop.propuser.ui.login.vm.TriLoginViewModel
 import com.elrebex.prop.propuser.util.TriLoginUtil
+import com.elrebex.prop.propuser.util.TrlLoginInfo
 import kotlinx.android.synthetic.main.activity_password_login.*
 import org.json.JSONException
 import org.json.JSONObject
@@ -199,16 +200,7 @@ class PasswordLoginActivity : BaseActivity() {
             R.id.rl_back -> finishAct()
 
             R.id.tv_we_chat_login -> {
-                TriLoginUtil.loginWeChat(this) {
-                    // errCode "0" is the success case. The auth code is exchanged through
-                    // vmTriLogin, and its result arrives in the ld observer set up in initData.
-                    if (it.errCode == "0") {
-                        vmTriLogin.reqWeChat(it.code)
-                    } else {
-                        ToastUtils.normal("微信登录失败")
-                    }
-
-                }
+                TriLoginUtil.loginWeChat(this, weChatLoginCallback)
             }
 
             R.id.rl_is_can_see -> {
@@ -242,6 +234,17 @@ class PasswordLoginActivity : BaseActivity() {
         }
     }
 
+
+    // TriLoginUtil keeps its callback only weakly, so this screen holds it until WeChat answers.
+    private val weChatLoginCallback: (TrlLoginInfo) -> Unit = {
+        // errCode "0" is the success case. The auth code is exchanged through
+        // vmTriLogin, and its result arrives in the ld observer set up in initData.
+        if (it.errCode == "0") {
+            vmTriLogin.reqWeChat(it.code)
+        } else {
+            ToastUtils.normal("微信登录失败")
+        }
+    }
 
     @SuppressLint("CheckResult")
     private fun login() {
@@ -318,9 +321,8 @@ class PasswordLoginActivity : BaseActivity() {
 
                 override fun onSuccess(response: Response<LoginResponseBody>?) {
                     val loginResponseBody = response?.body()
-                    // Success here is the literal string "200". The WeChat path instead goes
-                    // through RespCode.isSuccess. data is read without a null check on this path.
-                    if ("200" == loginResponseBody?.code) {
+                    // data is read without a null check on this path.
+                    if (RespCode.SUCCESS == loginResponseBody?.code) {
                         val userInfoBean = loginResponseBody.data.userInfo
                         val token = loginResponseBody.data.token
                         AccountManager.userLogin(userInfoBean, token)
@@ -357,10 +359,10 @@ class PasswordLoginActivity : BaseActivity() {
         vmTriLogin.ld.observe(this) {
 
             // Code "2001" is checked before success and routes to mobile binding, passing the
-            // server message along.
+            // server message (the WeChat openId to bind) along.
             if (it?.code == "2001"){
                 startAct(BindMobileActivity::class.java){
-                    putString("message", it.msg)
+                    putString("openId", it.msg)
                 }
             }else{
                 when (RespCode.isSuccess(it?.code)) {
