@@ -22,6 +22,26 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+/** The Me tab's orders entry is a login gate: it opens the choice of login ways. */
+internal fun loginWays(main: MainActivity): SelectLoginWayActivity {
+    main.findViewById<View>(R.id.tv_mine).performClick()
+    AppRun.settle(300)
+    main.findViewById<View>(R.id.item_order).performClick()
+    return AppRun.open(SelectLoginWayActivity::class.java)
+}
+
+internal fun passwordLogin(main: MainActivity): PasswordLoginActivity {
+    loginWays(main).findViewById<View>(R.id.tv_other_login).performClick()
+    return AppRun.open(PasswordLoginActivity::class.java)
+}
+
+internal fun PasswordLoginActivity.typeAndLogin(phone: String, password: String) {
+    findViewById<EditText>(R.id.et_phone_num).setText(phone)
+    findViewById<EditText>(R.id.et_password).setText(password)
+    assertTrue("login is enabled for a well-formed phone and a 6+ password", findViewById<View>(R.id.tv_login).isEnabled)
+    findViewById<View>(R.id.tv_login).performClick()
+}
+
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     init {
@@ -29,26 +49,6 @@ class LoginTest {
     }
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    /** The Me tab's orders entry is a login gate: it opens the choice of login ways. */
-    private fun loginWays(main: MainActivity): SelectLoginWayActivity {
-        main.findViewById<View>(R.id.tv_mine).performClick()
-        AppRun.settle(300)
-        main.findViewById<View>(R.id.item_order).performClick()
-        return AppRun.open(SelectLoginWayActivity::class.java)
-    }
-
-    private fun passwordLogin(main: MainActivity): PasswordLoginActivity {
-        loginWays(main).findViewById<View>(R.id.tv_other_login).performClick()
-        return AppRun.open(PasswordLoginActivity::class.java)
-    }
-
-    private fun PasswordLoginActivity.typeAndLogin(phone: String, password: String) {
-        findViewById<EditText>(R.id.et_phone_num).setText(phone)
-        findViewById<EditText>(R.id.et_password).setText(password)
-        assertTrue("login is enabled for a well-formed phone and a 6+ password", findViewById<View>(R.id.tv_login).isEnabled)
-        findViewById<View>(R.id.tv_login).performClick()
-    }
 
     @Test
     fun oneTapLoginWithoutACarrierTokenFallsBackToTheOtherLoginWays() {
