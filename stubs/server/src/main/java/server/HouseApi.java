@@ -17,7 +17,8 @@ final class HouseApi {
     }
 
     static final String APPROVED = "0", PENDING = "1", BUILDING_ONLY = "2", REJECTED = "4";
-    static final String OWNER = "1";
+    /** inhabitantType as the app sends and shows it: 0 owner, 1 family, 2 tenant. */
+    static final String OWNER = "0", FAMILY = "1", TENANT = "2";
 
     static void register(Map<String, BackendStub.Handler> routes, Store s) {
         routes.put("house/queryMyHouseList", r -> {
@@ -47,6 +48,7 @@ final class HouseApi {
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject v : J.filter(s.t("villages"), v -> J.like(J.s(v, "villageName"), kw) || J.like(J.s(v, "address"), kw))) {
                 JsonObject o = v.deepCopy();
+                o.addProperty("alias", J.s(v, "villageAlias", ""));
                 if (!Double.isNaN(lat) && !Double.isNaN(lng)) o.addProperty("distance", distanceKm(lat, lng, J.d(v, "latitude"), J.d(v, "longitude")));
                 list.add(o);
             }
@@ -164,7 +166,7 @@ final class HouseApi {
             JsonObject u = s.userByPhone(phone);
             JsonObject inh = J.obj("inhabitantId", s.id(), "communityUserId", u == null ? null : J.s(u, "communityUserId"),
                     "villageId", J.s(h, "villageId"), "buildingId", J.s(h, "buildingId"), "houseId", hid,
-                    "status", APPROVED, "inhabitantType", r.or("inhabitantType", "2"), "inhabitantName", name,
+                    "status", APPROVED, "inhabitantType", r.or("inhabitantType", FAMILY), "inhabitantName", name,
                     "phoneNum", phone, "gender", r.or("gender", ""), "cardNum", r.or("cardNum", ""),
                     "contractBeginDate", r.or("contractBeginDate", ""), "contractEndDate", r.or("contractEndDate", ""),
                     "inhabitantStatus", u == null ? "2" : "1", "checkInDate", J.now(), "createTime", J.now());
@@ -431,7 +433,7 @@ final class HouseApi {
     }
 
     static String roleName(String type) {
-        return "1".equals(type) ? "业主" : "3".equals(type) ? "租户" : "家人";
+        return OWNER.equals(type) ? "业主" : TENANT.equals(type) ? "租户" : "家人";
     }
 
     /** HouseBean / ToAuditHouseBean head of a house. */

@@ -288,7 +288,7 @@ final class LegacyApi {
         for (JsonObject mine : s.residences(r.uid())) {
             if (!HouseApi.APPROVED.equals(J.s(mine, "status"))) continue;
             for (JsonObject m : HouseApi.members(s, J.s(mine, "houseId"))) {
-                if (m == mine || "3".equals(J.s(m, "inhabitantType")) != tenants) continue;
+                if (m == mine || HouseApi.TENANT.equals(J.s(m, "inhabitantType")) != tenants) continue;
                 rows.add(HouseApi.memberBean(m, r.uid()));
             }
         }

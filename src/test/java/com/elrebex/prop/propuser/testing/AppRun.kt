@@ -1,10 +1,26 @@
 package com.elrebex.prop.propuser.testing
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.elrebex.prop.propuser.R
+import com.elrebex.prop.propuser.bean.LoginResponseBody
+import com.elrebex.prop.propuser.callback.JsonCallback
+import com.elrebex.prop.propuser.manager.AccountManager
+import com.elrebex.prop.propuser.network.APIACCOUNT
+import com.elrebex.prop.propuser.ui.MainActivity
+import com.elrebex.prop.propuser.ui.activity.SplashActivity
+import com.lzy.okgo.OkGo
+import com.lzy.okgo.model.Response
+import org.json.JSONObject
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import server.BackendStub
 import java.net.HttpURLConnection
 import java.net.URL
@@ -61,5 +77,75 @@ object AppRun {
         val body = (URL(backend() + "__stub/lastCode?phone=$phone").openConnection() as HttpURLConnection)
             .inputStream.bufferedReader().readText()
         return org.json.JSONObject(body).getJSONObject("data").getString("code")
+    }
+
+    /**
+     * The app from its launcher: the splash, the policy accepted (which runs the SDK inits), then,
+     * when [phone] is given, that user logged in, then MainActivity on Home.
+     */
+    fun launch(phone: String? = null): ActivityController<MainActivity> {
+        backend()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_ui_confirm).performClick()
+        settle(3000)
+        val main = shadowOf(splash).nextStartedActivity
+        if (phone != null) login(phone)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, main).setup()
+        settle()
+        return controller
+    }
+
+    /**
+     * Logs [phone] in for tests that are not about login: the app's own password-login request
+     * (passwordLoginUrl, LoginResponseBody) to the stand-in, its answer stored through
+     * AccountManager.userLogin as the login screen does.
+     */
+    fun login(phone: String, password: String = "abc12345") {
+        var body: LoginResponseBody? = null
+        OkGo.post<LoginResponseBody>(APIACCOUNT.passwordLoginUrl)
+            .upJson(JSONObject().put("phoneNum", phone).put("password", password))
+            .execute(object : JsonCallback<LoginResponseBody>(LoginResponseBody::class.java) {
+                override fun onSuccess(response: Response<LoginResponseBody>?) {
+                    body = response?.body()
+                }
+            })
+        idleUntil { body != null }
+        check(body!!.code == "0") { "login of $phone: ${body!!.msg}" }
+        AccountManager.userLogin(body!!.data.userInfo, body!!.data.token)
+    }
+
+    /** Opens the screen [from] started last, as the system would, and lets it load. */
+    fun next(from: Activity): Activity {
+        val intent = shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} started nothing")
+        val act = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+            .setup().get()
+        settle()
+        return act
+    }
+
+    /** Hands the result [child] finished with back to [caller], which started it for a result. */
+    fun result(caller: Activity, child: Activity) {
+        check(child.isFinishing) { "${child.javaClass.simpleName} is still open" }
+        shadowOf(caller).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent ?: Intent())
+        settle()
+    }
+
+    /** The text of the last toast (the toast stand-in shows it in the toast's message view). */
+    fun toast(): String? =
+        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    /** Taps the list row (a child of a RecyclerView under [root]) that shows [text]. */
+    fun clickRow(root: View, text: String) {
+        fun find(v: View): View? {
+            if (v.visibility != View.VISIBLE) return null
+            if (v is TextView && v.text.toString() == text) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        var v: View = find(root) ?: error("no row shows \"$text\" in ${texts(root)}")
+        while ((v.parent as? View)?.let { it !is androidx.recyclerview.widget.RecyclerView } == true) v = v.parent as View
+        check(v.parent is androidx.recyclerview.widget.RecyclerView) { "\"$text\" is not in a list row" }
+        v.performClick()
+        settle()
     }
 }

@@ -649,7 +649,7 @@ class HomeFragment : BaseStatusBarFragment() {
             }
             R.id.ll_local -> {
                 val bundle = bundle
-                bundle.putInt("opt_select", MyHouseActivity.OPT_SELECT)
+                bundle.putInt("opt", MyHouseActivity.OPT_SELECT)
                 startAct(bundle, MyHouseActivity::class.java)
             }
             R.id.tv_jifenstore -> {
