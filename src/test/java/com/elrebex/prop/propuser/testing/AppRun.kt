@@ -134,15 +134,29 @@ object AppRun {
     fun toast(): String? =
         ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
-    /** Taps the list row (a child of a RecyclerView under [root]) that shows [text]. */
-    fun clickRow(root: View, text: String) {
-        fun find(v: View): View? {
+    /** The visible text view under [root] that shows exactly [text]. */
+    fun find(root: View, text: String): TextView {
+        fun walk(v: View): TextView? {
             if (v.visibility != View.VISIBLE) return null
             if (v is TextView && v.text.toString() == text) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))?.let { return it }
             return null
         }
-        var v: View = find(root) ?: error("no row shows \"$text\" in ${texts(root)}")
+        return walk(root) ?: error("nothing shows \"$text\" in ${texts(root)}")
+    }
+
+    /** Taps what shows [text] under [root] (a button, a dialog's choice). */
+    fun click(root: View, text: String) {
+        find(root, text).performClick()
+        settle()
+    }
+
+    /** The window of the dialog shown last. */
+    fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
+
+    /** Taps the list row (a child of a RecyclerView under [root]) that shows [text]. */
+    fun clickRow(root: View, text: String) {
+        var v: View = find(root, text)
         while ((v.parent as? View)?.let { it !is androidx.recyclerview.widget.RecyclerView } == true) v = v.parent as View
         check(v.parent is androidx.recyclerview.widget.RecyclerView) { "\"$text\" is not in a list row" }
         v.performClick()

@@ -108,8 +108,8 @@ class BindHouseStepBuildingActivity : BaseActivity() {
             this,
             AddHouseSelectBuildingActivity::class.java,
             {
-                putString("selectVillageId", villageId())
-                putString("selectIsVillage", isVillage())
+                putString("villageId", villageId())
+                putString("isVillage", isVillage())
             },
             it@{ _, resultCode, data ->
                 if (resultCode != Activity.RESULT_OK) {
