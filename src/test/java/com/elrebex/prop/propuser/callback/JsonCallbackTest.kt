@@ -3,7 +3,6 @@ package com.elrebex.prop.propuser.callback
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.DeviceUtils
-import com.elrebex.prop.propuser.application.MApplicationInfo
 import com.elrebex.prop.propuser.bean.BaseBean
 import com.elrebex.prop.propuser.bean.LoginResponseBody
 import com.elrebex.prop.propuser.bean.UserInfoBean
@@ -66,11 +65,10 @@ class JsonCallbackTest {
 
     @Before
     fun setUp() {
-        // The start's set-up after the policy is agreed: OkGo with the app's client and common headers.
-        MApplicationInfo.otherInit()
+        // The app from its launcher: the policy agreed set OkGo up with the app's client and common headers.
+        AppRun.start()
         val go = OkGo.getInstance()
         go.setOkHttpClient(go.okHttpClient.newBuilder().addNetworkInterceptor { sent += it.request(); it.proceed(it.request()) }.build())
-        if (AccountManager.isLogin) AccountManager.clearUser()
     }
 
     /** The password login as PasswordLoginActivity sends it, stored as the app stores it. */

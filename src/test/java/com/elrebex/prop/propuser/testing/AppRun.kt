@@ -15,6 +15,7 @@ import com.elrebex.prop.propuser.ui.activity.SplashActivity
 import com.google.gson.Gson
 import com.lzy.okgo.OkGo
 import com.lzy.okgo.model.Response
+import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -87,6 +88,7 @@ object AppRun {
      * logged out first through the app's own clearUser.
      */
     fun start(): MainActivity {
+        newEventBus()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_ui_confirm).performClick()
         settle(3000)
@@ -94,6 +96,15 @@ object AppRun {
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         settle()
         return main
+    }
+
+    /**
+     * The screens of earlier tests in this JVM are never destroyed and would still hear the app's
+     * EventBus events (a login reloads every old Home), so a start begins with a bus of its own.
+     */
+    private fun newEventBus() = EventBus::class.java.getDeclaredField("defaultInstance").run {
+        isAccessible = true
+        set(null, null)
     }
 
     /** Builds and shows the screen the app started last, from the intent it started it with. */
@@ -134,6 +145,7 @@ object AppRun {
      */
     fun launch(phone: String? = null): ActivityController<MainActivity> {
         backend()
+        newEventBus()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_ui_confirm).performClick()
         settle(3000)
