@@ -38,7 +38,7 @@ class JsonCallbackTest {
     }
 
     /** The requests as the app's OkGo client puts them on the wire to the stand-in. */
-    private val sent = mutableListOf<okhttp3.Request>()
+    private val sent = java.util.concurrent.CopyOnWriteArrayList<okhttp3.Request>()
 
     /** What a JsonCallback delivered once its onFinish ran. */
     private class Got<T> {
