@@ -292,6 +292,9 @@ final class LegacyApi {
                 rows.add(HouseApi.memberBean(m, r.uid()));
             }
         }
-        return list(rows);
+        // The one caller, the legacy profile screen, counts result.memberList.
+        JsonArray a = new JsonArray();
+        rows.forEach(a::add);
+        return ok(J.obj("memberList", a));
     }
 }
