@@ -81,21 +81,6 @@ object AppRun {
         return org.json.JSONObject(body).getJSONObject("data").getString("code")
     }
 
-    /**
-     * The launcher, the policy accepted, then Main, as on a first start. The app's state objects
-     * (AccountManager) outlive a test in this JVM, so a user an earlier test left logged in is
-     * logged out first through the app's own clearUser.
-     */
-    fun start(): MainActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_ui_confirm).performClick()
-        settle(3000)
-        if (AccountManager.isLogin) AccountManager.clearUser()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        settle()
-        return main
-    }
-
     /** Builds and shows the screen the app started last, from the intent it started it with. */
     fun <T : Activity> open(screen: Class<T>): T {
         val intent = checkNotNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity) { "no screen was started" }
@@ -106,17 +91,6 @@ object AppRun {
     /** The text of the latest toast (the hjq toast stand-in shows each text in the toast's message view). */
     fun toast(): String? =
         ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
-    /** Taps the visible view under [root] that shows [text] (dialog buttons have no ids). */
-    fun tap(root: View, text: String) {
-        fun find(v: View): View? {
-            if (v.visibility != View.VISIBLE) return null
-            if (v is TextView && v.text.toString() == text) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        checkNotNull(find(root)) { "nothing shows \"$text\"" }.performClick()
-    }
 
     /** Posts [body] as JSON to the stand-in's api-app-pub/[path]; the answer. */
     fun post(path: String, body: JSONObject): JSONObject {
@@ -138,6 +112,9 @@ object AppRun {
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_ui_confirm).performClick()
         settle(3000)
         val main = shadowOf(splash).nextStartedActivity
+        // The app's state objects (AccountManager) outlive a test in this JVM: a user an earlier test
+        // left logged in is logged out first, through the app's own clearUser, as on a new install.
+        if (AccountManager.isLogin) AccountManager.clearUser()
         if (phone != null) login(phone)
         val controller = Robolectric.buildActivity(MainActivity::class.java, main).setup()
         settle()

@@ -52,7 +52,7 @@ class LoginTest {
 
     @Test
     fun oneTapLoginWithoutACarrierTokenFallsBackToTheOtherLoginWays() {
-        val ways = loginWays(AppRun.start())
+        val ways = loginWays(AppRun.launch().get())
         ways.findViewById<View>(R.id.tv_fast_login).performClick()
         assertEquals(
             `LiveLiterals$SelectLoginWayActivityKt`.`String$arg_0$call_normal$else$if$branch_1$when$fun_onClick$class_SelectLoginWayActivity`(),
@@ -72,7 +72,7 @@ class LoginTest {
 
     @Test
     fun passwordLoginStoresTheUserAndMainShowsItLoggedIn() {
-        val main = AppRun.start()
+        val main = AppRun.launch().get()
         val login = passwordLogin(main)
         login.findViewById<CheckBox>(R.id.cb_agreement).isChecked = true
         login.typeAndLogin("13800000001", "abc12345")
@@ -92,7 +92,7 @@ class LoginTest {
 
     @Test
     fun passwordLoginRefusesWithTheAppsMessages() {
-        val login = passwordLogin(AppRun.start())
+        val login = passwordLogin(AppRun.launch().get())
         val loginBtn = login.findViewById<View>(R.id.tv_login)
 
         login.typeAndLogin("13800000001", "abc12345")
@@ -133,7 +133,7 @@ class LoginTest {
 
     @Test
     fun weChatLoginOfAnUnboundAccountBindsAPhoneThenLogsIn() {
-        val login = passwordLogin(AppRun.start())
+        val login = passwordLogin(AppRun.launch().get())
         login.findViewById<View>(R.id.tv_we_chat_login).performClick()
         // WeChat is in front meanwhile; the app's memory may be collected.
         System.gc()
@@ -161,7 +161,7 @@ class LoginTest {
 
     @Test
     fun weChatBindingRefusesABadPhoneAndAWrongCode() {
-        val login = passwordLogin(AppRun.start())
+        val login = passwordLogin(AppRun.launch().get())
         login.findViewById<View>(R.id.tv_we_chat_login).performClick()
         weChatAnswers("j4-other-code")
         AppRun.idleUntil { shadowOf(app).peekNextStartedActivity()?.component?.className == BindMobileActivity::class.java.name }

@@ -47,7 +47,7 @@ class PasswordTest {
     fun resetPasswordBySmsThenOnlyTheNewPasswordLogsIn() {
         val phone = "13710000061"
         newUser(phone, "old12345")
-        val login = passwordLogin(AppRun.start())
+        val login = passwordLogin(AppRun.launch().get())
         login.findViewById<View>(R.id.tv_forget_password).performClick()
         val reset = AppRun.open(ResetPasswordActivity::class.java)
         val v = reset.window.decorView
@@ -77,7 +77,7 @@ class PasswordTest {
     fun resetPasswordRefusesAnUnknownPhoneAndAWrongCode() {
         val phone = "13710000062"
         newUser(phone, "old12345")
-        passwordLogin(AppRun.start()).findViewById<View>(R.id.tv_forget_password).performClick()
+        passwordLogin(AppRun.launch().get()).findViewById<View>(R.id.tv_forget_password).performClick()
         val reset = AppRun.open(ResetPasswordActivity::class.java)
         val v = reset.window.decorView
 
@@ -98,7 +98,7 @@ class PasswordTest {
         v.type(R.id.et_password, "new12345")
         reset.findViewById<View>(R.id.tv_finish).performClick()
         AppRun.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        assertTrue(AppRun.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("验证码错误"))
+        assertTrue(AppRun.texts(AppRun.dialog()).contains("验证码错误"))
         assertFalse(reset.isFinishing)
         assertEquals("0", loginCode(phone, "old12345"))
     }
@@ -107,7 +107,7 @@ class PasswordTest {
     fun changePasswordFromTheLegacySettingsLogsOutAndTheNewPasswordHolds() {
         val phone = "13710000071"
         newUser(phone, "old12345")
-        AppRun.start()
+        AppRun.launch().get()
         AppRun.login(phone, "old12345")
         // The legacy settings screen has no caller in the app (its Me tab opens SettingActivity2).
         val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
@@ -131,9 +131,9 @@ class PasswordTest {
         assertTrue(change.findViewById<View>(R.id.tvFinish).isEnabled)
         change.findViewById<View>(R.id.tvFinish).performClick()
         AppRun.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val done = ShadowDialog.getLatestDialog().window!!.decorView
+        val done = AppRun.dialog()
         assertTrue(AppRun.texts(done).contains("修改密码成功"))
-        AppRun.tap(done, "确定")
+        AppRun.click(done, "确定")
 
         assertFalse(AccountManager.isLogin)
         assertTrue(change.isFinishing)

@@ -21,7 +21,7 @@ class RegisterTest {
     }
 
     private fun register(): CodeRegisterActivity {
-        passwordLogin(AppRun.start()).findViewById<View>(R.id.tv_to_regist).performClick()
+        passwordLogin(AppRun.launch().get()).findViewById<View>(R.id.tv_to_regist).performClick()
         return AppRun.open(CodeRegisterActivity::class.java)
     }
 

@@ -17,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class LogoutTest {
@@ -25,7 +24,7 @@ class LogoutTest {
         AppRun.backend()
     }
 
-    private fun confirm() = AppRun.tap(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
+    private fun confirm() = AppRun.click(AppRun.dialog(), "确定")
 
     /** The stored user is gone, the Me tab shows no one and its entries ask for login again. */
     private fun assertLoggedOut(main: MainActivity) {
@@ -44,7 +43,7 @@ class LogoutTest {
 
     @Test
     fun logOutFromEachSettingsScreenClearsTheUserAndTheLoginGatesAskAgain() {
-        var main = AppRun.start()
+        var main = AppRun.launch().get()
 
         // The Me tab's settings.
         AppRun.login("13800000002", "abc12345")
