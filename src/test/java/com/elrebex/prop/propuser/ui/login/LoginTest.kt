@@ -83,10 +83,9 @@ class LoginTest {
         assertEquals("13800000001", AccountManager.phoneNum)
         assertTrue(AccountManager.token.isNotEmpty())
         assertTrue(login.isFinishing)
-        AppRun.open(MainActivity::class.java)
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
         // The Main already open heard the login event: its Me tab shows the user.
-        AppRun.settle()
-        assertEquals("张伟", main.findViewById<TextView>(R.id.tv_nickname).text.toString())
+        AppRun.idleUntil { main.findViewById<TextView>(R.id.tv_nickname).text.toString() == "张伟" }
         assertEquals("13800000001", main.findViewById<TextView>(R.id.tv_phone).text.toString())
     }
 

@@ -7,6 +7,7 @@ import com.elrebex.prop.propuser.R
 import com.elrebex.prop.propuser.manager.AccountManager
 import com.elrebex.prop.propuser.testing.AppRun
 import com.elrebex.prop.propuser.ui.MainActivity
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,7 +50,7 @@ class RegisterTest {
         assertTrue(reg.isFinishing)
         assertEquals("1", AppRun.open(MainActivity::class.java).intent.getStringExtra("register"))
         // The stand-in now holds the user with the password typed.
-        assertEquals("0", AppRun.post("communityUser/passwordLogin", org.json.JSONObject().put("phoneNum", phone).put("password", "reg12345")).getString("code"))
+        assertEquals("0", AppRun.post("communityUser/passwordLogin", JSONObject().put("phoneNum", phone).put("password", "reg12345")).getString("code"))
     }
 
     @Test
