@@ -118,17 +118,6 @@ object AppRun {
     fun toast(): String? =
         ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
-    /** Taps the visible view under [root] that shows [text] (dialog buttons have no ids). */
-    fun tap(root: View, text: String) {
-        fun find(v: View): View? {
-            if (v.visibility != View.VISIBLE) return null
-            if (v is TextView && v.text.toString() == text) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        checkNotNull(find(root)) { "nothing shows \"$text\"" }.performClick()
-    }
-
     /** Posts [body] as JSON to the stand-in's api-app-pub/[path]; the answer. */
     fun post(path: String, body: JSONObject): JSONObject {
         val c = URL(backend() + "api-app-pub/" + path).openConnection() as HttpURLConnection
@@ -150,6 +139,9 @@ object AppRun {
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_ui_confirm).performClick()
         settle(3000)
         val main = shadowOf(splash).nextStartedActivity
+        // The app's state objects (AccountManager) outlive a test in this JVM: a user an earlier test
+        // left logged in is logged out first, through the app's own clearUser, as on a new install.
+        if (AccountManager.isLogin) AccountManager.clearUser()
         if (phone != null) login(phone)
         val controller = Robolectric.buildActivity(MainActivity::class.java, main).setup()
         settle()
