@@ -77,7 +77,7 @@ public class ConstantValue {
     }
 
     public static class AliOSSconfig {
-        public static String endpoint = "http://oss-cn-beijing.aliyuncs.com";
+        public static String endpoint = System.getProperty("oss.endpoint", "http://oss-cn-beijing.aliyuncs.com");
         public static String bucketName = "demo-bucket";
         public static String imageHeaderUrl = "https://demo-bucket.oss.example/";
     }

@@ -29,13 +29,14 @@ import java.util.concurrent.TimeUnit
 /** Runs the app in Robolectric against the backend stand-in on 127.0.0.1, as its users reach it. */
 object AppRun {
 
-    /** Starts the backend stand-in once per JVM and points the app's backend address at it. */
+    /** Starts the backend stand-in once per JVM and points the app's backend and OSS addresses at it. */
     fun backend(): String {
         System.getProperty("app.host")?.let { return it }
         val server = BackendStub.start(0)
         val host = "http://127.0.0.1:${server.port()}/"
         System.setProperty("app.host", host)
         System.setProperty("shop.service.host", host)
+        System.setProperty("oss.endpoint", host.removeSuffix("/"))
         return host
     }
 
