@@ -448,7 +448,7 @@ final class HouseApi {
                 "isVillage", v == null ? "1" : J.s(v, "isVillage"), "showName", bShow + (h == null ? "" : J.s(h, "houseNo")));
     }
 
-    /** MemberBean of a resident: status 1 active, 2 expired, 3 not yet started (by contract dates). */
+    /** MemberBean of a resident: status (as the member row reads it) 1 not yet moved in, 2 expired, 0 current, by contract dates. */
     static JsonObject memberBean(JsonObject m, String me) {
         JsonObject o = new JsonObject();
         for (String k : new String[]{"inhabitantId", "communityUserId", "houseId", "inhabitantStatus", "inhabitantName", "inhabitantType",
@@ -457,7 +457,7 @@ final class HouseApi {
         }
         String today = LocalDate.now().toString();
         String b = J.s(m, "contractBeginDate", ""), e = J.s(m, "contractEndDate", "");
-        o.addProperty("status", !e.isEmpty() && e.compareTo(today) < 0 ? "2" : !b.isEmpty() && b.compareTo(today) > 0 ? "3" : "1");
+        o.addProperty("status", !e.isEmpty() && e.compareTo(today) < 0 ? "2" : !b.isEmpty() && b.compareTo(today) > 0 ? "1" : "0");
         o.addProperty("isThisUser", me != null && me.equals(J.s(m, "communityUserId")) ? "1" : "0");
         return o;
     }

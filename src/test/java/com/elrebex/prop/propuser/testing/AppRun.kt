@@ -115,13 +115,22 @@ object AppRun {
         AccountManager.userLogin(body!!.data.userInfo, body!!.data.token)
     }
 
+    private val opened = java.util.WeakHashMap<Activity, ActivityController<out Activity>>()
+
     /** Opens the screen [from] started last, as the system would, and lets it load. */
     fun next(from: Activity): Activity {
         val intent = shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} started nothing")
-        val act = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
-            .setup().get()
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+            .setup()
+        opened[controller.get()] = controller
         settle()
-        return act
+        return controller.get()
+    }
+
+    /** Brings a screen opened by [next] back to the front, as when the one above it closes. */
+    fun back(to: Activity) {
+        opened.getValue(to).pause().resume()
+        settle()
     }
 
     /** Hands the result [child] finished with back to [caller], which started it for a result. */

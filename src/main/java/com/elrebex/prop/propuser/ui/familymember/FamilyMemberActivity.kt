@@ -49,7 +49,7 @@ class FamilyMemberActivity : BaseActivity() {
     override fun getContentView(): Int = R.layout.activity_family_member
 
     override fun initListener() {
-        addClick(this, findViewById(R.id.rl_back))
+        addClick(this, findViewById<View>(R.id.rl_back))
         mAdapter.addChildClickViewIds(R.id.operate)
         mAdapter.setOnItemClickListener { _, _, pos ->
             mAdapter.data[pos].let { data ->
