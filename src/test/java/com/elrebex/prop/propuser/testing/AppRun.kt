@@ -87,7 +87,8 @@ object AppRun {
     fun launch(phone: String? = null): ActivityController<MainActivity> {
         backend()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_ui_confirm).performClick()
+        // The policy is asked until it is accepted once.
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.tv_ui_confirm)?.performClick()
         settle(3000)
         val main = shadowOf(splash).nextStartedActivity
         if (phone != null) login(phone)
