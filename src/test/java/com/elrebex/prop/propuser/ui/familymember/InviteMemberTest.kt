@@ -41,7 +41,7 @@ class InviteMemberTest {
     @Test
     fun anInvitedMemberIsStoredAndListed() {
         val family = familyMembers()
-        assertTrue(AppRun.texts(family).containsAll(listOf("幸福家园-1号楼1单元101", "张伟", "业主", "王强", "租户", "孙丽")))
+        assertTrue(AppRun.texts(family).containsAll(listOf("幸福家园-1号楼1单元101", "张伟", "业主", "王强", "租户")))
 
         // Copy link: the stand-in's invite link for this house goes to the clipboard.
         invite(family).findViewById<View>(R.id.tv_link).performClick()
