@@ -12,10 +12,12 @@ import com.elrebex.prop.propuser.manager.AccountManager
 import com.elrebex.prop.propuser.network.APIACCOUNT
 import com.elrebex.prop.propuser.ui.MainActivity
 import com.elrebex.prop.propuser.ui.activity.SplashActivity
+import com.google.gson.Gson
 import com.lzy.okgo.OkGo
 import com.lzy.okgo.model.Response
 import org.json.JSONObject
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -81,6 +83,53 @@ object AppRun {
     }
 
     /**
+     * The launcher, the policy accepted, then Main, as on a first start. The app's state objects
+     * (AccountManager) outlive a test in this JVM, so a user an earlier test left logged in is
+     * logged out first through the app's own clearUser.
+     */
+    fun start(): MainActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_ui_confirm).performClick()
+        settle(3000)
+        if (AccountManager.isLogin) AccountManager.clearUser()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        settle()
+        return main
+    }
+
+    /** Builds and shows the screen the app started last, from the intent it started it with. */
+    fun <T : Activity> open(screen: Class<T>): T {
+        val intent = checkNotNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity) { "no screen was started" }
+        check(intent.component?.className == screen.name) { "${intent.component?.className} was started, not ${screen.name}" }
+        return Robolectric.buildActivity(screen, intent).setup().get()
+    }
+
+    /** The text of the latest toast (the hjq toast stand-in shows each text in the toast's message view). */
+    fun toast(): String? =
+        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    /** Taps the visible view under [root] that shows [text] (dialog buttons have no ids). */
+    fun tap(root: View, text: String) {
+        fun find(v: View): View? {
+            if (v.visibility != View.VISIBLE) return null
+            if (v is TextView && v.text.toString() == text) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        checkNotNull(find(root)) { "nothing shows \"$text\"" }.performClick()
+    }
+
+    /** Posts [body] as JSON to the stand-in's api-app-pub/[path]; the answer. */
+    fun post(path: String, body: JSONObject): JSONObject {
+        val c = URL(backend() + "api-app-pub/" + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json;charset=utf-8")
+        c.outputStream.use { it.write(body.toString().toByteArray()) }
+        return JSONObject(c.inputStream.bufferedReader().readText())
+    }
+
+    /**
      * The app from its launcher: the splash, the policy accepted (which runs the SDK inits), then,
      * when [phone] is given, that user logged in, then MainActivity on Home.
      */
@@ -140,10 +189,6 @@ object AppRun {
         shadowOf(caller).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent ?: Intent())
         settle()
     }
-
-    /** The text of the last toast (the toast stand-in shows it in the toast's message view). */
-    fun toast(): String? =
-        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     /** The visible text view under [root] that shows exactly [text]. */
     fun find(root: View, text: String): TextView {
