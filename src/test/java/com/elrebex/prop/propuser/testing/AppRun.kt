@@ -110,13 +110,7 @@ object AppRun {
 
     /** Taps the visible view under [root] that shows [text] (dialog buttons have no ids). */
     fun tap(root: View, text: String) {
-        fun find(v: View): View? {
-            if (v.visibility != View.VISIBLE) return null
-            if (v is TextView && v.text.toString() == text) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        checkNotNull(find(root)) { "nothing shows \"$text\"" }.performClick()
+        find(root, text).performClick()
     }
 
     /** Posts [body] as JSON to the stand-in's api-app-pub/[path]; the answer. */
@@ -199,12 +193,6 @@ object AppRun {
             return null
         }
         return walk(root) ?: error("nothing shows \"$text\" in ${texts(root)}")
-    }
-
-    /** Taps what shows [text] under [root] (a button, a dialog's choice). */
-    fun click(root: View, text: String) {
-        find(root, text).performClick()
-        settle()
     }
 
     /** The window of the dialog shown last. */

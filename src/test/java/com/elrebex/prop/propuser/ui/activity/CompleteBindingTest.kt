@@ -29,7 +29,8 @@ class CompleteBindingTest {
         AppRun.settle()
         main.get().findViewById<View>(R.id.item_family).performClick()
         AppRun.find(AppRun.dialog(), "您还未完成身份认证，请您认证后再继续操作")
-        AppRun.click(AppRun.dialog(), "确定")
+        AppRun.tap(AppRun.dialog(), "确定")
+        AppRun.settle()
 
         val bind = AppRun.next(main.get())
         assertTrue(AppRun.texts(bind).containsAll(listOf("幸福家园", "1号楼")))

@@ -17,8 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
+import org.json.JSONObject
 
 /** J10: a user with no house finds a village, picks a building and binds to it. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,14 +27,9 @@ class BindBuildingTest {
 
     /** A new account on the stand-in, made through its own registration endpoints. */
     private fun register() {
-        fun post(path: String, body: String) = (URL(AppRun.backend() + "api-app-pub/communityUser/$path").openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"; doOutput = true
-            setRequestProperty("Content-Type", "application/json")
-            outputStream.use { it.write(body.toByteArray()) }
-            inputStream.bufferedReader().readText()
-        }
-        post("loginCode", """{"phoneNum":"$phone"}""")
-        post("checkLoginCode", """{"phoneNum":"$phone","code":"${AppRun.lastCode(phone)}","password":"abc12345"}""")
+        AppRun.post("communityUser/loginCode", JSONObject().put("phoneNum", phone))
+        AppRun.post("communityUser/checkLoginCode",
+            JSONObject().put("phoneNum", phone).put("code", AppRun.lastCode(phone)).put("password", "abc12345"))
     }
 
     @Test
@@ -79,7 +73,8 @@ class BindBuildingTest {
         step.findViewById<View>(R.id.btn).performClick()
         AppRun.settle()
         AppRun.find(AppRun.dialog(), "申请成功")
-        AppRun.click(AppRun.dialog(), "返回首页")
+        AppRun.tap(AppRun.dialog(), "返回首页")
+        AppRun.settle()
         val home = AppRun.next(step)
         assertTrue(home is MainActivity)
 
