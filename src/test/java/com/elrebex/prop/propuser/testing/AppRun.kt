@@ -32,13 +32,14 @@ import java.util.concurrent.TimeUnit
 /** Runs the app in Robolectric against the backend stand-in on 127.0.0.1, as its users reach it. */
 object AppRun {
 
-    /** Starts the backend stand-in once per JVM and points the app's backend address at it. */
+    /** Starts the backend stand-in once per JVM and points the app's backend and OSS addresses at it. */
     fun backend(): String {
         System.getProperty("app.host")?.let { return it }
         val server = BackendStub.start(0)
         val host = "http://127.0.0.1:${server.port()}/"
         System.setProperty("app.host", host)
         System.setProperty("shop.service.host", host)
+        System.setProperty("oss.endpoint", host.removeSuffix("/"))
         return host
     }
 
@@ -118,6 +119,11 @@ object AppRun {
     fun toast(): String? =
         ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
+    /** Taps the visible view under [root] that shows [text] (dialog buttons have no ids). */
+    fun tap(root: View, text: String) {
+        find(root, text).performClick()
+    }
+
     /** Posts [body] as JSON to the stand-in's api-app-pub/[path]; the answer. */
     fun post(path: String, body: JSONObject): JSONObject {
         val c = URL(backend() + "api-app-pub/" + path).openConnection() as HttpURLConnection
@@ -136,7 +142,8 @@ object AppRun {
         backend()
         newEventBus()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_ui_confirm).performClick()
+        // The policy is asked until it is accepted once.
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.tv_ui_confirm)?.performClick()
         settle(3000)
         val main = shadowOf(splash).nextStartedActivity
         // The app's state objects (AccountManager) outlive a test in this JVM: a user an earlier test
@@ -167,13 +174,22 @@ object AppRun {
         AccountManager.userLogin(body!!.data.userInfo, body!!.data.token)
     }
 
+    private val opened = java.util.WeakHashMap<Activity, ActivityController<out Activity>>()
+
     /** Opens the screen [from] started last, as the system would, and lets it load. */
     fun next(from: Activity): Activity {
         val intent = shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} started nothing")
-        val act = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
-            .setup().get()
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+            .setup()
+        opened[controller.get()] = controller
         settle()
-        return act
+        return controller.get()
+    }
+
+    /** Brings a screen opened by [next] back to the front, as when the one above it closes. */
+    fun back(to: Activity) {
+        opened.getValue(to).pause().resume()
+        settle()
     }
 
     /** Hands the result [child] finished with back to [caller], which started it for a result. */
@@ -192,12 +208,6 @@ object AppRun {
             return null
         }
         return walk(root) ?: error("nothing shows \"$text\" in ${texts(root)}")
-    }
-
-    /** Taps what shows [text] under [root] (a button, a dialog's choice). */
-    fun click(root: View, text: String) {
-        find(root, text).performClick()
-        settle()
     }
 
     /** The window of the dialog shown last. */
