@@ -51,7 +51,7 @@ class ActivitiesActivity : BaseActivity() {
         addClick(findViewById<RelativeLayout>(R.id.rl_back))
         mAdapter.setOnItemClickListener { _, _, position ->
             bundle.also {
-                it.putString("id", mAdapter.getItem(position).activityId)
+                it.putString("activityId", mAdapter.getItem(position).activityId)
             }.run { startAct(this, ActivitiesDetailActivity::class.java) }
         }
         //限制只能输入中文个字母

@@ -482,8 +482,8 @@ class ActivitiesDetailActivity : BaseActivity() {
         // calendar event and one record instead of duplicates.
         delCalendar(bin)
         try {
-            // Minutes, not milliseconds, go to CalendarUtil: integer division by 60,000 truncates,
-            // so 150,000 ms becomes 2. Any parse failure throws into the catch below, so no
+            // Seconds, not milliseconds, go to CalendarUtil, which multiplies them by 1,000:
+            // 150,500 ms becomes 150. Any parse failure throws into the catch below, so no
             // calendar event and no record are written.
             val startTime = SimpleDateFormat(LIVE_TEXT_START_TIME, Locale.CHINA)
                 .parse(bin.activityStartTime ?: DEFAULT_CALENDAR_START)?.time?.div(LIVE_INT_START_TIME_DIVISOR)
@@ -583,9 +583,9 @@ class ActivitiesDetailActivity : BaseActivity() {
         private const val LIVE_INT_CALENDAR_ARG_B = 0
 
         private const val LIVE_BOOLEAN_GRANTED = true
-        private const val LIVE_INT_START_TIME_DIVISOR = 60 * 1000
+        private const val LIVE_INT_START_TIME_DIVISOR = 1000
         private const val LIVE_INT_START_FALLBACK = 1L
-        private const val LIVE_INT_END_TIME_DIVISOR = 60 * 1000
+        private const val LIVE_INT_END_TIME_DIVISOR = 1000
         private const val LIVE_INT_END_FALLBACK = 60L
         private const val LIVE_TEXT_START_TIME = "yyyy-MM-dd HH:mm:ss"
         private const val LIVE_TEXT_END_TIME = "yyyy-MM-dd HH:mm:ss"
@@ -631,7 +631,7 @@ class ActivitiesDetailActivity : BaseActivity() {
         private const val TEST_START_FORMAT = "yyyy-MM-dd HH:mm:ss"
         private const val TEST_END_FORMAT = "yyyy-MM-dd HH:mm:ss"
         /**
-         * The start is one minute ahead, so the converted minute value passes the early-start
+         * The start is one minute ahead, so the converted value passes the early-start
          * check in addCalendar.
          */
         private const val TEST_START_OFFSET_MILLIS = 1 * 60 * 1000
