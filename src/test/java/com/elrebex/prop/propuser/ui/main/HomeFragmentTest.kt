@@ -2,10 +2,15 @@ package com.elrebex.prop.propuser.ui.main
 
 import android.app.Activity
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.elrebex.prop.propuser.R
 import com.elrebex.prop.propuser.manager.AccountManager
 import com.elrebex.prop.propuser.testing.AppRun
 import com.elrebex.prop.propuser.ui.activities.ActivitiesActivity
+import com.elrebex.prop.propuser.ui.activities.ActivitiesDetailActivity
+import com.elrebex.prop.propuser.ui.chat.AppMessageActivity
+import com.elrebex.prop.propuser.ui.community.CommunityHeadlineDetailActivity
+import com.elrebex.prop.propuser.ui.community.CommunityHeadlineListActivity
 import com.elrebex.prop.propuser.ui.activity.CommonQrCodeActivity
 import com.elrebex.prop.propuser.ui.activity.MyHouseActivity
 import com.elrebex.prop.propuser.ui.community.CommunityGridMemberActivity
@@ -14,6 +19,7 @@ import com.elrebex.prop.propuser.ui.dangjian.DangJianListActivity
 import com.elrebex.prop.propuser.ui.garbage.activity.GarbageActivity
 import com.elrebex.prop.propuser.ui.login.SelectLoginWayActivity
 import com.elrebex.prop.propuser.ui.proposal.ProposalListActivity
+import com.elrebex.prop.propuser.ui.vote.votedetail.VoteDetailActivity
 import com.elrebex.prop.propuser.ui.vote.votelist.VoteListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -61,10 +67,26 @@ class HomeFragmentTest {
             R.id.tv_grid to CommunityGridMemberActivity::class.java,
             R.id.tv_she_qu_wang_ge_yuan to CommunityGridMemberActivity::class.java,
             R.id.tv_tongyongma to CommonQrCodeActivity::class.java,
-            R.id.ll_local to MyHouseActivity::class.java
+            R.id.ll_local to MyHouseActivity::class.java,
+            R.id.iv_notify to AppMessageActivity::class.java
         )
         for ((id, screen) in tiles) {
             assertEquals(main.resources.getResourceEntryName(id), screen.name, main.tap(id))
+        }
+        // Section titles open the lists, rows their details
+        val rows = mapOf(
+            "投票" to VoteListActivity::class.java,
+            "小区健身器材选购投票" to VoteDetailActivity::class.java,
+            "社区活动" to ActivitiesActivity::class.java,
+            "邻里健步走" to ActivitiesDetailActivity::class.java,
+            "社区头条" to CommunityHeadlineListActivity::class.java,
+            "社区夏季消防安全提示" to CommunityHeadlineDetailActivity::class.java
+        )
+        val list = main.findViewById<RecyclerView>(R.id.rv)
+        for ((text, screen) in rows) {
+            // Below the header, whose tiles carry some of the same words
+            (1 until list.childCount).map(list::getChildAt).first { text in AppRun.texts(it) }.performClick()
+            assertEquals(text, screen.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
         }
     }
 

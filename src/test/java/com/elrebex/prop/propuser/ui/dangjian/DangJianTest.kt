@@ -1,0 +1,37 @@
+package com.elrebex.prop.propuser.ui.dangjian
+
+import android.webkit.WebView
+import android.widget.TextView
+import com.elrebex.prop.propuser.R
+import com.elrebex.prop.propuser.testing.AppRun
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J26: party-building articles from Home's tile. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2400dp")
+class DangJianTest {
+
+    @Test
+    fun aResidentReadsAPartyBuildingArticleOfTheirPrecinct() {
+        val main = AppRun.start()
+        AppRun.login("13800000001", "abc12345")
+        AppRun.settle(2000)
+        main.findViewById<TextView>(R.id.tv_dang_jian).performClick()
+        val list = AppRun.next(DangJianListActivity::class.java)
+        val titles = AppRun.texts(list)
+        assertTrue(titles.toString(), titles.indexOf("党员志愿服务日活动回顾") in 0 until titles.indexOf("学习身边的榜样"))
+
+        AppRun.tapRow(list.window.decorView, "学习身边的榜样")
+        val detail = AppRun.next(DangJianDetailActivity::class.java)
+        assertEquals("学习身边的榜样", detail.findViewById<TextView>(R.id.tv_headline_title).text.toString())
+        assertEquals("2025-04-01 09:00:00", detail.findViewById<TextView>(R.id.tv_time).text.toString())
+        val page = shadowOf(detail.findViewById<WebView>(R.id.tv_content)).lastLoadDataWithBaseURL
+        assertTrue(page.data, "社区网格员李师傅十年如一日服务居民。" in page.data)
+    }
+}
