@@ -1,6 +1,7 @@
 package com.elrebex.prop.propuser.testing
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,13 +12,17 @@ import com.elrebex.prop.propuser.manager.AccountManager
 import com.elrebex.prop.propuser.network.APIACCOUNT
 import com.elrebex.prop.propuser.ui.MainActivity
 import com.elrebex.prop.propuser.ui.activity.SplashActivity
+import com.google.gson.Gson
 import com.lzy.okgo.OkGo
 import com.lzy.okgo.model.Response
 import org.json.JSONObject
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import server.BackendStub
 import java.net.HttpURLConnection
 import java.net.URL
@@ -76,54 +81,105 @@ object AppRun {
         return org.json.JSONObject(body).getJSONObject("data").getString("code")
     }
 
-    /** Starts the app from its launcher: the splash, the policy accepted, then Main with Home, settled. */
+    /**
+     * The launcher, the policy accepted, then Main, as on a first start. The app's state objects
+     * (AccountManager) outlive a test in this JVM, so a user an earlier test left logged in is
+     * logged out first through the app's own clearUser.
+     */
     fun start(): MainActivity {
-        backend()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_ui_confirm).performClick()
-        idleUntil { shadowOf(splash).nextStartedActivity?.also { started = it } != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
+        settle(3000)
+        if (AccountManager.isLogin) AccountManager.clearUser()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         settle()
         return main
     }
 
-    private var started: android.content.Intent? = null
+    /** Builds and shows the screen the app started last, from the intent it started it with. */
+    fun <T : Activity> open(screen: Class<T>): T {
+        val intent = checkNotNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity) { "no screen was started" }
+        check(intent.component?.className == screen.name) { "${intent.component?.className} was started, not ${screen.name}" }
+        return Robolectric.buildActivity(screen, intent).setup().get()
+    }
 
-    /** Sets up the screen the app started last, which must be a [cls], and lets it settle. */
-    fun <T : Activity> next(cls: Class<T>, ms: Long = 1500): T {
-        val intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
-        check(intent?.component?.className == cls.name) { "expected ${cls.name}, the app started ${intent?.component?.className}" }
-        val act = Robolectric.buildActivity(cls, intent).setup().get()
-        settle(ms)
-        return act
+    /** The text of the latest toast (the hjq toast stand-in shows each text in the toast's message view). */
+    fun toast(): String? =
+        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    /** Taps the visible view under [root] that shows [text] (dialog buttons have no ids). */
+    fun tap(root: View, text: String) {
+        fun find(v: View): View? {
+            if (v.visibility != View.VISIBLE) return null
+            if (v is TextView && v.text.toString() == text) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        checkNotNull(find(root)) { "nothing shows \"$text\"" }.performClick()
+    }
+
+    /** Posts [body] as JSON to the stand-in's api-app-pub/[path]; the answer. */
+    fun post(path: String, body: JSONObject): JSONObject {
+        val c = URL(backend() + "api-app-pub/" + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json;charset=utf-8")
+        c.outputStream.use { it.write(body.toString().toByteArray()) }
+        return JSONObject(c.inputStream.bufferedReader().readText())
     }
 
     /**
-     * Logs in as the login screen does: the app's password-login request to the stand-in, then
-     * AccountManager.userLogin with the user and token the stand-in returned.
+     * The app from its launcher: the splash, the policy accepted (which runs the SDK inits), then,
+     * when [phone] is given, that user logged in, then MainActivity on Home.
      */
-    fun login(phone: String, password: String) {
+    fun launch(phone: String? = null): ActivityController<MainActivity> {
+        backend()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_ui_confirm).performClick()
+        settle(3000)
+        val main = shadowOf(splash).nextStartedActivity
+        if (phone != null) login(phone)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, main).setup()
+        settle()
+        return controller
+    }
+
+    /**
+     * Logs [phone] in for tests that are not about login: the app's own password-login request
+     * (passwordLoginUrl, LoginResponseBody) to the stand-in, its answer stored through
+     * AccountManager.userLogin as the login screen does.
+     */
+    fun login(phone: String, password: String = "abc12345") {
         var body: LoginResponseBody? = null
-        var failed = false
         OkGo.post<LoginResponseBody>(APIACCOUNT.passwordLoginUrl)
             .upJson(JSONObject().put("phoneNum", phone).put("password", password))
             .execute(object : JsonCallback<LoginResponseBody>(LoginResponseBody::class.java) {
                 override fun onSuccess(response: Response<LoginResponseBody>?) {
                     body = response?.body()
                 }
-
-                override fun onError(response: Response<LoginResponseBody>?) {
-                    failed = true
-                }
             })
-        idleUntil { body != null || failed }
-        val b = checkNotNull(body) { "login request failed" }
-        check(b.code == "0") { "login refused: ${b.msg}" }
-        AccountManager.userLogin(b.data.userInfo, b.data.token)
+        idleUntil { body != null }
+        check(body!!.code == "0") { "login of $phone: ${body!!.msg}" }
+        AccountManager.userLogin(body!!.data.userInfo, body!!.data.token)
+    }
+
+    /** Opens the screen [from] started last, as the system would, and lets it load. */
+    fun next(from: Activity): Activity {
+        val intent = shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} started nothing")
+        val act = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+            .setup().get()
+        settle()
+        return act
+    }
+
+    /** Hands the result [child] finished with back to [caller], which started it for a result. */
+    fun result(caller: Activity, child: Activity) {
+        check(child.isFinishing) { "${child.javaClass.simpleName} is still open" }
+        shadowOf(caller).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent ?: Intent())
         settle()
     }
 
-    /** The visible text view under [root] that shows [text]. */
+    /** The visible text view under [root] that shows exactly [text]. */
     fun find(root: View, text: String): TextView {
         fun walk(v: View): TextView? {
             if (v.visibility != View.VISIBLE) return null
@@ -131,29 +187,26 @@ object AppRun {
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))?.let { return it }
             return null
         }
-        return checkNotNull(walk(root)) { "nothing shows \"$text\" in ${texts(root)}" }
+        return walk(root) ?: error("nothing shows \"$text\" in ${texts(root)}")
     }
 
-    /** Taps the list row (a RecyclerView item) that shows [text], as a person taps it. */
-    fun tapRow(root: View, text: String) {
-        var row: View = find(root, text)
-        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
-        row.performClick()
-        settle(300)
-    }
-
-    /** Taps the button of the latest dialog that shows [text]. */
-    fun tapInDialog(text: String) {
-        find(ShadowDialog.getLatestDialog().window!!.decorView, text).performClick()
+    /** Taps what shows [text] under [root] (a button, a dialog's choice). */
+    fun click(root: View, text: String) {
+        find(root, text).performClick()
         settle()
     }
 
-    /** The text of the app's latest toast (the hjq toast stand-in writes it into the toast's message view). */
-    fun lastToast(): String? =
-        org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+    /** The window of the dialog shown last. */
+    fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
 
-    /** The texts of every dialog the app has shown, newest last. */
-    fun dialogTexts(): List<List<String>> = ShadowDialog.getShownDialogs().map { texts(it.window!!.decorView) }
+    /** Taps the list row (a child of a RecyclerView under [root]) that shows [text]. */
+    fun clickRow(root: View, text: String) {
+        var v: View = find(root, text)
+        while ((v.parent as? View)?.let { it !is androidx.recyclerview.widget.RecyclerView } == true) v = v.parent as View
+        check(v.parent is androidx.recyclerview.widget.RecyclerView) { "\"$text\" is not in a list row" }
+        v.performClick()
+        settle()
+    }
 
     /** The text held in the QR code [bitmap], read the way a scanner reads it. */
     fun readQr(bitmap: android.graphics.Bitmap): String {

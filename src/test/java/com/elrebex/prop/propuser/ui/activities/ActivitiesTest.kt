@@ -57,15 +57,13 @@ class ActivitiesTest {
     fun aResidentJoinsAnActivityGetsItsSignInCodeAndCalendarEntryFindsItInMineAndLeavesIt() {
         val calendar = Robolectric.setupContentProvider(DeviceCalendar::class.java, "com.android.calendar")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR)
-        val main = AppRun.start()
-        AppRun.login("13800000001", "abc12345")
-        AppRun.settle(2000)
+        val main = AppRun.launch("13800000001").get()
 
         main.findViewById<TextView>(R.id.tv_she_qu_huo_dong).performClick()
-        val list = AppRun.next(ActivitiesActivity::class.java)
+        val list = AppRun.open(ActivitiesActivity::class.java).also { AppRun.settle() }
         assertTrue(AppRun.texts(list).containsAll(listOf("全部活动", "邻里健步走", "亲子手工课")))
-        AppRun.tapRow(list.window.decorView, "邻里健步走")
-        val detail = AppRun.next(ActivitiesDetailActivity::class.java)
+        AppRun.clickRow(list.window.decorView, "邻里健步走")
+        val detail = AppRun.open(ActivitiesDetailActivity::class.java).also { AppRun.settle() }
         val opt = detail.findViewById<TextView>(R.id.btn_opt)
         val count = detail.findViewById<TextView>(R.id.tv_num)
         assertEquals("我要参与", opt.text.toString())
@@ -74,7 +72,7 @@ class ActivitiesTest {
         // Join, and say yes to the calendar entry the app offers
         opt.performClick()
         AppRun.settle()
-        AppRun.tapInDialog("确定")
+        AppRun.click(AppRun.dialog(), "确定")
         assertEquals("取消参与", opt.text.toString())
         assertEquals("${joined + 1}/20", count.text.toString())
         val event = calendar.tables.getValue("events").values.single()
@@ -94,7 +92,7 @@ class ActivitiesTest {
         main.findViewById<TextView>(R.id.tv_mine).performClick()
         AppRun.settle()
         main.findViewById<android.view.View>(R.id.item_activities).performClick()
-        val mine = AppRun.next(ActivitiesActivity::class.java)
+        val mine = AppRun.open(ActivitiesActivity::class.java).also { AppRun.settle() }
         val mineSeen = AppRun.texts(mine)
         assertTrue(mineSeen.toString(), "我参与的活动" in mineSeen && "邻里健步走" in mineSeen)
         assertFalse("亲子手工课" in mineSeen)
@@ -102,7 +100,7 @@ class ActivitiesTest {
         // Leave: confirm in the app's dialog; the count drops and the calendar entry goes
         opt.performClick()
         AppRun.settle(300)
-        AppRun.tapInDialog("取消参与")
+        AppRun.click(AppRun.dialog(), "取消参与")
         assertEquals("我要参与", opt.text.toString())
         assertEquals("$joined/20", count.text.toString())
         assertTrue(calendar.tables.getValue("events").isEmpty())

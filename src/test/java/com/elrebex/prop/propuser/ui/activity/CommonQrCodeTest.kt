@@ -18,12 +18,10 @@ class CommonQrCodeTest {
 
     @Test
     fun theResidentsCodeCarriesTheCurrentInhabitantAndTheTimeItWasMade() {
-        val main = AppRun.start()
-        AppRun.login("13800000001", "abc12345")
-        AppRun.settle(2000)
+        val main = AppRun.launch("13800000001").get()
         main.findViewById<TextView>(R.id.tv_tongyongma).performClick()
         val from = System.currentTimeMillis()
-        val screen = AppRun.next(CommonQrCodeActivity::class.java, 300)
+        val screen = AppRun.open(CommonQrCodeActivity::class.java).also { AppRun.settle(300) }
         val to = System.currentTimeMillis()
 
         assertEquals("张伟", screen.findViewById<TextView>(R.id.tv_info).text.toString())

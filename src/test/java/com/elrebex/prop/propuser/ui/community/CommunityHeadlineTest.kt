@@ -29,17 +29,15 @@ class CommunityHeadlineTest {
 
     @Test
     fun aResidentOpensAHeadlineFromHomeEnlargesItsFontAndHearsItReadAloud() {
-        val main = AppRun.start()
-        AppRun.login("13800000001", "abc12345")
-        AppRun.settle(2000)
+        val main = AppRun.launch("13800000001").get()
 
-        AppRun.tapRow(main.window.decorView, "社区头条")
-        val list = AppRun.next(CommunityHeadlineListActivity::class.java)
+        AppRun.clickRow(main.window.decorView, "社区头条")
+        val list = AppRun.open(CommunityHeadlineListActivity::class.java).also { AppRun.settle() }
         val titles = AppRun.texts(list)
         assertTrue(titles.indexOf("社区夏季消防安全提示") in 0 until titles.indexOf("关于小区停水的通知"))
 
-        AppRun.tapRow(list.window.decorView, "关于小区停水的通知")
-        val detail = AppRun.next(CommunityHeadlineDetailActivity::class.java)
+        AppRun.clickRow(list.window.decorView, "关于小区停水的通知")
+        val detail = AppRun.open(CommunityHeadlineDetailActivity::class.java).also { AppRun.settle() }
         val title = detail.findViewById<TextView>(R.id.tv_headline_title)
         assertEquals("关于小区停水的通知", title.text.toString())
         assertEquals("2025-05-10 09:00:00", detail.findViewById<TextView>(R.id.tv_time).text.toString())

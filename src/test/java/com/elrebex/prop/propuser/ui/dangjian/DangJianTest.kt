@@ -19,16 +19,14 @@ class DangJianTest {
 
     @Test
     fun aResidentReadsAPartyBuildingArticleOfTheirPrecinct() {
-        val main = AppRun.start()
-        AppRun.login("13800000001", "abc12345")
-        AppRun.settle(2000)
+        val main = AppRun.launch("13800000001").get()
         main.findViewById<TextView>(R.id.tv_dang_jian).performClick()
-        val list = AppRun.next(DangJianListActivity::class.java)
+        val list = AppRun.open(DangJianListActivity::class.java).also { AppRun.settle() }
         val titles = AppRun.texts(list)
         assertTrue(titles.toString(), titles.indexOf("党员志愿服务日活动回顾") in 0 until titles.indexOf("学习身边的榜样"))
 
-        AppRun.tapRow(list.window.decorView, "学习身边的榜样")
-        val detail = AppRun.next(DangJianDetailActivity::class.java)
+        AppRun.clickRow(list.window.decorView, "学习身边的榜样")
+        val detail = AppRun.open(DangJianDetailActivity::class.java).also { AppRun.settle() }
         assertEquals("学习身边的榜样", detail.findViewById<TextView>(R.id.tv_headline_title).text.toString())
         assertEquals("2025-04-01 09:00:00", detail.findViewById<TextView>(R.id.tv_time).text.toString())
         val page = shadowOf(detail.findViewById<WebView>(R.id.tv_content)).lastLoadDataWithBaseURL

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elrebex.prop.propuser.R
-import com.elrebex.prop.propuser.manager.AccountManager
 import com.elrebex.prop.propuser.testing.AppRun
 import com.elrebex.prop.propuser.ui.activities.ActivitiesActivity
 import com.elrebex.prop.propuser.ui.activities.ActivitiesDetailActivity
@@ -44,8 +43,9 @@ class HomeFragmentTest {
 
     @Test
     fun homeShowsTheResidentsHouseWithItsVotesActivitiesAndHeadlinesAndItsTilesOpenTheirScreens() {
+        AppRun.backend()
         val main = AppRun.start()
-        AppRun.login("13800000001", "abc12345")
+        AppRun.login("13800000001")
         AppRun.settle(2000)
 
         assertEquals("幸福家园1号楼1单元101", main.findViewById<TextView>(R.id.tv_local).text.toString())
@@ -92,12 +92,8 @@ class HomeFragmentTest {
 
     @Test
     fun homeLoggedOutOffersLoginAndWithoutAHouseShowsOnlyHeadlinesAndSendsTilesToTheHouseList() {
+        AppRun.backend()
         val main = AppRun.start()
-        if (AccountManager.isLogin) {
-            // An earlier test in this JVM left a session behind: log out as the app does
-            AccountManager.clearUser()
-            AppRun.settle()
-        }
         assertEquals("未登录", main.findViewById<TextView>(R.id.tv_local).text.toString())
         assertTrue("登录" in AppRun.texts(main))
         assertEquals(SelectLoginWayActivity::class.java.name, main.tap(R.id.btn_login))
@@ -105,7 +101,7 @@ class HomeFragmentTest {
         assertEquals(SelectLoginWayActivity::class.java.name, main.tap(R.id.tv_dang_jian))
 
         // 13800000002 has no house yet
-        AppRun.login("13800000002", "abc12345")
+        AppRun.login("13800000002")
         AppRun.settle(2000)
         assertEquals("未绑定住宅", main.findViewById<TextView>(R.id.tv_local).text.toString())
         val seen = AppRun.texts(main)

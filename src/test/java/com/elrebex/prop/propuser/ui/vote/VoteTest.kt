@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** J22: votes from Home, searched and filtered by state, voted on and counted by the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,19 +23,20 @@ import org.robolectric.annotation.Config
 class VoteTest {
 
     private fun openVoteList(phone: String): VoteListActivity {
-        val main = AppRun.start()
-        AppRun.login(phone, "abc12345")
-        AppRun.settle(2000)
+        val main = AppRun.launch(phone).get()
         main.findViewById<TextView>(R.id.tv_tou_piao).performClick()
-        return AppRun.next(VoteListActivity::class.java)
+        return AppRun.open(VoteListActivity::class.java).also { AppRun.settle() }
     }
 
     private fun VoteListActivity.open(name: String): VoteDetailActivity {
-        AppRun.tapRow(window.decorView, name)
-        return AppRun.next(VoteDetailActivity::class.java)
+        AppRun.clickRow(window.decorView, name)
+        return AppRun.open(VoteDetailActivity::class.java).also { AppRun.settle() }
     }
 
-    private fun Activity.tap(text: String) = AppRun.tapRow(window.decorView, text)
+    /** The texts of every dialog the app has shown, newest last. */
+    private fun dialogTexts() = ShadowDialog.getShownDialogs().map { AppRun.texts(it.window!!.decorView) }
+
+    private fun Activity.tap(text: String) = AppRun.clickRow(window.decorView, text)
 
     private fun VoteDetailActivity.vote() {
         findViewById<TextView>(R.id.btn_opt).performClick()
@@ -60,7 +62,7 @@ class VoteTest {
         detail.tap("漫步机")
         detail.vote()
 
-        assertTrue(AppRun.dialogTexts().any { "投票成功" in it })
+        assertTrue(dialogTexts().any { "投票成功" in it })
         val seen = AppRun.texts(detail)
         assertEquals("已投票", detail.findViewById<TextView>(R.id.tv_already_vote).text.toString())
         assertFalse("投票" in seen)
@@ -78,7 +80,7 @@ class VoteTest {
             first.tap("乒乓球台")
             first.tap("漫步机")
             first.tap("单杠")
-            assertEquals("最多选择2个", AppRun.lastToast())
+            assertEquals("最多选择2个", AppRun.toast())
             // None chosen: nothing is sent
             first.tap("乒乓球台")
             first.tap("漫步机")
@@ -91,10 +93,10 @@ class VoteTest {
             val pingPong = counted[counted.indexOf("乒乓球台") + 2]
 
             // The second screen still offers the vote; the stand-in refuses a second ballot
-            val successes = AppRun.dialogTexts().count { "投票成功" in it }
+            val successes = dialogTexts().count { "投票成功" in it }
             second.tap("乒乓球台")
             second.vote()
-            assertEquals(successes, AppRun.dialogTexts().count { "投票成功" in it })
+            assertEquals(successes, dialogTexts().count { "投票成功" in it })
             val again = list.open("小区健身器材选购投票")
             val seen = AppRun.texts(again)
             assertEquals(pingPong, seen[seen.indexOf("乒乓球台") + 2])
