@@ -87,20 +87,40 @@ object AppRun {
      * logged out first through the app's own clearUser.
      */
     fun start(): MainActivity {
+        closeEarlier()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_ui_confirm).performClick()
         settle(3000)
         if (AccountManager.isLogin) AccountManager.clearUser()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        val main = keep(Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup()).get()
         settle()
         return main
+    }
+
+    /** The screens built here, with the Application of the test that built them. */
+    private val built = mutableListOf<Pair<android.app.Application, ActivityController<*>>>()
+
+    private fun <T : Activity> keep(c: ActivityController<T>): ActivityController<T> {
+        built += RuntimeEnvironment.getApplication() to c
+        return c
+    }
+
+    /**
+     * The app's singletons (EventBus, AccountManager) outlive a test in this JVM, and so would the
+     * screens an earlier test left open: Home would still answer every LoginEvent, reload and
+     * animate its banner. They are closed as the system closes a screen before a new test starts.
+     */
+    private fun closeEarlier() {
+        val app = RuntimeEnvironment.getApplication()
+        built.filter { it.first !== app }.forEach { (_, c) -> runCatching { c.pause().stop().destroy() } }
+        built.removeAll { it.first !== app }
     }
 
     /** Builds and shows the screen the app started last, from the intent it started it with. */
     fun <T : Activity> open(screen: Class<T>): T {
         val intent = checkNotNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity) { "no screen was started" }
         check(intent.component?.className == screen.name) { "${intent.component?.className} was started, not ${screen.name}" }
-        return Robolectric.buildActivity(screen, intent).setup().get()
+        return keep(Robolectric.buildActivity(screen, intent).setup()).get()
     }
 
     /** The text of the latest toast (the hjq toast stand-in shows each text in the toast's message view). */
@@ -134,12 +154,13 @@ object AppRun {
      */
     fun launch(phone: String? = null): ActivityController<MainActivity> {
         backend()
+        closeEarlier()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_ui_confirm).performClick()
         settle(3000)
         val main = shadowOf(splash).nextStartedActivity
         if (phone != null) login(phone)
-        val controller = Robolectric.buildActivity(MainActivity::class.java, main).setup()
+        val controller = keep(Robolectric.buildActivity(MainActivity::class.java, main).setup())
         settle()
         return controller
     }
@@ -166,8 +187,8 @@ object AppRun {
     /** Opens the screen [from] started last, as the system would, and lets it load. */
     fun next(from: Activity): Activity {
         val intent = shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} started nothing")
-        val act = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
-            .setup().get()
+        val act = keep(Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+            .setup()).get()
         settle()
         return act
     }

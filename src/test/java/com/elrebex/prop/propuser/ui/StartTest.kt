@@ -2,6 +2,7 @@ package com.elrebex.prop.propuser.ui
 
 import android.widget.TextView
 import com.elrebex.prop.propuser.R
+import com.elrebex.prop.propuser.manager.AccountManager
 import com.elrebex.prop.propuser.testing.AppRun
 import com.elrebex.prop.propuser.ui.activity.SplashActivity
 import com.elrebex.prop.propuser.ui.login.SelectLoginWayActivity
@@ -36,6 +37,8 @@ class StartTest {
         println("Splash, policy: " + AppRun.texts(ShadowDialog.getLatestDialog().window!!.decorView))
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_ui_confirm).performClick()
         AppRun.settle(3000)
+        // AccountManager outlives a test in this JVM: a user an earlier test logged in is logged out as the app does
+        if (AccountManager.isLogin) AccountManager.clearUser()
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
 
