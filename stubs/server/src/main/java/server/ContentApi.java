@@ -336,9 +336,11 @@ final class ContentApi {
         routes.put("rewardPointGoods/queryInhabitantRewardPointRecord", r -> {
             JsonObject inh = myInhabitant(s, r);
             if (inh == null) return J.fail("请先绑定房屋");
-            String income = r.str("isIncome");
+            // The filter asks for income with "0" and for spending with "1" (the app's tabs); a record's own isIncome is "1" for income.
+            String tab = r.str("isIncome");
+            String income = tab == null ? null : "0".equals(tab) ? "1" : "0";
             List<JsonObject> list = J.filter(s.t("pointRecords"), p -> J.s(inh, "inhabitantId").equals(J.s(p, "inhabitantId"))
-                    && (J.empty(income) || income.equals(J.s(p, "isIncome"))));
+                    && (income == null || income.equals(J.s(p, "isIncome"))));
             list.sort(Comparator.comparing((JsonObject p) -> J.s(p, "createTime")).reversed());
             JsonObject d = J.page(list, r, "inhabitantRewardPointRecordVo");
             d.addProperty("totalCount", String.valueOf(list.size()));

@@ -656,16 +656,19 @@ class HomeFragment : BaseStatusBarFragment() {
                 if (!AccountManager.isBindBuilding()) {
                     requireActivity().startAct(MyHouseActivity::class.java) {}
                 }
-                // Status "1" opens the mall, "2" and "2_0" open the house list, "2_1" and "0" show
-                // a dialog, and any other value shows a toast.
+                // The house status codes are the app's own (MyHouse, improveHouse): approved "0"
+                // opens the mall, "2" and "4" open the house list, "3" and "5" show a dialog, and
+                // any other value shows a toast.
                 when (AccountManager.getCurrentHouseStatus()) {
-                    "1" -> {
+                    `LiveLiterals$HomeFragmentKt`.`String$arg_1$call_EQEQ$cond$when$branch_10$when$fun_onClick$class_HomeFragment`() -> {
                         startAct(PointsMallActivity::class.java)
                     }
-                    "2", "2_0" -> {
+                    `LiveLiterals$HomeFragmentKt`.`String$arg_1$call_EQEQ$cond$when$cond_1$when$branch_10$when$fun_onClick$class_HomeFragment`(),
+                    `LiveLiterals$HomeFragmentKt`.`String$arg_1$call_EQEQ$else$when$cond_1$when$branch_10$when$fun_onClick$class_HomeFragment`() -> {
                         requireActivity().startAct(MyHouseActivity::class.java) {}
                     }
-                    "2_1", "0" -> {
+                    `LiveLiterals$HomeFragmentKt`.`String$arg_1$call_EQEQ$cond$when$cond_2$when$branch_10$when$fun_onClick$class_HomeFragment`(),
+                    `LiveLiterals$HomeFragmentKt`.`String$arg_1$call_EQEQ$else$when$cond_2$when$branch_10$when$fun_onClick$class_HomeFragment`() -> {
                         val okDialog = OkDialog(requireActivity())
                         okDialog.tvMsg.text =
                             "尊敬的居民，您在地址列表中的地址尚未认证未完成，点击前往认证；或您可以选择地址列表中已认证的地址进行登录。"
