@@ -43,7 +43,8 @@ final class CircleApi {
         routes.put("circle/queryCircleDetail", r -> {
             if (r.user == null) return J.needLogin();
             JsonObject c = circle(s, r);
-            return c == null ? J.fail("帖子不存在或已删除") : J.ok(view(s, c, r.uid()));
+            // A deleted post answers "circle_deleted", which the reply notices check for.
+            return c == null ? J.fail("circle_deleted", "帖子不存在或已删除") : J.ok(view(s, c, r.uid()));
         });
         routes.put("circle/queryCircleReplyList", r -> {
             if (r.user == null) return J.needLogin();
@@ -128,13 +129,13 @@ final class CircleApi {
             JsonObject c = circle(s, r);
             if (c == null) return J.fail("帖子不存在或已删除");
             String code = r.str("dictionaryCode");
-            if (J.find(ContentApi.dictionary(s, "circle_inform_type"), "code", code) == null) return J.fail("请选择举报原因");
+            if (J.find(ContentApi.dictionary(s, "收集举报类型"), "code", code) == null) return J.fail("请选择举报原因");
             s.t("circleReports").add(J.obj("circleId", J.s(c, "circleId"), "communityUserId", r.uid(), "dictionaryCode", code, "createTime", J.now()));
             return J.ok();
         });
         routes.put("circle/queryUnreadCircleReplyCount", r -> {
             if (r.user == null) return J.needLogin();
-            return J.ok(J.obj("count", unread(s, r.uid()).size()));
+            return J.ok(J.obj("unreadCount", unread(s, r.uid()).size()));
         });
         routes.put("circle/queryUnreadCircleReplyList", r -> {
             if (r.user == null) return J.needLogin();
@@ -155,8 +156,10 @@ final class CircleApi {
             JsonObject u = s.user(target);
             if (u == null) return J.fail("用户不存在");
             JsonObject f = friendship(s, r.uid(), target);
+            // friendStatus: "1" friends, "3" an application from the target waiting for the caller, else "0" (may apply).
             String status = "0";
-            if (f != null) status = "1".equals(J.s(f, "status")) ? "1" : r.uid().equals(J.s(f, "fromUserId")) ? "2" : "3";
+            if (f != null && "1".equals(J.s(f, "status"))) status = "1";
+            else if (f != null && "0".equals(J.s(f, "status")) && r.uid().equals(J.s(f, "toUserId"))) status = "3";
             return J.ok(J.obj("communityUserId", target, "friendApplyId", f == null ? null : J.s(f, "friendApplyId"),
                     "friendStatus", status, "gender", J.s(u, "gender"), "huanxinUserId", J.s(u, "huanxinUserId"),
                     "imageUrl", J.s(u, "imageUrl"), "isShield", shield(s, r.uid(), target) == null ? "0" : "1",
@@ -165,7 +168,10 @@ final class CircleApi {
         routes.put("friend/queryFriendList", r -> {
             if (r.user == null) return J.needLogin();
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject f : J.filter(s.t("friends"), f -> "1".equals(J.s(f, "status")) && (r.uid().equals(J.s(f, "fromUserId")) || r.uid().equals(J.s(f, "toUserId"))))) {
+            // status "0" lists the friends, "1" the users the caller blocked.
+            boolean blocked = "1".equals(r.str("status"));
+            for (JsonObject f : J.filter(s.t("friends"), f -> (blocked ? "3".equals(J.s(f, "status")) && r.uid().equals(J.s(f, "blockedBy")) : "1".equals(J.s(f, "status")))
+                    && (r.uid().equals(J.s(f, "fromUserId")) || r.uid().equals(J.s(f, "toUserId"))))) {
                 String other = r.uid().equals(J.s(f, "fromUserId")) ? J.s(f, "toUserId") : J.s(f, "fromUserId");
                 JsonObject u = s.user(other);
                 out.add(J.obj("friendUserId", other, "imageUrl", J.s(u, "imageUrl"), "nickName", J.s(u, "nickName"),

@@ -439,7 +439,7 @@ object APIACCOUNT {
 
     //解除屏蔽某个人接口
     @JvmStatic
-    val UnShield = HOST_SERVICE_API_APP_PUB + "circle/removeUserShield"
+    val unShield = HOST_SERVICE_API_APP_PUB + "circle/removeUserShield"
 
     //删除话题接口
     @JvmStatic

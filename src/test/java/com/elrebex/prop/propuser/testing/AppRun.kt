@@ -106,6 +106,8 @@ object AppRun {
     fun launch(): MainActivity {
         started()
         close()
+        // The system keeps the connectivity state as a sticky broadcast; screens that wait for it load on registering.
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(android.content.Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
         val splash = show(Robolectric.buildActivity(SplashActivity::class.java))
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.tv_ui_confirm)?.performClick()
         settle(3000)

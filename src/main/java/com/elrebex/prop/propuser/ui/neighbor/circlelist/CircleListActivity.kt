@@ -58,10 +58,12 @@ class CircleListActivity : BaseActivity() {
     override fun initData() {
         val fragment = CircleListFragment()
         val bundle = fragment.bundle
-        bundle.putString("type", "user")
+        // The fragment hides its own title bar and lists the target user's posts under the keys
+        // it reads them with.
+        bundle.putString(`LiveLiterals$CircleListActivityKt`.`String$arg_0$call_putString$fun_$anonymous$$arg_0$call_also$arg_0$call_setArguments$fun_$anonymous$$arg_0$call_apply$val_frag$fun_initData$class_CircleListActivity`(), `LiveLiterals$CircleListActivityKt`.`String$arg_1$call_putString$fun_$anonymous$$arg_0$call_also$arg_0$call_setArguments$fun_$anonymous$$arg_0$call_apply$val_frag$fun_initData$class_CircleListActivity`())
         // The fragment gets the same id that decided whether publishing is shown, so the list and
         // title stay consistent.
-        bundle.putString("userId", targetUserId())
+        bundle.putString(`LiveLiterals$CircleListActivityKt`.`String$arg_0$call_putString_1$fun_$anonymous$$arg_0$call_also$arg_0$call_setArguments$fun_$anonymous$$arg_0$call_apply$val_frag$fun_initData$class_CircleListActivity`(), targetUserId())
 
         fragment.arguments = bundle
         supportFragmentManager.beginTransaction().add(R.id.fl_frag, fragment).commit()

@@ -31,7 +31,7 @@ class CircleListAdapter : BaseQuickAdapter<NeighborBin, BaseViewHolder>(R.layout
         holder.getView<View>(R.id.iv_head).oval()
         val rvImg = holder.getView<RecyclerView>(R.id.rv_img)
         val adapterImg = CircleListImgAdapter()
-        rvImg.grid(0).adapter = adapterImg
+        rvImg.grid(`LiveLiterals$CircleListAdapterKt`.`Int$arg_0$call_grid$$this$call_setAdapter$fun_onCreateDefViewHolder$class_CircleListAdapter`()).adapter = adapterImg
         // convert and the "reply" payload read this tag back, so no new grid adapter is built per
         // bind.
         rvImg.setTag(R.id.tag_data, adapterImg)

@@ -49,11 +49,11 @@ class CircleDelViewModel : BaseViewModel() {
                     var b: Boolean? = null
                     b = response?.body()?.isSuccess
                     // isSuccess may be null, and a null response or body also gives null. Only an
-                    // explicit true posts code 1; anything else posts 0.
+                    // explicit true posts code 0; anything else posts 1.
                     if (b == true) {
-                        ld.postValue(Pair(1, tag))
+                        ld.postValue(Pair(`LiveLiterals$CircleDelViewModelKt`.`Int$arg-0$call-$init$$arg-0$call-postValue$branch$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-execute$fun-req$class-CircleDelViewModel`(), tag))
                     } else {
-                        ld.postValue(Pair(0, tag))
+                        ld.postValue(Pair(`LiveLiterals$CircleDelViewModelKt`.`Int$arg-0$call-$init$$arg-0$call-postValue$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-execute$fun-req$class-CircleDelViewModel`(), tag))
                     }
                 }
 
@@ -66,9 +66,9 @@ class CircleDelViewModel : BaseViewModel() {
                                 false
                             )
                         )
-                    // A failed request still posts code 0 with the caller's tag, so observers get
+                    // A failed request still posts code 1 with the caller's tag, so observers get
                     // a result on error too.
-                    ld.postValue(Pair(0, tag))
+                    ld.postValue(Pair(`LiveLiterals$CircleDelViewModelKt`.`Int$arg-0$call-$init$$arg-0$call-postValue-1$fun-onError$class-$no-name-provided$$arg-0$call-execute$fun-req$class-CircleDelViewModel`(), tag))
                 }
 
                 override fun onStart(request: Request<SuccessBean, out Request<Any, Request<*, *>>>?) {

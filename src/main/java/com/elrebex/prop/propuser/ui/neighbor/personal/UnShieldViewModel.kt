@@ -53,7 +53,7 @@ class UnShieldViewModel : BaseViewModel() {
             object : TypeToken<SuccessBean>() {}.type
         // Tagging with this view model lets pending requests be cancelled through OkGo's tag-based
         // cancellation.
-        OkGo.post<SuccessBean>(APIACCOUNT.UnShield)
+        OkGo.post<SuccessBean>(APIACCOUNT.unShield)
             .tag(this)
             .retryCount(
                 `LiveLiterals$UnShieldViewModelKt`.`Int$arg_0$call_retryCount$$this$call_upJson$$this$call_execute$fun_req$class_UnShieldViewModel`()

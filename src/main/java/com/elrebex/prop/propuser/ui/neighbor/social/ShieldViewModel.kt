@@ -16,8 +16,8 @@ import org.json.JSONObject
 class ShieldViewModel : BaseViewModel() {
 
     /**
-     * Results as (status, shieldType, tag): 1 when the server reports success, 0 when it answers
-     * without success, -1 on a request error; tag is returned unchanged so callers can match each
+     * Results as (status, shieldType, tag): 0 when the server reports success, 1 when it answers
+     * without success or the request fails; tag is returned unchanged so callers can match each
      * result to its request.
      */
     val ld = Ld<Triple<Int, String, Any>>()
@@ -44,9 +44,9 @@ class ShieldViewModel : BaseViewModel() {
                     // A null response, body or flag counts as failure and posts 0.
                     val isSuccess = response?.body()?.isSuccess
                     if (isSuccess == true) {
-                        ld.postValue(Triple(1, shieldType, tag)) //屏蔽成功
+                        ld.postValue(Triple(`LiveLiterals$ShieldViewModelKt`.`Int$arg_0$call_$init$$arg_0$call_postValue$branch$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_execute$fun_req$class_ShieldViewModel`(), shieldType, tag)) //屏蔽成功
                     } else {
-                        ld.postValue(Triple(0, shieldType, tag))
+                        ld.postValue(Triple(`LiveLiterals$ShieldViewModelKt`.`Int$arg_0$call_$init$$arg_0$call_postValue$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_execute$fun_req$class_ShieldViewModel`(), shieldType, tag))
                     }
                 }
 
@@ -54,7 +54,7 @@ class ShieldViewModel : BaseViewModel() {
                     super.onError(response)
                     // Loading is cleared before the -1 result is posted.
                     ldLoading.postValue(Pair(1, false))
-                    ld.postValue(Triple(-1, shieldType, tag))
+                    ld.postValue(Triple(`LiveLiterals$ShieldViewModelKt`.`Int$arg_0$call_$init$$arg_0$call_postValue_1$fun_onError$class_$no_name_provided$$arg_0$call_execute$fun_req$class_ShieldViewModel`(), shieldType, tag))
                 }
 
                 override fun onStart(request: Request<SuccessBean, out Request<Any, Request<*, *>>>?) {
