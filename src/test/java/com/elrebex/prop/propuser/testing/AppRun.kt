@@ -1,10 +1,9 @@
 package com.elrebex.prop.propuser.testing
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.CheckBox
-import android.widget.EditText
 import android.widget.TextView
 import com.elrebex.prop.propuser.R
 import com.elrebex.prop.propuser.bean.LoginResponseBody
@@ -13,10 +12,9 @@ import com.elrebex.prop.propuser.manager.AccountManager
 import com.elrebex.prop.propuser.network.APIACCOUNT
 import com.elrebex.prop.propuser.ui.MainActivity
 import com.elrebex.prop.propuser.ui.activity.SplashActivity
-import com.elrebex.prop.propuser.ui.login.PasswordLoginActivity
+import com.google.gson.Gson
 import com.lzy.okgo.OkGo
 import com.lzy.okgo.model.Response
-import androidx.recyclerview.widget.RecyclerView
 import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -83,6 +81,133 @@ object AppRun {
         return org.json.JSONObject(body).getJSONObject("data").getString("code")
     }
 
+    /**
+     * The launcher, the policy accepted, then Main, as on a first start. The app's state objects
+     * (AccountManager) outlive a test in this JVM, so a user an earlier test left logged in is
+     * logged out first through the app's own clearUser.
+     */
+    fun start(): MainActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_ui_confirm).performClick()
+        settle(3000)
+        if (AccountManager.isLogin) AccountManager.clearUser()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        settle()
+        return main
+    }
+
+    /** Builds and shows the screen the app started last, from the intent it started it with. */
+    fun <T : Activity> open(screen: Class<T>): T {
+        val intent = checkNotNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity) { "no screen was started" }
+        check(intent.component?.className == screen.name) { "${intent.component?.className} was started, not ${screen.name}" }
+        return Robolectric.buildActivity(screen, intent).setup().get()
+    }
+
+    /** The text of the latest toast (the hjq toast stand-in shows each text in the toast's message view). */
+    fun toast(): String? =
+        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    /** Taps the visible view under [root] that shows [text] (dialog buttons have no ids). */
+    fun tap(root: View, text: String) {
+        fun find(v: View): View? {
+            if (v.visibility != View.VISIBLE) return null
+            if (v is TextView && v.text.toString() == text) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        checkNotNull(find(root)) { "nothing shows \"$text\"" }.performClick()
+    }
+
+    /** Posts [body] as JSON to the stand-in's api-app-pub/[path]; the answer. */
+    fun post(path: String, body: JSONObject): JSONObject {
+        val c = URL(backend() + "api-app-pub/" + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json;charset=utf-8")
+        c.outputStream.use { it.write(body.toString().toByteArray()) }
+        return JSONObject(c.inputStream.bufferedReader().readText())
+    }
+
+    /**
+     * The app from its launcher: the splash, the policy accepted (which runs the SDK inits), then,
+     * when [phone] is given, that user logged in, then MainActivity on Home.
+     */
+    fun launch(phone: String? = null): ActivityController<MainActivity> {
+        backend()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_ui_confirm).performClick()
+        settle(3000)
+        val main = shadowOf(splash).nextStartedActivity
+        if (phone != null) login(phone)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, main).setup()
+        settle()
+        return controller
+    }
+
+    /**
+     * Logs [phone] in for tests that are not about login: the app's own password-login request
+     * (passwordLoginUrl, LoginResponseBody) to the stand-in, its answer stored through
+     * AccountManager.userLogin as the login screen does.
+     */
+    fun login(phone: String, password: String = "abc12345") {
+        var body: LoginResponseBody? = null
+        OkGo.post<LoginResponseBody>(APIACCOUNT.passwordLoginUrl)
+            .upJson(JSONObject().put("phoneNum", phone).put("password", password))
+            .execute(object : JsonCallback<LoginResponseBody>(LoginResponseBody::class.java) {
+                override fun onSuccess(response: Response<LoginResponseBody>?) {
+                    body = response?.body()
+                }
+            })
+        idleUntil { body != null }
+        check(body!!.code == "0") { "login of $phone: ${body!!.msg}" }
+        AccountManager.userLogin(body!!.data.userInfo, body!!.data.token)
+    }
+
+    /** Opens the screen [from] started last, as the system would, and lets it load. */
+    fun next(from: Activity): Activity {
+        val intent = shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} started nothing")
+        val act = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+            .setup().get()
+        settle()
+        return act
+    }
+
+    /** Hands the result [child] finished with back to [caller], which started it for a result. */
+    fun result(caller: Activity, child: Activity) {
+        check(child.isFinishing) { "${child.javaClass.simpleName} is still open" }
+        shadowOf(caller).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent ?: Intent())
+        settle()
+    }
+
+    /** The visible text view under [root] that shows exactly [text]. */
+    fun find(root: View, text: String): TextView {
+        fun walk(v: View): TextView? {
+            if (v.visibility != View.VISIBLE) return null
+            if (v is TextView && v.text.toString() == text) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        return walk(root) ?: error("nothing shows \"$text\" in ${texts(root)}")
+    }
+
+    /** Taps what shows [text] under [root] (a button, a dialog's choice). */
+    fun click(root: View, text: String) {
+        find(root, text).performClick()
+        settle()
+    }
+
+    /** The window of the dialog shown last. */
+    fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
+
+    /** Taps the list row (a child of a RecyclerView under [root]) that shows [text]. */
+    fun clickRow(root: View, text: String) {
+        var v: View = find(root, text)
+        while ((v.parent as? View)?.let { it !is androidx.recyclerview.widget.RecyclerView } == true) v = v.parent as View
+        check(v.parent is androidx.recyclerview.widget.RecyclerView) { "\"$text\" is not in a list row" }
+        v.performClick()
+        settle()
+    }
+
     /** The screens set up through AppRun in this test's app, so that a new start can close the old ones. */
     private val screens = mutableListOf<ActivityController<*>>()
     private var screensOf: android.app.Application? = null
@@ -102,72 +227,37 @@ object AppRun {
         screens.clear()
     }
 
-    /** The launcher with the policy accepted (asked on the first start only): the MainActivity it opens, set up and settled. */
-    fun launch(): MainActivity {
+    /**
+     * The app started afresh from its launcher, as [phone]: the screens of an earlier start closed (as when the user
+     * leaves the app), the policy accepted on the first start, the user logged in as [login] does, then Main, set up
+     * and settled. Tests that switch users start the app once per user.
+     */
+    fun launchAs(phone: String): MainActivity {
+        backend()
         started()
         close()
         // The system keeps the connectivity state as a sticky broadcast; screens that wait for it load on registering.
-        RuntimeEnvironment.getApplication().sendStickyBroadcast(android.content.Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
         val splash = show(Robolectric.buildActivity(SplashActivity::class.java))
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.tv_ui_confirm)?.performClick()
         settle(3000)
-        val next = shadowOf(splash).nextStartedActivity
-        return show(Robolectric.buildActivity(MainActivity::class.java, next)).also { settle(3000) }
+        val main = shadowOf(splash).nextStartedActivity ?: error("the launcher opened nothing")
+        login(phone)
+        return show(Robolectric.buildActivity(MainActivity::class.java, main)).also { settle(3000) }
     }
 
-    /**
-     * Logs in on the password login screen (phone, password, agreement, login button) and returns the MainActivity
-     * it opens. Until that screen accepts the backend's success code, the same login request is sent through the
-     * app's own request path and its answer stored through AccountManager.userLogin, as the screen would.
-     */
-    fun login(phone: String, password: String): MainActivity {
-        started()
-        val act = show(Robolectric.buildActivity(PasswordLoginActivity::class.java))
-        act.findViewById<EditText>(R.id.et_phone_num).setText(phone)
-        act.findViewById<EditText>(R.id.et_password).setText(password)
-        act.findViewById<CheckBox>(R.id.cb_agreement).isChecked = true
-        val toasts = ShadowToast.shownToastCount()
-        act.findViewById<View>(R.id.tv_login).performClick()
-        idleUntil { shadowOf(act).peekNextStartedActivity() != null || ShadowToast.shownToastCount() > toasts }
-        val next = shadowOf(act).nextStartedActivity
-        if (next == null) {
-            var answered = false
-            OkGo.post<LoginResponseBody>(APIACCOUNT.passwordLoginUrl)
-                .upJson(JSONObject().put("phoneNum", phone).put("password", password))
-                .execute(object : JsonCallback<LoginResponseBody>(LoginResponseBody::class.java) {
-                    override fun onSuccess(response: Response<LoginResponseBody>?) {
-                        val body = response?.body()
-                        if (body?.code == "0") AccountManager.userLogin(body.data.userInfo, body.data.token)
-                        answered = true
-                    }
-                })
-            idleUntil { answered }
-            check(AccountManager.phoneNum == phone) { "login as $phone failed" }
-        }
-        val main = if (next != null) Robolectric.buildActivity(MainActivity::class.java, next) else Robolectric.buildActivity(MainActivity::class.java)
-        return show(main).also { settle(3000) }
-    }
-
-    /** The text of the latest toast (the toast stand-in writes it into the toast's message view). */
-    fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
-    /** The first shown view under [root] that matches, or null. */
-    fun find(root: View, match: (View) -> Boolean): View? {
-        if (root.visibility != View.VISIBLE) return null
-        if (match(root)) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), match)?.let { return it }
-        return null
-    }
-
-    /** The list row (a RecyclerView item view) that shows [text]. */
-    fun row(root: View, text: String): View {
-        var v: View = find(root) { it is TextView && it.text.toString() == text } ?: error("no row shows $text in ${texts(root)}")
-        while (v.parent !is RecyclerView) v = v.parent as View
-        return v
+    /** As [launchAs], then the Neighbour tab (shown for a house whose village has the circle), which opens the circle. */
+    fun neighbours(phone: String): MainActivity {
+        val main = launchAs(phone)
+        val tab = main.findViewById<View>(R.id.tv_neighbor)
+        idleUntil { tab.visibility == View.VISIBLE }
+        tab.performClick()
+        settle()
+        return main
     }
 
     /** The screens the app asked to start since the last look, oldest first. */
-    fun started(): List<android.content.Intent> {
+    fun started(): List<Intent> {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         return generateSequence { app.nextStartedActivity }.toList()
     }
@@ -179,20 +269,18 @@ object AppRun {
         return show(Robolectric.buildActivity(type, next)).also { settle() }
     }
 
-    /** From the launcher, logged in as [phone]: Home picks the house, whose village shows the Neighbour tab, which opens the circle. */
-    fun neighbours(phone: String, password: String = "abc12345"): MainActivity {
-        launch()
-        val main = login(phone, password)
-        val tab = main.findViewById<View>(R.id.tv_neighbor)
-        idleUntil { tab.visibility == View.VISIBLE }
-        tab.performClick()
-        settle()
-        return main
+    /** The first shown view under [root] that matches, or null. */
+    fun find(root: View, match: (View) -> Boolean): View? {
+        if (root.visibility != View.VISIBLE) return null
+        if (match(root)) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), match)?.let { return it }
+        return null
     }
 
-    /** Taps the shown view under [root] whose text is [text] (a dialog's button, a tab). */
-    fun tap(root: View, text: String) {
-        (find(root) { it is TextView && it.text.toString() == text } ?: error("nothing shows $text in ${texts(root)}")).performClick()
-        settle()
+    /** The list row (a RecyclerView item view) that shows [text], to reach its own buttons. */
+    fun row(root: View, text: String): View {
+        var v: View = find(root, text)
+        while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
+        return v
     }
 }

@@ -118,7 +118,7 @@ class CircleListTest {
         row(badminton).findViewById<View>(R.id.y_shezhi).performClick()
         assertEquals(listOf("删除"), popupTexts())
         popup("删除")
-        AppRun.tap(ShadowDialog.getLatestDialog().window!!.decorView, main.getString(R.string.common_delete))
+        AppRun.click(AppRun.dialog(), main.getString(R.string.common_delete))
         assertFalse(shown(main).contains(badminton))
 
         // Shielding the author hides all his posts, until he is taken off the shield list.

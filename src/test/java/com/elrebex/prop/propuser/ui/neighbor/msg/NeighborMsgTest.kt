@@ -37,8 +37,7 @@ class NeighborMsgTest {
         AppRun.settle()
 
         // 王强 starts the app: the Neighbour tab carries the badge, the circle a notice button.
-        AppRun.launch()
-        val wang = AppRun.login("13800000003", "abc12345")
+        val wang = AppRun.launchAs("13800000003")
         AppRun.idleUntil { wang.findViewById<View>(R.id.v_neighbor_red).visibility == View.VISIBLE }
         wang.findViewById<View>(R.id.tv_neighbor).performClick()
         AppRun.settle()
@@ -51,7 +50,7 @@ class NeighborMsgTest {
         assertTrue(AppRun.texts(AppRun.opened(CircleDetailActivity::class.java)).contains(post))
 
         // Read now: the badge is gone at the next start, and the notice stays on the user's page.
-        val again = AppRun.launch()
+        val again = AppRun.launchAs("13800000003")
         AppRun.settle()
         assertEquals(View.GONE, again.findViewById<View>(R.id.v_neighbor_red).visibility)
 
@@ -62,7 +61,7 @@ class NeighborMsgTest {
         AppRun.settle(500)
         val pop = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
         AppRun.row(pop.contentView, again.getString(R.string.delete)).performClick()
-        AppRun.tap(ShadowDialog.getLatestDialog().window!!.decorView, again.getString(R.string.common_delete))
+        AppRun.click(AppRun.dialog(), again.getString(R.string.common_delete))
         assertTrue(!AppRun.texts(again.window.decorView).contains(post))
         AppRun.find(again.window.decorView) { it.id == R.id.iv_head_profile }!!.performClick()
         val mine = AppRun.opened(UserInfoActivity::class.java)

@@ -69,7 +69,7 @@ class FriendsTest {
         AppRun.row(friends.window.decorView, "张伟").performClick()
         val friend = AppRun.opened(OtherUserInfoActivity::class.java)
         friend.findViewById<View>(R.id.btn_shield).performClick()
-        AppRun.tap(ShadowDialog.getLatestDialog().window!!.decorView, friend.getString(R.string.common_confirm))
+        AppRun.click(AppRun.dialog(), friend.getString(R.string.common_confirm))
         assertEquals(listOf(R.id.btn_chat, R.id.btn_del, R.id.btn_un_shield), buttons(friend))
         mine.findViewById<View>(R.id.item_shield).performClick()
         assertTrue(AppRun.texts(AppRun.opened(MemberListActivity::class.java)).contains("张伟"))
@@ -81,7 +81,7 @@ class FriendsTest {
 
         // Parting: 王强 deletes the friend and may ask again.
         friend.findViewById<View>(R.id.btn_del).performClick()
-        AppRun.tap(ShadowDialog.getLatestDialog().window!!.decorView, friend.getString(R.string.common_delete))
+        AppRun.click(AppRun.dialog(), friend.getString(R.string.common_delete))
         assertEquals(listOf(R.id.btn_apply, R.id.btn_shield), buttons(friend))
         mine.findViewById<View>(R.id.item_friends).performClick()
         assertTrue(!AppRun.texts(AppRun.opened(MemberListActivity::class.java)).contains("张伟"))
