@@ -124,7 +124,7 @@ object AppRun {
      */
     private fun closeEarlier() {
         val app = RuntimeEnvironment.getApplication()
-        built.filter { it.first !== app }.forEach { (_, c) -> runCatching { c.pause().stop().destroy() } }
+        built.filter { it.first !== app }.forEach { (_, c) -> runCatching { c.close() } }
         built.removeAll { it.first !== app }
     }
 
@@ -252,5 +252,71 @@ object AppRun {
         val source = com.google.zxing.RGBLuminanceSource(w, h, px)
         return com.google.zxing.qrcode.QRCodeReader()
             .decode(com.google.zxing.BinaryBitmap(com.google.zxing.common.HybridBinarizer(source))).text
+    }
+
+    private fun <T : Activity> show(screen: ActivityController<T>): T = keep(screen.setup()).get()
+
+    /** Closes every screen still open, as when the user leaves the app. */
+    private fun close() {
+        built.forEach { (_, c) -> runCatching { c.close() } }
+        built.clear()
+    }
+
+    /**
+     * The app started afresh from its launcher, as [phone]: the screens of an earlier start closed (as when the user
+     * leaves the app), the policy accepted on the first start, the user logged in as [login] does, then Main, set up
+     * and settled. Tests that switch users start the app once per user.
+     */
+    fun launchAs(phone: String): MainActivity {
+        backend()
+        started()
+        newEventBus()
+        close()
+        // The system keeps the connectivity state as a sticky broadcast; screens that wait for it load on registering.
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
+        val splash = show(Robolectric.buildActivity(SplashActivity::class.java))
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.tv_ui_confirm)?.performClick()
+        settle(3000)
+        val main = shadowOf(splash).nextStartedActivity ?: error("the launcher opened nothing")
+        login(phone)
+        return show(Robolectric.buildActivity(MainActivity::class.java, main)).also { settle(3000) }
+    }
+
+    /** As [launchAs], then the Neighbour tab (shown for a house whose village has the circle), which opens the circle. */
+    fun neighbours(phone: String): MainActivity {
+        val main = launchAs(phone)
+        val tab = main.findViewById<View>(R.id.tv_neighbor)
+        idleUntil { tab.visibility == View.VISIBLE }
+        tab.performClick()
+        settle()
+        return main
+    }
+
+    /** The screens the app asked to start since the last look, oldest first. */
+    fun started(): List<Intent> {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        return generateSequence { app.nextStartedActivity }.toList()
+    }
+
+    /** The last [type] screen the app started, set up and settled. */
+    fun <T : Activity> opened(type: Class<T>): T {
+        val all = started()
+        val next = all.lastOrNull { it.component?.className == type.name } ?: error("${type.simpleName} was not started, only ${all.map { it.component?.className }}")
+        return show(Robolectric.buildActivity(type, next)).also { settle() }
+    }
+
+    /** The first shown view under [root] that matches, or null. */
+    fun find(root: View, match: (View) -> Boolean): View? {
+        if (root.visibility != View.VISIBLE) return null
+        if (match(root)) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    /** The list row (a RecyclerView item view) that shows [text], to reach its own buttons. */
+    fun row(root: View, text: String): View {
+        var v: View = find(root, text)
+        while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
+        return v
     }
 }
