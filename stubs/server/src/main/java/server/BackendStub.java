@@ -103,7 +103,10 @@ public final class BackendStub {
         send(ex, 200, out);
     }
 
-    /** Test-only: GET /__stub/lastCode?phone=… (last SMS code sent) and GET /__stub/oneTapToken?phone=… (a carrier token for one-tap login). */
+    /**
+     * Test-only: GET /__stub/lastCode?phone=… (last SMS code sent), GET /__stub/oneTapToken?phone=… (a carrier token for
+     * one-tap login) and GET /__stub/pickUp?shopOrderId=…&pickCode=… (the shop hands a paid order over).
+     */
     private JsonObject testOnly(Req r) {
         String phone = r.query.get("phone");
         synchronized (store) {
@@ -118,6 +121,8 @@ public final class BackendStub {
                     store.oneTap.put(t, phone);
                     return J.ok(J.obj("loginToken", t));
                 }
+                case "/__stub/pickUp":
+                    return ShopApi.pickUp(store, r.query.get("shopOrderId"), r.query.get("pickCode"));
                 default:
                     System.err.println("backend stub: unknown test path " + r.path);
                     return J.fail("404", "unknown test path: " + r.path);

@@ -16,8 +16,17 @@ final class ShopApi {
     private ShopApi() {
     }
 
-    /** Order status: 0 unpaid, 12 paid (to be handed over), 9 done, 4/6 cancelled, 5 closed unpaid, 7 refund asked, 8 platform help, 10 refunded. */
-    static final int UNPAID = 0, PAID = 12, DONE = 9, CANCELLED = 6, CLOSED = 5, REFUND = 7, PLATFORM = 8;
+    /**
+     * Order status as the app reads it: 0 unpaid, 2 paid (to be picked up), 3 done, 4 cancelled, 5 refund asked,
+     * 6 cancelled by the shop, 7 refunded, 8 closed unpaid. The app asks for a change with 4 (cancel), 1 (refund)
+     * and 2 (withdraw the refund).
+     */
+    static final int UNPAID = 0, PAID = 2, DONE = 3, CANCELLED = 4, REFUND = 5, REFUNDED = 7, CLOSED = 8;
+    static final int ASK_REFUND = 1, ASK_WITHDRAW = 2;
+    /** Refund handler (receiverType) and refund status as the order details read them. */
+    static final int BY_SHOP = 1, BY_PLATFORM = 2, REFUND_OPEN = 0, REFUND_REJECTED = 2, REFUND_WITHDRAWN = 3;
+    /** Goods status of goods on sale (the shop page asks for it). */
+    static final String ON_SHELF = "0";
     /** Minutes an unpaid order waits for payment. */
     static final int PAY_MINUTES = 15;
 
@@ -39,7 +48,9 @@ final class ShopApi {
             JsonObject o = shopView(sh);
             o.add("list", J.arr(sh, "weekdays"));
             o.add("shopPickAddressVo", sh.get("pickAddress"));
-            for (String k : new String[]{"province", "city", "area", "address", "remark", "appId"}) o.addProperty(k, J.s(sh, k));
+            for (String k : new String[]{"province", "city", "area", "address", "remark", "appId", "phoneNum"}) o.addProperty(k, J.s(sh, k));
+            JsonObject type = J.find(s.t("shopTypes"), "code", J.s(sh, "shopTypeCode"));
+            o.addProperty("shopTypeName", type == null ? null : J.s(type, "name"));
             return J.ok(o);
         });
         routes.put("shopGoods/queryGoodsListByParams", r -> {
@@ -50,7 +61,10 @@ final class ShopApi {
             if (sh == null) return J.fail("商家不存在");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject g : J.filter(J.arr(sh, "goods"), g -> J.like(J.s(g, "shopGoodsName"), name) && (J.empty(status) || status.equals(J.s(g, "status"))))) {
-                out.add(goodsView(sh, g));
+                // The list carries no specs: the app fetches them (and keeps them for the cart) when a goods is picked.
+                JsonObject v = goodsView(sh, g);
+                v.remove("goodsSpecList");
+                out.add(v);
             }
             return J.ok(J.page(out, r, "list"));
         });
@@ -60,7 +74,7 @@ final class ShopApi {
         });
         routes.put("shopGoods/queryGoodsSpecListById", r -> {
             JsonObject[] sg = goods(s, r.str("shopGoodsId"));
-            return sg == null ? J.fail("商品不存在") : J.ok(J.obj("list", specs(sg[1])));
+            return sg == null ? J.fail("商品不存在") : J.ok(J.obj("goodsSpecList", specs(sg[1]), "totalCount", J.arr(sg[1], "specs").size()));
         });
         routes.put("shopStaff/queryShopStaffList", r -> {
             JsonObject sh = J.find(s.t("shops"), "shopId", r.str("shopId"));
@@ -152,10 +166,7 @@ final class ShopApi {
                 o.addProperty("status", PAID);
                 o.addProperty("payTime", J.now());
                 o.addProperty("pickCode", String.format("%06d", Long.parseLong(J.s(o, "shopOrderId")) % 1_000_000));
-            } else if (st == PAID) {
-                o.addProperty("status", DONE);
-                o.addProperty("finishTime", J.now());
-            } else {
+            } else if (st != PAID) {
                 return J.fail("订单状态已变更");
             }
             o.addProperty("updateTime", J.now());
@@ -171,9 +182,9 @@ final class ShopApi {
                 int st = J.i(o, "status");
                 boolean in = switch (tag) {
                     case "1" -> st == UNPAID;
-                    case "2" -> st == PAID || st == 11;
+                    case "2" -> st == PAID;
                     case "3" -> st == DONE;
-                    case "4" -> st == REFUND || st == PLATFORM || st == 10;
+                    case "4" -> st == REFUND || st == REFUNDED;
                     default -> true;
                 };
                 if (!in) continue;
@@ -196,22 +207,28 @@ final class ShopApi {
             if (o == null) return J.fail("订单不存在");
             int st = J.i(o, "status");
             int to = r.num(-1, "status");
-            if (to == CLOSED) {
-                if (st != UNPAID) return J.fail("订单状态已变更");
-                if (!expire(o)) return J.fail("订单未超时");
-            } else if (to == 4 || to == CANCELLED) {
+            if (to == CANCELLED) {
                 if (st != UNPAID) return J.fail("订单已支付，请申请退款");
                 o.addProperty("status", CANCELLED);
                 o.addProperty("cancelReason", r.or("cancelReason", ""));
-            } else if (to == REFUND) {
+            } else if (to == ASK_REFUND) {
                 if (st != PAID && st != DONE) return J.fail("该订单不能退款");
                 String reason = r.str("cancelReason");
                 if (J.empty(reason)) return J.fail("请填写退款原因");
                 o.addProperty("status", REFUND);
-                o.add("shopOrderRefund", J.obj("shopOrderRefundId", s.id(), "shopOrderId", J.s(o, "shopOrderId"), "refundReason", reason,
-                        "refundAmount", J.i(o, "payAmount"), "status", 0, "receiverType", 0, "creatTime", J.now(), "updateTime", J.now()));
+                o.addProperty("statusBeforeRefund", st);
+                o.add("shopOrderRefund", J.obj("shopOrderRefundId", s.id(), "shopOrderId", J.s(o, "shopOrderId"), "refundReason", reason.trim(),
+                        "refundAmount", J.i(o, "payAmount"), "status", REFUND_OPEN, "receiverType", BY_SHOP, "creatTime", J.now(), "updateTime", J.now()));
+            } else if (to == ASK_WITHDRAW && st == REFUND) {
+                o.addProperty("status", J.i(o, "statusBeforeRefund"));
+                JsonObject ref = o.getAsJsonObject("shopOrderRefund");
+                ref.addProperty("status", REFUND_WITHDRAWN);
+                ref.addProperty("updateTime", J.now());
+            } else if (to == ASK_WITHDRAW && st == UNPAID) {
+                // The order list asks this when an unpaid order's countdown has run out.
+                if (!expire(o)) return J.fail("订单未超时");
             } else {
-                return J.fail("状态不正确");
+                return J.fail("订单状态已变更");
             }
             o.addProperty("updateTime", J.now());
             return J.ok();
@@ -219,18 +236,20 @@ final class ShopApi {
         routes.put("shopOrder/upShopPlatformGoodsOrderStatus", r -> {
             JsonObject o = order(s, r);
             if (o == null || !o.has("shopOrderRefund") || !o.get("shopOrderRefund").isJsonObject()) return J.fail("退款申请不存在");
-            if (J.i(o, "status") != REFUND) return J.fail("订单状态已变更");
             JsonObject ref = o.getAsJsonObject("shopOrderRefund");
-            ref.addProperty("receiverType", 1);
+            if (!J.s(ref, "shopOrderRefundId").equals(r.str("shopOrderRefundId")) || J.i(ref, "status") != REFUND_REJECTED) return J.fail("订单状态已变更");
+            ref.addProperty("receiverType", BY_PLATFORM);
+            ref.addProperty("status", REFUND_OPEN);
             ref.addProperty("updateTime", J.now());
-            o.addProperty("status", PLATFORM);
+            o.addProperty("status", REFUND);
             o.addProperty("platform", 1);
+            o.addProperty("updateTime", J.now());
             return J.ok();
         });
         routes.put("shopOrder/upShopGoodsOrderEvaluate", r -> {
             JsonObject o = order(s, r);
             if (o == null) return J.fail("订单不存在");
-            if (J.i(o, "status") != DONE) return J.fail("订单完成后才能评价");
+            if (J.i(o, "status") != DONE && J.i(o, "status") != REFUNDED) return J.fail("订单完成后才能评价");
             if (J.i(o, "evaluate") == 2) return J.fail("您已评价");
             o.addProperty("rating", r.num(5, "evaluate"));
             o.addProperty("evaluate", 2);
@@ -240,7 +259,7 @@ final class ShopApi {
             JsonObject o = order(s, r);
             if (o == null) return J.fail("订单不存在");
             int st = J.i(o, "status");
-            if (st == UNPAID || st == PAID || st == REFUND || st == PLATFORM) return J.fail("进行中的订单不能删除");
+            if (st == UNPAID || st == PAID || st == REFUND) return J.fail("进行中的订单不能删除");
             o.addProperty("deleted", "1");
             return J.ok();
         });
@@ -310,7 +329,7 @@ final class ShopApi {
             int n = Math.max(0, J.i(row, "goodsCount") > 0 ? J.i(row, "goodsCount") : J.i(row, "num"));
             JsonObject g = J.find(J.arr(sh, "goods"), "shopGoodsId", gid);
             JsonObject sp = g == null ? null : J.find(J.arr(g, "specs"), "goodsSpecId", sid);
-            boolean off = g == null || sp == null || !"1".equals(J.s(g, "status")) || J.i(sp, "stock") < n || n == 0;
+            boolean off = g == null || sp == null || !ON_SHELF.equals(J.s(g, "status")) || J.i(sp, "stock") < n || n == 0;
             int unit = sp == null ? 0 : J.i(sp, "price");
             list.add(J.obj("id", s.id(), "code", off ? "1" : "0", "goodsCount", n, "goodsSpecId", sid,
                     "imageUrl", sp == null ? null : J.s(sp, "imageUrl", J.s(g, "firstImageUrl")), "isDisables", off ? "1" : "0",
@@ -336,9 +355,20 @@ final class ShopApi {
         String nonce = UUID.randomUUID().toString().replace("-", "");
         JsonObject wx = J.obj("appId", J.s(sh, "appId"), "partnerId", J.s(sh, "partnerId", "1900000109"), "prepayId", "wx" + s.id(),
                 "nonceStr", nonce, "timeStamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", Integer.toHexString((nonce + J.s(o, "shopOrderId")).hashCode()).toUpperCase(),
-                "packageValue", "Sign=WXPay");
+                "packageValue", "Sign=WXPay", "price", J.s(o, "payAmount"));
         return J.obj("amount", J.s(o, "amount"), "discountAmount", "0", "goodsTotalCount", J.s(o, "goodsTotalCount"), "list", list,
                 "payAmount", J.s(o, "payAmount"), "shopOrderId", J.s(o, "shopOrderId"), "weChatUnifiedOrderVo", wx);
+    }
+
+    /** The shop hands a paid order over against its pickup code (what the shop's own app does when it scans the code). */
+    static JsonObject pickUp(Store s, String shopOrderId, String pickCode) {
+        JsonObject o = J.find(s.t("orders"), "shopOrderId", shopOrderId);
+        if (o == null || J.i(o, "status") != PAID) return J.fail("订单不是待取货状态");
+        if (!J.s(o, "pickCode", "").equals(pickCode)) return J.fail("取货码不正确");
+        o.addProperty("status", DONE);
+        o.addProperty("finishTime", J.now());
+        o.addProperty("updateTime", J.now());
+        return J.ok();
     }
 
     /** The caller's order named by shopOrderId (the caller's only). */

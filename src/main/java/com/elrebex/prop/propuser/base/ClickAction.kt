@@ -28,9 +28,9 @@ fun <T> addClick(act: T, vararg IDS: Int) where T : Activity, T : View.OnClickLi
 fun <T> T.addClick(vararg IDS: Int) where T : Activity, T : View.OnClickListener = addClick(this, *IDS)
 
 /**
- * Looks up each id in the fragment's view and makes the fragment its click listener.
+ * Looks up each id in the fragment's view and makes the fragment its click listener. Called from
+ * onCreateView, before the fragment's view is set, a BaseFragment's inflated layout is searched.
  */
 fun <T> addClick(frag: T, vararg IDS: Int) where T : Fragment, T : View.OnClickListener {
-    val root = frag.requireView()
-    for (id in IDS) root.findViewById<View>(id)?.setOnClickListener(frag)
+    for (id in IDS) (frag.view?.findViewById(id) ?: (frag as? BaseFragment)?.findView<View>(id))?.setOnClickListener(frag)
 }

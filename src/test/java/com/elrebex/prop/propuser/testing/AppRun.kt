@@ -1,9 +1,25 @@
 package com.elrebex.prop.propuser.testing
 
 import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.elrebex.prop.propuser.bean.LoginResponseBody
+import com.elrebex.prop.propuser.manager.AccountManager
+import com.elrebex.prop.propuser.network.APIACCOUNT
+import com.elrebex.prop.propuser.callback.JsonCallback
+import com.elrebex.prop.propuser.network.RespCode
+import com.lzy.okgo.OkGo
+import com.elrebex.prop.propuser.wxapi.WXPayEntryActivity
+import com.lzy.okgo.model.Response
+import com.tencent.mm.opensdk.constants.Build
+import com.tencent.mm.opensdk.modelpay.PayResp
+import org.json.JSONObject
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowLooper
 import server.BackendStub
 import java.net.HttpURLConnection
@@ -56,10 +72,51 @@ object AppRun {
 
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 
+    /** The text of the latest toast, shown through the app's ToastUtils (the hjq toast stand-in's message view). */
+    fun toast(): String? =
+        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
     /** The last SMS code the stand-in sent to [phone] (a test-only endpoint of the stand-in). */
     fun lastCode(phone: String): String {
         val body = (URL(backend() + "__stub/lastCode?phone=$phone").openConnection() as HttpURLConnection)
             .inputStream.bufferedReader().readText()
         return org.json.JSONObject(body).getJSONObject("data").getString("code")
+    }
+
+    /**
+     * Logs in as the password login screen does: its request to the stand-in, then the app's AccountManager.userLogin
+     * with the answer. For tests that are not about the login screen.
+     */
+    fun login(phone: String, password: String) {
+        var done = false
+        OkGo.post<LoginResponseBody>(APIACCOUNT.passwordLoginUrl)
+            .upJson(JSONObject().put("phoneNum", phone).put("password", password))
+            .execute(object : JsonCallback<LoginResponseBody>(LoginResponseBody::class.java) {
+                override fun onSuccess(response: Response<LoginResponseBody>?) {
+                    val body = response?.body()
+                    check(RespCode.isSuccess(body?.code)) { "login refused: ${body?.msg}" }
+                    AccountManager.userLogin(body!!.data.userInfo, body.data.token)
+                    done = true
+                }
+            })
+        idleUntil { done }
+    }
+
+    /**
+     * WeChat's answer to the payment the app asked for, delivered the way WeChat delivers it: an intent to the app's
+     * wxapi.WXPayEntryActivity carrying the SDK's PayResp (errCode 0 paid, -2 cancelled). WeChat can't be had, so
+     * nothing is paid unless a test answers like this.
+     */
+    fun wxPayAnswer(errCode: Int) {
+        val wx = "com.tencent.mm"
+        val content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID"
+        val resp = Bundle().also { PayResp().apply { this.errCode = errCode }.toBundle(it) }
+        val intent = Intent(RuntimeEnvironment.getApplication(), WXPayEntryActivity::class.java).putExtras(resp)
+            .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+            .putExtra("_mmessage_sdkVersion", Build.SDK_INT)
+            .putExtra("_mmessage_appPackage", wx)
+            .putExtra("_mmessage_content", content)
+            .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, Build.SDK_INT, wx))
+        Robolectric.buildActivity(WXPayEntryActivity::class.java, intent).setup()
     }
 }

@@ -5,9 +5,10 @@ package com.elrebex.prop.propuser.ui.cart
 import com.elrebex.prop.propuser.application.MApplicationInfo
 
 /**
- * Captured once, so the daoSession must exist before first use.
+ * Read from the session on every access, like ShoppingCartUtil.dao: a value captured once would keep
+ * the session of the first application start.
  */
-private val specDao = MApplicationInfo.daoSession.goodsSpecsEntityDao
+private val specDao get() = MApplicationInfo.daoSession.goodsSpecsEntityDao
 
 /**
  * Returns null when no spec has this id.

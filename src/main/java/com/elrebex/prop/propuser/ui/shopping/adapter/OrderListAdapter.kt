@@ -57,7 +57,7 @@ class OrderListAdapter :
         holder.mAdapter.setOnItemChildClickListener { _, _, _ ->
             // 跳转到订单详情
             val intent = Intent(context, OrderDetailsActivity::class.java)
-            intent.putExtra("ID", item.shopOrderId ?: "")
+            intent.putExtra("shopOrderId", item.shopOrderId ?: "")
             context.startActivity(intent)
         }
         // Holders are recycled, so visibility is reset on every bind before the status branch
