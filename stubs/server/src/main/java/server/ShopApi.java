@@ -237,7 +237,8 @@ final class ShopApi {
             JsonObject o = order(s, r);
             if (o == null || !o.has("shopOrderRefund") || !o.get("shopOrderRefund").isJsonObject()) return J.fail("退款申请不存在");
             JsonObject ref = o.getAsJsonObject("shopOrderRefund");
-            if (!J.s(ref, "shopOrderRefundId").equals(r.str("shopOrderRefundId")) || J.i(ref, "status") != REFUND_REJECTED) return J.fail("订单状态已变更");
+            boolean open = J.i(o, "status") == REFUND || J.i(ref, "status") == REFUND_REJECTED;
+            if (!J.s(ref, "shopOrderRefundId").equals(r.str("shopOrderRefundId")) || !open) return J.fail("订单状态已变更");
             ref.addProperty("receiverType", BY_PLATFORM);
             ref.addProperty("status", REFUND_OPEN);
             ref.addProperty("updateTime", J.now());

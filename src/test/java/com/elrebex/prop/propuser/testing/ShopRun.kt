@@ -15,8 +15,12 @@ import com.elrebex.prop.propuser.ui.activity.SplashActivity
 import com.elrebex.prop.propuser.ui.shop.ShopInfoActivity
 import com.tencent.tencentmap.mapsdk.maps.MapView
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
+import org.greenrobot.eventbus.EventBus
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
+import java.net.HttpURLConnection
+import java.net.URL
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
@@ -30,6 +34,9 @@ object ShopRun {
     /** Launcher, policy accepted, optionally logged in (AppRun.login), then Main with its Home. */
     fun startMain(phone: String? = null): MainActivity {
         AppRun.backend()
+        // A test is a new start of the app, but Robolectric keeps static state between the tests of a JVM: screens an
+        // earlier test left open would still get this test's events from the default EventBus.
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_ui_confirm).performClick()
         AppRun.settle(2000)
@@ -109,4 +116,11 @@ object ShopRun {
     }
 
     fun dialogTexts(): List<String> = AppRun.texts(ShadowDialog.getLatestDialog().window!!.decorView)
+
+    /** The shop hands the paid order over against its pickup code, as its own app does on scanning it (test-only endpoint). */
+    fun shopHandsOver(shopOrderId: String, pickCode: String) {
+        val body = (URL(AppRun.backend() + "__stub/pickUp?shopOrderId=$shopOrderId&pickCode=$pickCode").openConnection() as HttpURLConnection)
+            .inputStream.bufferedReader().readText()
+        assertEquals(body, "0", JSONObject(body).getString("code"))
+    }
 }

@@ -1,0 +1,49 @@
+package com.elrebex.prop.propuser.ui.shopping.activity
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.elrebex.prop.propuser.R
+import com.elrebex.prop.propuser.testing.AppRun
+import com.elrebex.prop.propuser.testing.ShopRun
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MyOrderActivityTest {
+
+    /** J43: my orders list the resident's orders; a paid one shows its pickup code and goods, and takes a refund request. */
+    @Test
+    fun myPaidOrderShowsItsPickupCodeAndTakesARefundRequest() {
+        val main = ShopRun.startMain("13800000003")
+        main.findViewById<View>(R.id.tv_mine).performClick()
+        AppRun.settle(1000)
+        main.findViewById<View>(R.id.item_order).performClick()
+        val orders = ShopRun.next(main, MyOrderActivity::class.java)
+        val list = orders.findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(listOf("幸福便利店", "共2件", "¥24.00"), AppRun.texts(list).take(3))
+        ShopRun.row(list, "幸福便利店").findViewById<View>(R.id.ll_but).performClick()
+
+        val details = ShopRun.next(orders, OrderDetailsActivity::class.java)
+        val seen = AppRun.texts(details)
+        assertEquals("待取货", seen[0])
+        assertTrue(seen.containsAll(listOf("全麦面包", "400g", "￥24.00", "T9101", "申请退款", "取货码")))
+        details.findViewById<View>(R.id.tv_payment).performClick()
+        val code = ShopRun.next(details, ExtractingCodeActivity::class.java)
+        assertEquals(listOf("T9101", "209101"), AppRun.texts(code).take(2))
+        code.findViewById<View>(R.id.tv_see_goods).performClick()
+        val goods = ShopRun.next(code, SeeGoodsActivity::class.java)
+        assertEquals(listOf("幸福便利店", "24.00", "全麦面包", "400g", "￥12.00", "2"), AppRun.texts(goods))
+
+        details.findViewById<View>(R.id.tv_delete).performClick()
+        val refund = ShopRun.next(details, RefundActivity::class.java)
+        ShopRun.row(refund.findViewById(R.id.rv_view), "质量问题").findViewById<View>(R.id.tv_title).performClick()
+        refund.findViewById<View>(R.id.tv_tijiao).performClick()
+        AppRun.settle(1500)
+        val now = AppRun.texts(details)
+        assertEquals("退款中", now[0])
+        assertEquals("取消退款", now.last())
+    }
+}
