@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.elrebex.prop.propuser.R
+import com.elrebex.prop.propuser.manager.AccountManager
 import com.elrebex.prop.propuser.testing.AppRun
 import com.elrebex.prop.propuser.testing.ShopRun
 import com.elrebex.prop.propuser.ui.cart.ShoppingCartUtil
@@ -11,6 +12,7 @@ import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +21,9 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ShopInfoActivityTest {
+    /** The login outlives the test in this JVM; the next test starts logged out, as the app's own logout leaves it. */
+    @After
+    fun logOut() = AccountManager.clearUser()
 
     /** J41: the shop page lists the goods on sale; goods and specs picked there go into the cart, kept in greenDAO. */
     @Test

@@ -3,16 +3,21 @@ package com.elrebex.prop.propuser.ui.shopping.activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.elrebex.prop.propuser.R
+import com.elrebex.prop.propuser.manager.AccountManager
 import com.elrebex.prop.propuser.testing.AppRun
 import com.elrebex.prop.propuser.testing.ShopRun
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MyOrderActivityTest {
+    /** The login outlives the test in this JVM; the next test starts logged out, as the app's own logout leaves it. */
+    @After
+    fun logOut() = AccountManager.clearUser()
 
     /** J43: my orders list the resident's orders; a paid one shows its pickup code and goods, and takes a refund request. */
     @Test

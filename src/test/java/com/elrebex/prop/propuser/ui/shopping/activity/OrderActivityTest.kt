@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elrebex.prop.propuser.R
+import com.elrebex.prop.propuser.manager.AccountManager
 import com.elrebex.prop.propuser.testing.AppRun
 import com.elrebex.prop.propuser.testing.ShopRun
 import com.elrebex.prop.propuser.ui.cart.ShoppingCartUtil
@@ -12,6 +13,7 @@ import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,6 +22,9 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class OrderActivityTest {
+    /** The login outlives the test in this JVM; the next test starts logged out, as the app's own logout leaves it. */
+    @After
+    fun logOut() = AccountManager.clearUser()
 
     /**
      * J42: the cart becomes an order the stand-in prices, WeChat's answer pays it, and the order's details show it paid.

@@ -6,11 +6,13 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elrebex.prop.propuser.R
+import com.elrebex.prop.propuser.manager.AccountManager
 import com.elrebex.prop.propuser.testing.AppRun
 import com.elrebex.prop.propuser.testing.ShopRun
 import com.elrebex.prop.propuser.ui.MainActivity
 import com.elrebex.prop.propuser.ui.shop.ShopInfoActivity
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +22,9 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailsActivityTest {
+    /** The login outlives the test in this JVM; the next test starts logged out, as the app's own logout leaves it. */
+    @After
+    fun logOut() = AccountManager.clearUser()
 
     /** Places an order for [breads] loaves from the shop page and leaves the payment unpaid; returns the order id. */
     private fun unpaidOrder(main: MainActivity, breads: Int): String {
