@@ -2,6 +2,7 @@ package com.elrebex.prop.propuser.testing
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,10 +13,13 @@ import com.elrebex.prop.propuser.manager.AccountManager
 import com.elrebex.prop.propuser.network.APIACCOUNT
 import com.elrebex.prop.propuser.ui.MainActivity
 import com.elrebex.prop.propuser.ui.activity.SplashActivity
+import com.elrebex.prop.propuser.wxapi.WXPayEntryActivity
 import com.google.gson.Gson
 import com.lzy.okgo.OkGo
 import com.lzy.okgo.model.Response
 import org.greenrobot.eventbus.EventBus
+import com.tencent.mm.opensdk.constants.Build
+import com.tencent.mm.opensdk.modelpay.PayResp
 import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -254,10 +258,12 @@ object AppRun {
             .decode(com.google.zxing.BinaryBitmap(com.google.zxing.common.HybridBinarizer(source))).text
     }
 
-    private fun <T : Activity> show(screen: ActivityController<T>): T = keep(screen.setup()).get()
+    /** Sets up [screen], kept so that a new start closes it. */
+    fun <T : Activity> show(screen: ActivityController<T>): T = keep(screen.setup()).get()
 
-    /** Closes every screen still open, as when the user leaves the app. */
-    private fun close() {
+    /** Closes every screen still open, as when the user leaves the app, and renews the app's EventBus. */
+    fun close() {
+        newEventBus()
         built.forEach { (_, c) -> runCatching { c.close() } }
         built.clear()
     }
@@ -270,7 +276,6 @@ object AppRun {
     fun launchAs(phone: String): MainActivity {
         backend()
         started()
-        newEventBus()
         close()
         // The system keeps the connectivity state as a sticky broadcast; screens that wait for it load on registering.
         RuntimeEnvironment.getApplication().sendStickyBroadcast(Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
@@ -318,5 +323,21 @@ object AppRun {
         var v: View = find(root, text)
         while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
         return v
+    /**
+     * WeChat's answer to the payment the app asked for, delivered the way WeChat delivers it: an intent to the app's
+     * wxapi.WXPayEntryActivity carrying the SDK's PayResp (errCode 0 paid, -2 cancelled). WeChat can't be had, so
+     * nothing is paid unless a test answers like this.
+     */
+    fun wxPayAnswer(errCode: Int) {
+        val wx = "com.tencent.mm"
+        val content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID"
+        val resp = Bundle().also { PayResp().apply { this.errCode = errCode }.toBundle(it) }
+        val intent = Intent(RuntimeEnvironment.getApplication(), WXPayEntryActivity::class.java).putExtras(resp)
+            .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+            .putExtra("_mmessage_sdkVersion", Build.SDK_INT)
+            .putExtra("_mmessage_appPackage", wx)
+            .putExtra("_mmessage_content", content)
+            .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, Build.SDK_INT, wx))
+        Robolectric.buildActivity(WXPayEntryActivity::class.java, intent).setup()
     }
 }
