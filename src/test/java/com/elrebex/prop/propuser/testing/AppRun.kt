@@ -323,6 +323,8 @@ object AppRun {
         var v: View = find(root, text)
         while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
         return v
+    }
+
     /**
      * WeChat's answer to the payment the app asked for, delivered the way WeChat delivers it: an intent to the app's
      * wxapi.WXPayEntryActivity carrying the SDK's PayResp (errCode 0 paid, -2 cancelled). WeChat can't be had, so
@@ -338,6 +340,6 @@ object AppRun {
             .putExtra("_mmessage_appPackage", wx)
             .putExtra("_mmessage_content", content)
             .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, Build.SDK_INT, wx))
-        Robolectric.buildActivity(WXPayEntryActivity::class.java, intent).setup()
+        show(Robolectric.buildActivity(WXPayEntryActivity::class.java, intent))
     }
 }
