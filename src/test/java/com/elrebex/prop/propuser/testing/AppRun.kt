@@ -235,6 +235,12 @@ object AppRun {
         return walk(root) ?: error("nothing shows \"$text\" in ${texts(root)}")
     }
 
+    /** Taps what shows [text] under [root] (a button, a dialog's choice). */
+    fun click(root: View, text: String) {
+        find(root, text).performClick()
+        settle()
+    }
+
     /** The window of the dialog shown last. */
     fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
 
