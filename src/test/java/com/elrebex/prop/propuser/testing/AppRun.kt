@@ -44,6 +44,9 @@ object AppRun {
         System.setProperty("app.host", host)
         System.setProperty("shop.service.host", host)
         System.setProperty("oss.endpoint", host.removeSuffix("/"))
+        // The app's background work (a wait before a screen changes) runs in line, so that settle() needn't guess how
+        // long it takes in real time.
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setIoSchedulerHandler { io.reactivex.rxjava3.schedulers.Schedulers.trampoline() }
         return host
     }
 
@@ -57,13 +60,34 @@ object AppRun {
         }
     }
 
-    /** Lets the app settle: pending network answers arrive and delayed messages run. */
+    /**
+     * Lets the app settle: the messages due in the next [ms] of the app's clock run, and the requests in flight get
+     * their answers (waited for in real time, at most 20 s).
+     */
     fun settle(ms: Long = 1500) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
+        // Robolectric gives the app's clock to System.currentTimeMillis here too, so real time is counted in sleeps.
+        var rounds = 0
+        var passed = 0L
+        var quiet = 0
+        while ((passed < ms || quiet < 3) && rounds++ < 2000) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            passed += 50
             Thread.sleep(10)
+            quiet = if (requests().isEmpty()) quiet + 1 else 0
         }
+        if (quiet < 3) System.err.println("settle: unanswered " + requests().map { com.lzy.okgo.request.base.Request::class.java.getDeclaredField("url").apply { isAccessible = true }.get(it) })
+    }
+
+    /** The test each request was first seen in: a test's end drops the answers still queued, and their requests stay. */
+    private val seenIn = java.util.WeakHashMap<Any, Any>()
+
+    /** The requests of this test not yet answered, nor cancelled. */
+    private fun requests(): List<Any> {
+        val running = OkGo::class.java.getDeclaredField("running").apply { isAccessible = true }.get(OkGo.getInstance()) as List<*>
+        val canceled = com.lzy.okgo.request.base.Request::class.java.getDeclaredField("canceled").apply { isAccessible = true }
+        val app = RuntimeEnvironment.getApplication()
+        return synchronized(running) { running.filterNotNull() }
+            .filter { !canceled.getBoolean(it) && seenIn.getOrPut(it) { app } === app }
     }
 
     /** The texts a person sees on the screen, in layout order. */
@@ -108,9 +132,13 @@ object AppRun {
      * The screens of earlier tests in this JVM are never destroyed and would still hear the app's
      * EventBus events (a login reloads every old Home), so a start begins with a bus of its own.
      */
-    private fun newEventBus() = EventBus::class.java.getDeclaredField("defaultInstance").run {
-        isAccessible = true
-        set(null, null)
+    private fun newEventBus() {
+        EventBus::class.java.getDeclaredField("defaultInstance").run {
+            isAccessible = true
+            set(null, null)
+        }
+        // Requests still open now belong to the start that is being left.
+        requests().forEach { seenIn[it] = Unit }
     }
 
     /** The screens built here, with the Application of the test that built them. */

@@ -103,6 +103,8 @@ class CircleListTest {
         row(bike).findViewById<View>(R.id.ll_praise).performClick()
         AppRun.settle()
         assertTrue(like().isSelected)
+        // The app drops a second tap on the same view within 640 ms (View.isFast).
+        Thread.sleep(700)
         row(bike).findViewById<View>(R.id.ll_praise).performClick()
         AppRun.settle()
         assertFalse(like().isSelected)

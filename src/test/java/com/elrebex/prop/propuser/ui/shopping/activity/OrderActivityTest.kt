@@ -72,6 +72,7 @@ class OrderActivityTest {
         val pay = ShopRun.next(order, PaymentActivity::class.java)
         assertEquals(0, ShoppingCartUtil.getNumber("s1"))
         assertEquals(listOf("24.00", "幸福便利店", "确认支付 ￥24.00"), AppRun.texts(pay).filter { !it.startsWith("剩余") })
+        AppRun.started()
         pay.findViewById<View>(R.id.tv_payment).performClick()
         AppRun.wxPayAnswer(-2)
         AppRun.settle(3000)
