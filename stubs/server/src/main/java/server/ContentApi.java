@@ -207,7 +207,7 @@ final class ContentApi {
             if (J.empty(text)) return J.fail("请输入回复内容");
             if ("3".equals(J.s(p, "status"))) return J.fail("议事已结束");
             J.arr(p, "replies").add(J.obj("communityProposalReplyId", s.id(), "createTime", J.now(), "imageUrl", J.s(r.user, "imageUrl"),
-                    "precinctName", null, "replyContent", text, "replyType", "0", "userName", J.s(p, "inhabitantName")));
+                    "precinctName", null, "replyContent", text, "replyType", "1", "userName", J.s(p, "inhabitantName")));
             p.addProperty("updateTime", J.now());
             return J.ok();
         });

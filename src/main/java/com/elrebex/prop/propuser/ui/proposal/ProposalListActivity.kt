@@ -48,7 +48,7 @@ class ProposalListActivity : BaseActivity() {
                 // so it is the row as it was bound.
                 val item = mAdapter.getItem(position) as ProposalBin
                 val b = bundle
-                b.putString("community_proposal_id", item.communityProposalId)
+                b.putString("communityProposalId", item.communityProposalId)
                 startAct(b, ProposalDetailActivity::class.java)
             }
         }
