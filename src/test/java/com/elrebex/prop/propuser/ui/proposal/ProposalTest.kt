@@ -57,9 +57,10 @@ class ProposalTest {
     fun aResidentSubmitsAProposalWithAPhotoAndFindsItInTheList() {
         val list = proposals("13800000001")
         val new = newProposal(list)
+        // The resident's precinct, from the building of the current house, comes chosen.
         val chip = new.findViewById<ChipGroup>(R.id.chip_group).getChildAt(0) as Chip
         assertEquals("幸福社区", chip.text.toString())
-        chip.performClick()
+        assertTrue(chip.isChecked)
         val title = "楼道灯不亮" + System.nanoTime() % 1000
         new.findViewById<EditText>(R.id.et_title).setText(title)
         new.findViewById<EditText>(R.id.et_content).setText("1号楼一单元三楼楼道灯坏了一周，晚上很黑。")
@@ -100,12 +101,15 @@ class ProposalTest {
         val new = newProposal(list)
         val title = new.findViewById<EditText>(R.id.et_title)
         val content = new.findViewById<EditText>(R.id.et_content)
+        val chip = new.findViewById<ChipGroup>(R.id.chip_group).getChildAt(0) as Chip
         title.setText("电梯异响")
         content.setText("电梯运行时有明显异响。")
+        chip.performClick()
+        assertFalse(chip.isChecked)
         new.submit()
         assertEquals("请选择组织", AppRun.toast())
 
-        (new.findViewById<ChipGroup>(R.id.chip_group).getChildAt(0) as Chip).performClick()
+        chip.performClick()
         title.setText("")
         new.submit()
         assertEquals("标题过短", AppRun.toast())
