@@ -13,6 +13,7 @@ import com.elrebex.prop.propuser.manager.AccountManager
 import com.elrebex.prop.propuser.network.APIACCOUNT
 import com.elrebex.prop.propuser.ui.MainActivity
 import com.elrebex.prop.propuser.ui.activity.SplashActivity
+import com.elrebex.prop.propuser.ui.chat.HuanXinUserStateUtil
 import com.elrebex.prop.propuser.wxapi.WXPayEntryActivity
 import com.google.gson.Gson
 import com.lzy.okgo.OkGo
@@ -110,7 +111,10 @@ object AppRun {
      */
     private fun newEventBus() = EventBus::class.java.getDeclaredField("defaultInstance").run {
         isAccessible = true
+        val old = get(null) as EventBus?
         set(null, null)
+        // The chat session follows LoginEvent for the life of the process (it registers once): it moves to the new bus.
+        if (old?.isRegistered(HuanXinUserStateUtil) == true) EventBus.getDefault().register(HuanXinUserStateUtil)
     }
 
     /** The screens built here, with the Application of the test that built them. */

@@ -90,12 +90,12 @@ class CommunityGridAdapter : BaseNodeAdapter() {
     override fun getItemType(data: List<BaseNode>, position: Int): Int {
         val node = data[position]
         return when {
-            node is RoomTitle -> 1
-            node is GridTitle -> 2
-            node is RoomGroup -> 3
+            node is RoomTitle -> 0
+            node is GridTitle -> 0
+            node is RoomGroup -> 1
             node is GridGroup -> 4
-            node is RoomUser -> 5
-            node is GridUserMember -> 6
+            node is RoomUser -> 2
+            node is GridUserMember -> 3
             else -> -1
         }
     }

@@ -43,9 +43,9 @@ class CommunityGridMemberDetailActivity : BaseActivity() {
     }
 
     override fun initData() {
-        findViewById<ItemView>(R.id.item_dan_wei).endTv.setText(intent?.getStringExtra("unit"))
-        findViewById<ItemView>(R.id.item_zhi_wu).endTv.setText(intent?.getStringExtra("position"))
-        findViewById<ItemView>(R.id.item_name).endTv.setText(intent?.getStringExtra("name"))
+        findViewById<ItemView>(R.id.item_dan_wei).endTv.setText(intent?.getStringExtra("gridDeptName"))
+        findViewById<ItemView>(R.id.item_zhi_wu).endTv.setText(intent?.getStringExtra("positionName"))
+        findViewById<ItemView>(R.id.item_name).endTv.setText(intent?.getStringExtra("gridUserName"))
         // A missing "tel" extra falls back to "", so the one isEmpty check below covers both an
         // absent and an empty value.
         val tel = intent?.getStringExtra("tel") ?: ""

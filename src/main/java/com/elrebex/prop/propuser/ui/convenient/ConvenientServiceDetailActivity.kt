@@ -107,6 +107,7 @@ class ConvenientServiceDetailActivity : BaseActivity() {
             // the title changes.
             updateTtsState()
             tv_time.text = it.publishDate
+            employeeAdapter.setNewInstance(it.dealEmployeeList)
             // Image URLs come as one string joined by this separator. A null imgUrls hides the
             // image list.
             val imgs = it.imgUrls?.split("startAddYourGoal %$%")?.toMutableList()

@@ -1,0 +1,54 @@
+package com.elrebex.prop.propuser.ui.convenient
+
+import android.Manifest
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.elrebex.prop.propuser.R
+import com.elrebex.prop.propuser.testing.AppRun
+import com.elrebex.prop.propuser.ui.chat.PrivateChatActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J28: the precinct's convenience services from Home's tile, searched, read, and their staff called and messaged. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2400dp")
+class ConvenientServiceTest {
+
+    @Test
+    fun aResidentFindsAServiceAndCallsAndMessagesItsStaff() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE)
+        AppRun.launchAs("13800000001").findViewById<TextView>(R.id.tv_she_qu_tuan_dui).performClick()
+        val list = AppRun.opened(ConvenientServiceListActivity::class.java)
+        assertTrue(AppRun.texts(list).containsAll(listOf("家电维修", "管道疏通")))
+        list.findViewById<EditText>(R.id.et).setText("家电")
+        AppRun.settle(300)
+        assertFalse("管道疏通" in AppRun.texts(list))
+
+        AppRun.clickRow(list.window.decorView, "家电维修")
+        val detail = AppRun.opened(ConvenientServiceDetailActivity::class.java)
+        assertEquals("家电维修", detail.findViewById<TextView>(R.id.tv_title).text.toString())
+        assertEquals("2025-03-01", detail.findViewById<TextView>(R.id.tv_time).text.toString())
+        val staff = AppRun.row(detail.findViewById<RecyclerView>(R.id.rv_employee), "刘师傅")
+
+        staff.findViewById<View>(R.id.iv_phone_call).performClick()
+        val call = shadowOf(detail).nextStartedActivity
+        assertEquals(Intent.ACTION_CALL, call.action)
+        assertEquals("tel:13900000001", call.dataString)
+
+        staff.findViewById<View>(R.id.iv_msg).performClick()
+        val chat = AppRun.opened(PrivateChatActivity::class.java)
+        assertEquals("hxe1", chat.intent.getStringExtra("userId"))
+        assertEquals("刘师傅", chat.findViewById<TextView>(R.id.toolbar_title).text.toString())
+        assertFalse(chat.isFinishing)
+    }
+}
