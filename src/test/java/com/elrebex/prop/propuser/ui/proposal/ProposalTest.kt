@@ -48,6 +48,8 @@ class ProposalTest {
 
     /** Taps the form's submit button (the form ignores taps closer together than 640 ms). */
     private fun Activity.submit() {
+        // The form drops a second tap within 640 ms (View.isFast, on the wall clock).
+        Thread.sleep(650)
         AppRun.settle(700)
         findViewById<View>(R.id.btn_more).performClick()
         AppRun.settle(700)
