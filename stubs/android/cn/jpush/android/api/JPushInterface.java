@@ -5,6 +5,13 @@ import android.content.Context;
 
 public class JPushInterface {
 
+    // The push service's broadcasts to the app's JPushMessageReceiver, and their extras.
+    public static final String ACTION_NOTIFICATION_RECEIVED = "cn.jpush.android.intent.NOTIFICATION_RECEIVED";
+    public static final String ACTION_NOTIFICATION_OPENED = "cn.jpush.android.intent.NOTIFICATION_OPENED";
+    public static final String EXTRA_NOTIFICATION_TITLE = "cn.jpush.android.NOTIFICATION_CONTENT_TITLE";
+    public static final String EXTRA_ALERT = "cn.jpush.android.ALERT";
+    public static final String EXTRA_BIG_TEXT = "cn.jpush.android.BIG_TEXT";
+
     private JPushInterface() {
     }
 

@@ -264,7 +264,19 @@ final class ContentApi {
         });
         routes.put("im/queryGroupUserList", r -> {
             JsonObject g = J.find(s.t("imGroups"), "groupId", r.str("groupId", "imGroupId"));
-            return g == null ? J.fail("群组不存在") : J.ok(J.arr(g, "members"));
+            // The app's member screen sends only the caller (userId, token): the group the caller is a member of.
+            String uid = r.user != null ? r.uid() : r.str("userId");
+            if (g == null && uid != null) {
+                for (JsonObject x : J.filter(s.t("imGroups"), x -> J.find(J.arr(x, "members"), "userId", uid) != null)) g = x;
+            }
+            if (g == null) return J.fail("群组不存在");
+            // GroupChatMembersListBean.DataBean: userId, userName, userImage, huanxinId.
+            JsonArray out = new JsonArray();
+            for (JsonElement e : J.arr(g, "members")) {
+                JsonObject m = e.getAsJsonObject();
+                out.add(J.obj("userId", J.s(m, "userId"), "userName", J.s(m, "nickName"), "userImage", J.s(m, "imageUrl"), "huanxinId", J.s(m, "huanxinId")));
+            }
+            return J.ok(out);
         });
 
         // ---- garbage sorting and points ----
@@ -356,7 +368,18 @@ final class ContentApi {
             return J.ok(d);
         });
 
-        routes.put("dictionary/getDictionary", r -> J.ok(J.obj("dictionaryList", dictionary(s, r.str("valueCategory")))));
+        routes.put("dictionary/getDictionary", r -> {
+            String code = r.str("dictionaryCode");
+            if (code == null) {
+                String category = r.str("valueCategory");
+                return category == null ? J.fail("缺少字典类别") : J.ok(J.obj("dictionaryList", dictionary(s, category)));
+            }
+            // The chat report (ReportImActivity) posts its reason's code here: the report is filed for the caller.
+            if (r.user == null) return J.needLogin();
+            if (J.find(dictionary(s, "report_type"), "code", code) == null) return J.fail("请选择上报原因");
+            s.t("imReports").add(J.obj("reportId", s.id(), "communityUserId", r.uid(), "dictionaryCode", code, "createTime", J.now()));
+            return J.ok();
+        });
     }
 
     static JsonArray dictionary(Store s, String category) {

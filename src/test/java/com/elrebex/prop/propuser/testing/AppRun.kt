@@ -13,6 +13,7 @@ import com.elrebex.prop.propuser.manager.AccountManager
 import com.elrebex.prop.propuser.network.APIACCOUNT
 import com.elrebex.prop.propuser.ui.MainActivity
 import com.elrebex.prop.propuser.ui.activity.SplashActivity
+import com.elrebex.prop.propuser.ui.chat.HuanXinUserStateUtil
 import com.elrebex.prop.propuser.wxapi.WXPayEntryActivity
 import com.google.gson.Gson
 import com.lzy.okgo.OkGo
@@ -108,9 +109,13 @@ object AppRun {
      * The screens of earlier tests in this JVM are never destroyed and would still hear the app's
      * EventBus events (a login reloads every old Home), so a start begins with a bus of its own.
      */
-    private fun newEventBus() = EventBus::class.java.getDeclaredField("defaultInstance").run {
-        isAccessible = true
-        set(null, null)
+    private fun newEventBus() {
+        EventBus::class.java.getDeclaredField("defaultInstance").run {
+            isAccessible = true
+            set(null, null)
+        }
+        // The chat session follows the account through the bus; in a new process it registers on first use.
+        EventBus.getDefault().run { if (!isRegistered(HuanXinUserStateUtil)) register(HuanXinUserStateUtil) }
     }
 
     /** The screens built here, with the Application of the test that built them. */
@@ -235,6 +240,12 @@ object AppRun {
         return walk(root) ?: error("nothing shows \"$text\" in ${texts(root)}")
     }
 
+    /** Taps the visible view under [root] that shows [text], and lets the app settle. */
+    fun click(root: View, text: String) {
+        find(root, text).performClick()
+        settle()
+    }
+
     /** The window of the dialog shown last. */
     fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
 
@@ -323,6 +334,8 @@ object AppRun {
         var v: View = find(root, text)
         while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
         return v
+    }
+
     /**
      * WeChat's answer to the payment the app asked for, delivered the way WeChat delivers it: an intent to the app's
      * wxapi.WXPayEntryActivity carrying the SDK's PayResp (errCode 0 paid, -2 cancelled). WeChat can't be had, so

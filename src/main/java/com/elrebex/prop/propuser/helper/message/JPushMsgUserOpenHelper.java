@@ -141,7 +141,7 @@ public class JPushMsgUserOpenHelper {
                 // When the user is already on the message list, going to the main screen's social
                 // tab avoids opening that list again.
                 if (context instanceof MyMessageActivity) {
-                    startAct(context, new Intent(context, MainActivity.class).putExtra("tabId", R.id.rb_social));
+                    startAct(context, new Intent(context, MainActivity.class).putExtra("type", MainActivity.TAB_NEIGHBOR));
                 } else {
                     startAct(context, new Intent(context, MyMessageActivity.class));
                 }

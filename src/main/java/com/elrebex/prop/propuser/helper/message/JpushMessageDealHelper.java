@@ -73,8 +73,8 @@ public class JpushMessageDealHelper {
     }
 
     /**
-     * Adds a message the app makes itself (rather than one that came by push) to the message
-     * centre, unread.
+     * Adds a message to the message centre, unread: one that came by push, or one the app makes
+     * itself.
      */
     public void operationHandworkInsertMsg(Context context, PushMessageCommonBean bean) {
         PushMessageCommonBean.ContentBean content = bean.getContent();

@@ -24,7 +24,6 @@ import com.elrebex.prop.propuser.ext.startAct
 import com.elrebex.prop.propuser.network.RespCode
 import com.elrebex.prop.propuser.ui.chat.vm.ReportImViewModel
 import com.elrebex.prop.propuser.ui.neighbor.ReportInfoBin
-import com.elrebex.prop.propuser.ui.neighbor.report.ReportActivity
 import com.elrebex.prop.propuser.ui.neighbor.report.ReportInfoViewModel
 import com.elrebex.prop.propuser.ui.proposal.DividerItemDecoration
 
@@ -44,7 +43,7 @@ class ReportImActivity : BaseActivity() {
 
     companion object {
         fun start(ctx: Context, circleId: String) {
-            ctx.startAct(ReportActivity::class.java) {
+            ctx.startAct(ReportImActivity::class.java) {
                 putString("circleId", circleId)
             }
         }

@@ -21,8 +21,8 @@ class ReportImViewModel : BaseViewModel() {
     val ldLoading = Ld<Pair<Int, Boolean>>()
 
     fun req(dictionaryCode: String) {
-        // The request body is an empty JSON object.
-        val jsonObject = JSONObject()
+        // The request body carries the chosen reason's code.
+        val jsonObject = JSONObject().put("dictionaryCode", dictionaryCode)
         val respType = object : TypeToken<SuccessBean>() {}.type
         OkGo.post<SuccessBean>(APIACCOUNT.reportInfo)
             .tag(this)
