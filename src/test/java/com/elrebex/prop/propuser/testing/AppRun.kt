@@ -240,7 +240,7 @@ object AppRun {
         return walk(root) ?: error("nothing shows \"$text\" in ${texts(root)}")
     }
 
-    /** Taps the visible view under [root] that shows [text], and lets the app settle. */
+    /** Taps what shows [text] under [root] (a button, a dialog's choice). */
     fun click(root: View, text: String) {
         find(root, text).performClick()
         settle()
@@ -351,6 +351,6 @@ object AppRun {
             .putExtra("_mmessage_appPackage", wx)
             .putExtra("_mmessage_content", content)
             .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, Build.SDK_INT, wx))
-        Robolectric.buildActivity(WXPayEntryActivity::class.java, intent).setup()
+        show(Robolectric.buildActivity(WXPayEntryActivity::class.java, intent))
     }
 }
