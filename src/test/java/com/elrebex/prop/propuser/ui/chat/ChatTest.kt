@@ -61,14 +61,14 @@ class ChatTest {
 
     @Test
     fun neighboursChatAndReport() {
-        // 张伟 opens his friend 孙丽's profile from his friend list and writes to her.
+        // 张伟 opens his friend 周强's profile from his friend list and writes to him.
         val main = AppRun.neighbours("13800000001")
         AppRun.find(main.window.decorView) { it.id == R.id.iv_head_profile }!!.performClick()
         open(UserInfoActivity::class.java).findViewById<View>(R.id.item_friends).performClick()
-        AppRun.row(open(MemberListActivity::class.java) { shows(it, "孙丽") }.window.decorView, "孙丽").performClick()
-        open(OtherUserInfoActivity::class.java) { shows(it, "孙丽") }.findViewById<View>(R.id.btn_chat).performClick()
+        AppRun.row(open(MemberListActivity::class.java) { shows(it, "周强") }.window.decorView, "周强").performClick()
+        open(OtherUserInfoActivity::class.java) { shows(it, "周强") }.findViewById<View>(R.id.btn_chat).performClick()
         val chat = chat()
-        assertEquals("孙丽", chat.findViewById<TextView>(R.id.toolbar_title).text.toString())
+        assertEquals("周强", chat.findViewById<TextView>(R.id.toolbar_title).text.toString())
         send(chat, "晚上一起散步吗？")
         assertEquals(listOf("晚上一起散步吗？"), messages(chat))
 
@@ -80,18 +80,18 @@ class ChatTest {
         AppRun.idleUntil { AppRun.toast() == "已上报按揭系统" }
         assertEquals("已上报按揭系统", AppRun.toast())
 
-        // 孙丽 finds his message unread among her conversations, reads it and answers.
-        val hers = inbox("13800000005", "晚上一起散步吗？")
-        assertEquals(listOf("hx1001", "晚上一起散步吗？", "1"), row(hers, "晚上一起散步吗？"))
-        AppRun.row(hers.window.decorView, "晚上一起散步吗？").performClick()
+        // 周强 finds the message unread among his conversations, reads it and answers.
+        val zhou = inbox("13800000006", "晚上一起散步吗？")
+        assertEquals(listOf("hx1001", "晚上一起散步吗？", "1"), row(zhou, "晚上一起散步吗？"))
+        AppRun.row(zhou.window.decorView, "晚上一起散步吗？").performClick()
         val reply = chat()
         assertEquals("张伟", reply.findViewById<TextView>(R.id.toolbar_title).text.toString())
         send(reply, "好的，七点楼下见")
         assertEquals(listOf("晚上一起散步吗？", "好的，七点楼下见"), messages(reply))
 
         // 张伟 gets the answer.
-        val his = inbox("13800000001", "好的，七点楼下见")
-        assertEquals(listOf("hx1005", "好的，七点楼下见", "1"), row(his, "好的，七点楼下见"))
+        val zhang = inbox("13800000001", "好的，七点楼下见")
+        assertEquals(listOf("hx1006", "好的，七点楼下见", "1"), row(zhang, "好的，七点楼下见"))
     }
 
     /** The messages screen's grid groups, then the group named [name]: its chat. */
