@@ -89,9 +89,11 @@ class ChatTest {
         send(reply, "好的，七点楼下见")
         assertEquals(listOf("晚上一起散步吗？", "好的，七点楼下见"), messages(reply))
 
-        // 张伟 gets the answer.
+        // 张伟 gets the answer and reads it.
         val zhang = inbox("13800000001", "好的，七点楼下见")
         assertEquals(listOf("hx1006", "好的，七点楼下见", "1"), row(zhang, "好的，七点楼下见"))
+        AppRun.row(zhang.window.decorView, "好的，七点楼下见").performClick()
+        assertEquals(listOf("晚上一起散步吗？", "好的，七点楼下见"), messages(chat()))
     }
 
     /** The messages screen's grid groups, then the group named [name]: its chat. */
