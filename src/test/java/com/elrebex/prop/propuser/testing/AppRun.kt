@@ -37,6 +37,8 @@ import java.util.concurrent.TimeUnit
 /** Runs the app in Robolectric against the backend stand-in on 127.0.0.1, as its users reach it. */
 object AppRun {
 
+    private val background = java.util.concurrent.Executors.newCachedThreadPool() as java.util.concurrent.ThreadPoolExecutor
+
     /** Starts the backend stand-in once per JVM and points the app's backend and OSS addresses at it. */
     fun backend(): String {
         System.getProperty("app.host")?.let { return it }
@@ -45,9 +47,8 @@ object AppRun {
         System.setProperty("app.host", host)
         System.setProperty("shop.service.host", host)
         System.setProperty("oss.endpoint", host.removeSuffix("/"))
-        // The app's background work (a wait before a screen changes) runs in line, so that settle() needn't guess how
-        // long it takes in real time.
-        io.reactivex.rxjava3.plugins.RxJavaPlugins.setIoSchedulerHandler { io.reactivex.rxjava3.schedulers.Schedulers.trampoline() }
+        // The app's background work (a wait before a screen changes) runs on threads settle() can see.
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setIoSchedulerHandler { io.reactivex.rxjava3.schedulers.Schedulers.from(background) }
         return host
     }
 
@@ -62,8 +63,8 @@ object AppRun {
     }
 
     /**
-     * Lets the app settle: the messages due in the next [ms] of the app's clock run, and the requests in flight get
-     * their answers (waited for in real time, at most 20 s).
+     * Lets the app settle: the messages due in the next [ms] of the app's clock run, and the requests and background
+     * work in flight end (waited for in real time, at most about 20 s).
      */
     fun settle(ms: Long = 1500) {
         // Robolectric gives the app's clock to System.currentTimeMillis here too, so real time is counted in sleeps.
@@ -74,7 +75,7 @@ object AppRun {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             passed += 50
             Thread.sleep(10)
-            quiet = if (requests().isEmpty()) quiet + 1 else 0
+            quiet = if (requests().isEmpty() && background.activeCount == 0 && background.queue.isEmpty()) quiet + 1 else 0
         }
         if (quiet < 3) System.err.println("settle: unanswered " + requests().map { com.lzy.okgo.request.base.Request::class.java.getDeclaredField("url").apply { isAccessible = true }.get(it) })
     }
