@@ -1,4 +1,4 @@
-// Stands in for the app's JSON backend (api-app-pub/…, the legacy ?service=&function= calls) and for the OSS object store its uploads go to.
+// Stands in for the app's JSON backend (api-app-pub/…, the legacy ?service=&function= calls, the shop service's shopService/…) and for the OSS object store its uploads go to.
 package server;
 
 import com.google.gson.JsonObject;
@@ -23,6 +23,8 @@ public final class BackendStub {
     }
 
     static final String PUB = "/api-app-pub/";
+    /** The shop service the app reaches at its own host (ShopStuffTempDetailActivity's shop.service.host). */
+    static final String SHOP_SERVICE = "/shopService/";
 
     private final HttpServer http;
     private final ExecutorService pool;
@@ -38,6 +40,7 @@ public final class BackendStub {
         CircleApi.register(routes, store);
         ShopApi.register(routes, store);
         LegacyApi.register(routes, store);
+        StoreApi.register(routes, store);
         pool = Executors.newFixedThreadPool(4);
         http.setExecutor(pool);
         http.createContext("/", this::serve);
@@ -72,7 +75,7 @@ public final class BackendStub {
                 send(ex, 200, testOnly(r));
             } else if (m.equals("PUT") || m.equals("DELETE") || (!r.path.startsWith(PUB) && objectKey(r.path) != null)) {
                 oss(ex, r, raw);
-            } else if (r.path.startsWith(PUB) || r.path.equals(PUB.substring(0, PUB.length() - 1))) {
+            } else if (r.path.startsWith(PUB) || r.path.equals(PUB.substring(0, PUB.length() - 1)) || r.path.startsWith(SHOP_SERVICE)) {
                 api(ex, r);
             } else {
                 System.err.println("backend stub: unknown path " + m + " " + ex.getRequestURI());
@@ -86,6 +89,8 @@ public final class BackendStub {
 
     private void api(HttpExchange ex, Req r) throws IOException {
         String tail = r.path.length() > PUB.length() ? r.path.substring(PUB.length()) : "";
+        // The shop service's paths end in the id they ask about.
+        if (r.path.startsWith(SHOP_SERVICE)) tail = r.path.substring(1, r.path.lastIndexOf('/'));
         if (tail.isEmpty() && r.query.containsKey("service")) {
             tail = "?" + r.query.get("service") + "." + r.query.get("function");
         }

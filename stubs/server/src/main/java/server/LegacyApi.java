@@ -1,4 +1,4 @@
-// Stands in for the backend's legacy calls (?service=…&function=… and the ToDo-* store/referral paths), answering the legacy envelope {code:200, message, result:{status, information, …}}.
+// Stands in for the backend's legacy calls (?service=…&function=…), answering the legacy envelope {code:200, message, result:{status, information, …}}.
 package server;
 
 import com.google.gson.JsonArray;
@@ -6,7 +6,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -125,161 +124,12 @@ final class LegacyApi {
             }
             return list(rows);
         });
-
-        // ---- the store directory and referral placeholders (ToDo-*) ----
-        routes.put("ToDo-storeTypeList", r -> {
-            List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject t : J.filter(s.t("shopTypes"), t -> true)) rows.add(t);
-            return list(rows);
-        });
-        routes.put("ToDo-characterURL", r -> list(J.filter(s.t("shopTypes"), t -> true)));
-        routes.put("ToDo-shoppingMallListUrl", r -> storeList(s, r));
-        routes.put("ToDo-shoppingMallListUrlByLocation", r -> storeList(s, r));
-        routes.put("ToDo-shoppingMallSearchKeywordHistoryUrl", r -> {
-            List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject h : J.filter(s.t("searchHistory"), h -> r.uid() != null && r.uid().equals(J.s(h, "communityUserId")))) rows.add(h);
-            rows.sort(Comparator.comparing((JsonObject h) -> J.s(h, "createTime")).reversed());
-            return list(rows);
-        });
-        routes.put("ToDo-shoppingMallSearchKeywordHotUrl", r -> {
-            Map<String, Integer> count = new java.util.HashMap<>();
-            for (JsonObject h : J.filter(s.t("searchHistory"), h -> true)) count.merge(J.s(h, "keyword"), 1, Integer::sum);
-            List<JsonObject> rows = new ArrayList<>();
-            count.entrySet().stream().sorted(Map.Entry.<String, Integer>comparingByValue().reversed()).limit(10)
-                    .forEach(e -> rows.add(J.obj("keyword", e.getKey(), "count", e.getValue())));
-            return list(rows);
-        });
-        BackendStub.Handler detail = r -> {
-            JsonObject sh = J.find(s.t("shops"), "shopId", r.str("shopId", "storeId"));
-            if (sh == null) return fail("店铺不存在");
-            JsonObject o = ShopApi.shopView(sh);
-            o.addProperty("likeCount", J.filter(s.t("collects"), c -> J.s(c, "shopId").equals(J.s(sh, "shopId"))).size());
-            o.addProperty("isLike", r.user != null && collect(s, r.uid(), J.s(sh, "shopId")) != null ? "1" : "0");
-            return ok(J.obj("store", o));
-        };
-        routes.put("ToDo-searchShopByIdUrl", detail);
-        routes.put("ToDo-storeDoLikeUrl", r -> {
-            if (r.user == null) return fail("请先登录");
-            String shopId = r.str("shopId", "storeId");
-            if (J.find(s.t("shops"), "shopId", shopId) == null) return fail("店铺不存在");
-            JsonObject c = collect(s, r.uid(), shopId);
-            if (c == null) s.t("collects").add(J.obj("communityUserId", r.uid(), "shopId", shopId, "createTime", J.now()));
-            else s.t("collects").asList().remove(c);
-            return ok(J.obj("isLike", c == null ? "1" : "0"));
-        });
-        routes.put("ToDo-myCollectStoreUrl", r -> {
-            if (r.user == null) return fail("请先登录");
-            List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject c : J.filter(s.t("collects"), c -> r.uid().equals(J.s(c, "communityUserId")))) {
-                JsonObject sh = J.find(s.t("shops"), "shopId", J.s(c, "shopId"));
-                if (sh != null) rows.add(ShopApi.shopView(sh));
-            }
-            return list(rows);
-        });
-        routes.put("ToDo-shopGoodsIntroducUrl", r -> ok(J.obj("introduce", J.s(s.cfg("referral"), "goodsIntroduce"))));
-        routes.put("ToDo-storeGoodsShareUrl", r -> {
-            JsonObject[] sg = ShopApi.goods(s, r.str("goodsId", "shopGoodsId"));
-            if (sg == null) return fail("商品不存在");
-            int rate = J.i(s.cfg("referral"), "commissionPercent");
-            long min = (long) J.d(ShopApi.goodsView(sg[0], sg[1]), "minPrice");
-            return ok(J.obj("commission", min * rate / 100, "goodsName", J.s(sg[1], "shopGoodsName")));
-        });
-        routes.put("ToDo-queryShopstafftemperatureUrl", r -> {
-            JsonObject sh = J.find(s.t("shops"), "shopId", r.str("shopId"));
-            if (sh == null) return fail("店铺不存在");
-            return list(J.filter(J.arr(sh, "staff"), x -> true));
-        });
-        routes.put("ToDo-shoppingMallCheckUpdateUrl", r -> {
-            // The stores whose version changed since the client's copy.
-            JsonArray sent = r.arr("stores");
-            List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject sh : J.filter(s.t("shops"), x -> true)) {
-                JsonObject mine = null;
-                for (JsonElement e : sent) if (e.isJsonObject() && J.s(sh, "shopId").equals(J.s(e.getAsJsonObject(), "storeId"))) mine = e.getAsJsonObject();
-                if (mine == null || J.i(mine, "version") < J.i(sh, "version")) rows.add(J.obj("storeId", J.s(sh, "shopId"), "version", J.i(sh, "version")));
-            }
-            return list(rows);
-        });
-        routes.put("ToDo-shoppingMallUpdateDownUrl", r -> {
-            List<JsonObject> rows = new ArrayList<>();
-            for (JsonElement e : r.arr("storeIds")) {
-                JsonObject sh = J.find(s.t("shops"), "shopId", e.isJsonPrimitive() ? e.getAsString() : J.s(e.getAsJsonObject(), "storeId"));
-                if (sh != null) rows.add(ShopApi.shopView(sh));
-            }
-            return list(rows);
-        });
-        routes.put("ToDo-registQrCodeUrl", r -> {
-            if (r.user == null) return fail("请先登录");
-            return ok(J.obj("qrCodeUrl", s.baseUrl + "mainH5/register?inviter=" + r.uid()));
-        });
-        routes.put("ToDo-shareContentUrl", r -> ok(J.obj("share", J.obj("title", J.s(s.cfg("referral"), "shareTitle"),
-                "content", J.s(s.cfg("referral"), "shareContent"), "url", s.baseUrl + "mainH5/register?inviter=" + r.uid()))));
-        routes.put("ToDo-recommendRuleUrl", r -> ok(J.obj("recommendRule", J.obj("content", J.s(s.cfg("referral"), "rule")))));
-        routes.put("ToDo-queryMyRecommendShopUrl", r -> {
-            if (r.user == null) return fail("请先登录");
-            return list(J.filter(s.t("recommendedShops"), x -> r.uid().equals(J.s(x, "communityUserId"))));
-        });
-        routes.put("ToDo-queryMyRewardDetailUrl", r -> {
-            if (r.user == null) return fail("请先登录");
-            return list(J.filter(s.t("recommendedShops"), x -> r.uid().equals(J.s(x, "communityUserId")) && "1".equals(J.s(x, "payStatus"))));
-        });
-        routes.put("ToDo-queryMyRewardAndCanWithCashWithdrawalUrl", r -> {
-            if (r.user == null) return fail("请先登录");
-            long reward = reward(s, r.uid()), drawn = 0;
-            for (JsonObject w : J.filter(s.t("withdrawals"), w -> r.uid().equals(J.s(w, "communityUserId")))) drawn += J.i(w, "cashWithdrawalAmount");
-            return ok(J.obj("amount", J.obj("rewardTotal", reward, "canWithdrawal", reward - drawn)));
-        });
-        routes.put("ToDo-myCashWithdrawalListUrl", r -> {
-            if (r.user == null) return fail("请先登录");
-            String account = r.str("zhifubaoNum");
-            if (account == null) return list(J.filter(s.t("withdrawals"), w -> r.uid().equals(J.s(w, "communityUserId"))));
-            // With an account and amount this is the withdrawal request (both names share the path).
-            int amount = r.num(0, "amount");
-            long drawn = 0;
-            for (JsonObject w : J.filter(s.t("withdrawals"), w -> r.uid().equals(J.s(w, "communityUserId")))) drawn += J.i(w, "cashWithdrawalAmount");
-            if (amount <= 0) return fail("请输入提现金额");
-            if (amount > reward(s, r.uid()) - drawn) return fail("可提现金额不足");
-            s.t("withdrawals").add(J.obj("communityUserId", r.uid(), "zhifubaoNum", account, "cashWithdrawalAmount", amount, "status", "0", "createTime", J.now()));
-            return ok(null);
-        });
     }
 
     private static JsonArray toArray(List<JsonObject> rows) {
         JsonArray a = new JsonArray();
         rows.forEach(a::add);
         return a;
-    }
-
-    private static JsonObject collect(Store s, String uid, String shopId) {
-        for (JsonObject c : J.filter(s.t("collects"), c -> uid.equals(J.s(c, "communityUserId")))) if (shopId.equals(J.s(c, "shopId"))) return c;
-        return null;
-    }
-
-    private static long reward(Store s, String uid) {
-        long sum = 0;
-        for (JsonObject x : J.filter(s.t("recommendedShops"), x -> uid.equals(J.s(x, "communityUserId")) && "1".equals(J.s(x, "payStatus")))) sum += J.i(x, "rewardTotal");
-        return sum;
-    }
-
-    /** Stores near lat/lon within distance km, matching the content keyword; the search is remembered. */
-    private static JsonObject storeList(Store s, Req r) {
-        String kw = r.str("content", "keyWord");
-        double lat = r.dbl(Double.NaN, "lat"), lon = r.dbl(Double.NaN, "lon");
-        double within = r.dbl(30, "distance");
-        if (!J.empty(kw) && r.user != null) s.t("searchHistory").add(J.obj("communityUserId", r.uid(), "keyword", kw.trim(), "createTime", J.now()));
-        List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject sh : J.filter(s.t("shops"), sh -> J.like(J.s(sh, "shopName"), kw))) {
-            JsonObject o = ShopApi.shopView(sh);
-            if (!Double.isNaN(lat) && !Double.isNaN(lon)) {
-                double d = HouseApi.distanceKm(lat, lon, J.d(sh, "latitude"), J.d(sh, "longitude"));
-                if (d > within) continue;
-                o.addProperty("distance", d);
-            }
-            rows.add(o);
-        }
-        rows.sort(Comparator.comparingDouble(o -> J.d(o, "distance")));
-        JsonObject page = J.page(rows, r.num(1, "page"), r.num(10, "size"), "list");
-        return ok(page);
     }
 
     private static JsonObject members(Store s, Req r, boolean tenants) {

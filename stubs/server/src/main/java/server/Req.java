@@ -27,6 +27,12 @@ final class Req {
         method = ex.getRequestMethod();
         path = ex.getRequestURI().getRawPath().replaceAll("/{2,}", "/");
         String q = ex.getRequestURI().getRawQuery();
+        // A form body (the app's params without a JSON body) is read like the query.
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            String form = new String(raw, StandardCharsets.UTF_8);
+            q = q == null || q.isEmpty() ? form : q + "&" + form;
+        }
         if (q != null) {
             for (String kv : q.split("&")) {
                 if (kv.isEmpty()) continue;

@@ -1,0 +1,67 @@
+package com.elrebex.prop.propuser.ui.main.nearby
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.elrebex.prop.propuser.R
+import com.elrebex.prop.propuser.testing.AppRun
+import com.elrebex.prop.propuser.testing.ShopRun
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+/** J45: the store directory from the Nearby tab: search, list by location, staff temperatures, keeping a store. */
+@RunWith(RobolectricTestRunner::class)
+class StoreDirectoryTest {
+
+    @Test
+    fun aResidentSearchesNearbyStoresChecksTheStaffTemperatureAndKeepsAStore() {
+        ShopRun.locateAt(39.9088, 116.3978)
+        val main = AppRun.launchAs("13800000005")
+        ShopRun.nearby(main)
+        main.findViewById<View>(R.id.rl_seach_view).performClick()
+        val search = AppRun.opened(ShopingMallSeachActivity::class.java)
+        search.findViewById<EditText>(R.id.et_search_context).setText("便利")
+        search.findViewById<View>(R.id.tv_search).performClick()
+
+        // The stand-in matched the word and measured the distance from the resident's position.
+        val list = AppRun.opened(NearbyShoppingMallActivity::class.java)
+        val shown = AppRun.texts(list)
+        assertEquals("便利", list.findViewById<TextView>(R.id.tv_hint).text.toString())
+        assertTrue(shown.containsAll(listOf("幸福便利店", "营业时间：00:00 - 23:59", "幸福大街 3 号", "今日已测温")))
+        assertFalse("阳光小厨" in shown)
+
+        AppRun.row(list.window.decorView, "幸福便利店").findViewById<View>(R.id.tv_temperature_detail).performClick()
+        val staff = AppRun.opened(ShopUserListActivity::class.java)
+        assertTrue(AppRun.texts(staff).containsAll(listOf("店长小周", "已测温3天", "36.5℃", "今日已测温")))
+        AppRun.row(staff.window.decorView, "店长小周").findViewById<View>(R.id.tv_detail).performClick()
+        val readings = AppRun.opened(ShopStuffTempDetailActivity::class.java)
+        val day = { ago: Long -> LocalDate.now().minusDays(ago).format(DateTimeFormatter.ofPattern("yyyy/MM/dd")) }
+        val seen = AppRun.texts(readings)
+        assertEquals(listOf(day(0), "36.5℃", day(1), "36.7℃", day(2), "36.4℃"), seen.subList(seen.indexOf(day(0)), seen.indexOf(day(0)) + 6))
+
+        AppRun.clickRow(list.window.decorView, "幸福便利店")
+        val detail = AppRun.opened(ShopDetailActivity::class.java)
+        assertEquals("幸福便利店", detail.findViewById<TextView>(R.id.text_title).text.toString())
+        assertEquals("收藏", detail.findViewById<TextView>(R.id.tv_keep).text.toString())
+        detail.findViewById<View>(R.id.rl_keep).performClick()
+        AppRun.settle()
+        assertEquals("已收藏", AppRun.toast())
+        assertEquals("已收藏", detail.findViewById<TextView>(R.id.tv_keep).text.toString())
+
+        main.findViewById<View>(R.id.rl_collection).performClick()
+        val kept = AppRun.opened(MeMyCollectStoreActivity::class.java)
+        assertTrue("幸福便利店" in AppRun.texts(kept))
+
+        // The word is now in the resident's search history and among everyone's frequent words.
+        main.findViewById<View>(R.id.rl_seach_view).performClick()
+        val again = AppRun.opened(ShopingMallSeachActivity::class.java)
+        assertEquals(listOf("便利"), AppRun.texts(again.findViewById<View>(R.id.flowlayout_record_history)))
+        assertTrue("便利" in AppRun.texts(again.findViewById<View>(R.id.flowlayout_hot_seach)))
+    }
+}
