@@ -308,11 +308,11 @@ object AppRun {
         return generateSequence { app.nextStartedActivity }.toList()
     }
 
-    /** The last [type] screen the app started, set up and settled. */
-    fun <T : Activity> opened(type: Class<T>): T {
+    /** The last [type] screen the app started, set up and settled (or, given [ready], run until that holds). */
+    fun <T : Activity> opened(type: Class<T>, ready: ((T) -> Boolean)? = null): T {
         val all = started()
         val next = all.lastOrNull { it.component?.className == type.name } ?: error("${type.simpleName} was not started, only ${all.map { it.component?.className }}")
-        return show(Robolectric.buildActivity(type, next)).also { settle() }
+        return show(Robolectric.buildActivity(type, next)).also { if (ready == null) settle() else idleUntil { ready(it) } }
     }
 
     /** The first shown view under [root] that matches, or null. */

@@ -3,6 +3,7 @@ package com.elrebex.prop.propuser.ui.main.nearby
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.elrebex.prop.propuser.R
 import com.elrebex.prop.propuser.testing.AppRun
 import com.elrebex.prop.propuser.testing.ShopRun
@@ -25,42 +26,43 @@ class StoreDirectoryTest {
         val main = AppRun.launchAs("13800000005")
         ShopRun.nearby(main)
         main.findViewById<View>(R.id.rl_seach_view).performClick()
-        val search = AppRun.opened(ShopingMallSeachActivity::class.java)
+        val search = AppRun.opened(ShopingMallSeachActivity::class.java) { true }
         search.findViewById<EditText>(R.id.et_search_context).setText("便利")
         search.findViewById<View>(R.id.tv_search).performClick()
 
         // The stand-in matched the word and measured the distance from the resident's position.
-        val list = AppRun.opened(NearbyShoppingMallActivity::class.java)
+        val list = AppRun.opened(NearbyShoppingMallActivity::class.java) { "幸福便利店" in AppRun.texts(it) }
         val shown = AppRun.texts(list)
         assertEquals("便利", list.findViewById<TextView>(R.id.tv_hint).text.toString())
         assertTrue(shown.containsAll(listOf("幸福便利店", "营业时间：00:00 - 23:59", "幸福大街 3 号", "今日已测温")))
         assertFalse("阳光小厨" in shown)
 
         AppRun.row(list.window.decorView, "幸福便利店").findViewById<View>(R.id.tv_temperature_detail).performClick()
-        val staff = AppRun.opened(ShopUserListActivity::class.java)
+        val staff = AppRun.opened(ShopUserListActivity::class.java) { "店长小周" in AppRun.texts(it) }
         assertTrue(AppRun.texts(staff).containsAll(listOf("店长小周", "已测温3天", "36.5℃", "今日已测温")))
         AppRun.row(staff.window.decorView, "店长小周").findViewById<View>(R.id.tv_detail).performClick()
-        val readings = AppRun.opened(ShopStuffTempDetailActivity::class.java)
+        val readings = AppRun.opened(ShopStuffTempDetailActivity::class.java) { "36.4℃" in AppRun.texts(it) }
         val day = { ago: Long -> LocalDate.now().minusDays(ago).format(DateTimeFormatter.ofPattern("yyyy/MM/dd")) }
         val seen = AppRun.texts(readings)
         assertEquals(listOf(day(0), "36.5℃", day(1), "36.7℃", day(2), "36.4℃"), seen.subList(seen.indexOf(day(0)), seen.indexOf(day(0)) + 6))
 
         AppRun.clickRow(list.window.decorView, "幸福便利店")
-        val detail = AppRun.opened(ShopDetailActivity::class.java)
+        val detail = AppRun.opened(ShopDetailActivity::class.java) { it.findViewById<TextView>(R.id.tv_keep).text.isNotEmpty() }
         assertEquals("幸福便利店", detail.findViewById<TextView>(R.id.text_title).text.toString())
         assertEquals("收藏", detail.findViewById<TextView>(R.id.tv_keep).text.toString())
         detail.findViewById<View>(R.id.rl_keep).performClick()
-        AppRun.settle()
+        AppRun.idleUntil { detail.findViewById<TextView>(R.id.tv_keep).text.toString() == "已收藏" }
         assertEquals("已收藏", AppRun.toast())
-        assertEquals("已收藏", detail.findViewById<TextView>(R.id.tv_keep).text.toString())
 
         main.findViewById<View>(R.id.rl_collection).performClick()
-        val kept = AppRun.opened(MeMyCollectStoreActivity::class.java)
+        val kept = AppRun.opened(MeMyCollectStoreActivity::class.java) { it.findViewById<RecyclerView>(R.id.rv_storelist).adapter!!.itemCount > 0 }
         assertTrue("幸福便利店" in AppRun.texts(kept))
 
         // The word is now in the resident's search history and among everyone's frequent words.
         main.findViewById<View>(R.id.rl_seach_view).performClick()
-        val again = AppRun.opened(ShopingMallSeachActivity::class.java)
+        val again = AppRun.opened(ShopingMallSeachActivity::class.java) {
+            AppRun.texts(it.findViewById<View>(R.id.flowlayout_record_history)).isNotEmpty() && AppRun.texts(it.findViewById<View>(R.id.flowlayout_hot_seach)).isNotEmpty()
+        }
         assertEquals(listOf("便利"), AppRun.texts(again.findViewById<View>(R.id.flowlayout_record_history)))
         assertTrue("便利" in AppRun.texts(again.findViewById<View>(R.id.flowlayout_hot_seach)))
     }
