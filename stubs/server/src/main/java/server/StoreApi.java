@@ -58,7 +58,7 @@ final class StoreApi {
                 rows.add(o);
             }
             rows.sort(Comparator.comparingDouble(o -> J.d(o, "distance")));
-            return ok(J.page(rows, r.page(), r.size(), "list").get("list"));
+            return ok(J.page(rows, r.page(), r.num(10, "size"), "list").get("list"));
         });
         routes.put("ToDo-shoppingMallSearchKeywordHistoryUrl", r -> {
             // The caller's own searches, latest first, each word once.
