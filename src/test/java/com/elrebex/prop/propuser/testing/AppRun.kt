@@ -293,8 +293,10 @@ object AppRun {
         val px = IntArray(w * h)
         bitmap.getPixels(px, 0, w, 0, 0, w, h)
         val source = com.google.zxing.RGBLuminanceSource(w, h, px)
-        return com.google.zxing.qrcode.QRCodeReader()
-            .decode(com.google.zxing.BinaryBitmap(com.google.zxing.common.HybridBinarizer(source))).text
+        val image = com.google.zxing.BinaryBitmap(com.google.zxing.common.HybridBinarizer(source))
+        // A generated code is a pure image: its modules are read straight from the grid, whatever its logo covers.
+        return runCatching { com.google.zxing.qrcode.QRCodeReader().decode(image, mapOf(com.google.zxing.DecodeHintType.PURE_BARCODE to true)).text }
+            .getOrElse { com.google.zxing.qrcode.QRCodeReader().decode(image, mapOf(com.google.zxing.DecodeHintType.TRY_HARDER to true)).text }
     }
 
     /** Sets up [screen], kept so that a new start closes it. */
