@@ -45,10 +45,19 @@ final class LegacyApi {
         routes.put("?friendService.lookUserAll", r -> {
             JsonObject u = s.user(r.str("targetUserId", "friendUserId"));
             if (u == null) return fail("用户不存在");
-            JsonObject f = r.user == null ? null : CircleApi.friendship(s, r.uid(), J.s(u, "communityUserId"));
-            return ok(J.obj("userInfo", J.obj("userId", J.s(u, "communityUserId"), "nickName", J.s(u, "nickName"), "imageUrl", J.s(u, "imageUrl"),
-                    "gender", J.s(u, "gender"), "huanxinId", J.s(u, "huanxinUserId"), "isFriend", f != null && "1".equals(J.s(f, "status")) ? "1" : "0")));
+            String birthday = J.s(u, "birthday", "");
+            List<String> pics = new ArrayList<>();
+            List<JsonObject> topics = J.filter(s.t("circles"), c -> J.s(c, "communityUserId").equals(J.s(u, "communityUserId")));
+            for (JsonObject c : topics) for (String p : J.s(c, "imageUrls", "").split(",")) if (!p.isEmpty()) pics.add(p);
+            JsonArray picArray = new JsonArray();
+            pics.forEach(picArray::add);
+            JsonObject info = J.obj("userId", J.s(u, "communityUserId"), "nickName", J.s(u, "nickName"), "headImageUrl", J.s(u, "imageUrl"),
+                    "huanxinName", J.s(u, "huanxinUserId"), "age", birthday.isEmpty() ? 0 : java.time.Period.between(java.time.LocalDate.parse(birthday), java.time.LocalDate.now()).getYears(),
+                    "gender", J.i(u, "gender"), "registerDate", J.s(u, "createTime"), "selfIntroduction", J.s(u, "selfIntroduction"),
+                    "topicCount", topics.size(), "topicImageUrlList", picArray, "relationship", r.user == null ? 3 : relationship(s, r.uid(), J.s(u, "communityUserId")));
+            return ok(J.obj("userInfo", info));
         });
+        // Following: a pending application is the caller following the target; following back a follower makes friends.
         routes.put("?friendService.addFriend", r -> {
             if (r.user == null) return fail("请先登录");
             String target = r.str("friendUserId", "targetUserId");
@@ -56,14 +65,21 @@ final class LegacyApi {
             JsonObject f = CircleApi.friendship(s, r.uid(), target);
             if (f != null && "1".equals(J.s(f, "status"))) return fail("你们已经是好友了");
             if (f == null) s.t("friends").add(f = J.obj("friendApplyId", s.id(), "fromUserId", r.uid(), "toUserId", target, "status", "0", "createTime", J.now()));
-            return ok(J.obj("friendApplyId", J.s(f, "friendApplyId")));
+            else if (target.equals(J.s(f, "fromUserId"))) f.addProperty("status", "1");
+            return ok(J.obj("friendApplyId", J.s(f, "friendApplyId"), "statusCode", 0));
         });
+        // Unfollowing a friend leaves the target following the caller; unfollowing a one-way follow ends it.
         routes.put("?friendService.deleteFriend", r -> {
             if (r.user == null) return fail("请先登录");
-            JsonObject f = CircleApi.friendship(s, r.uid(), r.str("friendUserId", "targetUserId"));
-            if (f == null) return fail("好友不存在");
-            J.remove(s.t("friends"), "friendApplyId", J.s(f, "friendApplyId"));
-            return ok(null);
+            String target = r.str("friendUserId", "targetUserId");
+            JsonObject f = CircleApi.friendship(s, r.uid(), target);
+            if (f == null || !"1".equals(J.s(f, "status")) && target.equals(J.s(f, "fromUserId"))) return fail("好友不存在");
+            if ("1".equals(J.s(f, "status"))) {
+                f.addProperty("fromUserId", target);
+                f.addProperty("toUserId", r.uid());
+                f.addProperty("status", "0");
+            } else J.remove(s.t("friends"), "friendApplyId", J.s(f, "friendApplyId"));
+            return ok(J.obj("statusCode", 0));
         });
         routes.put("?appCommentService.queryHuanXinUser", r -> {
             String hx = r.str("huanxinId", "huanxinUserId");
@@ -124,6 +140,14 @@ final class LegacyApi {
             }
             return list(rows);
         });
+    }
+
+    /** How the profile screen reads a relation: 0 the caller follows, 1 a follower, 2 friends, 3 strangers. */
+    private static int relationship(Store s, String uid, String target) {
+        JsonObject f = CircleApi.friendship(s, uid, target);
+        if (f == null) return 3;
+        if ("1".equals(J.s(f, "status"))) return 2;
+        return uid.equals(J.s(f, "fromUserId")) ? 0 : 1;
     }
 
     private static JsonArray toArray(List<JsonObject> rows) {

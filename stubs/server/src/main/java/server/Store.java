@@ -90,7 +90,7 @@ final class Store {
         JsonObject u = J.obj("communityUserId", id, "phoneNum", phone, "password", password,
                 "nickName", "用户" + phone.substring(Math.max(0, phone.length() - 4)), "imageUrl", "",
                 "realName", "", "birthday", "", "selfIntroduction", "", "gender", "1",
-                "huanxinUserId", "hx" + id, "huanxinPassword", "hx" + id);
+                "huanxinUserId", "hx" + id, "huanxinPassword", "hx" + id, "createTime", J.now());
         t("users").add(u);
         // Residents the owner registered under this phone before the user existed now belong to the user.
         for (JsonObject inh : J.filter(t("inhabitants"), i -> phone.equals(J.s(i, "phoneNum")) && J.empty(J.s(i, "communityUserId")))) {
