@@ -178,18 +178,18 @@ class ImproveBindHouseInfoActivity : BaseActivity() {
 
         vmAudit.ldPage.observe(this) {
             // Performing the click runs the same onClick branch, so icons, panels and selectType
-            // stay in step. A type other than "1"–"3" leaves the current selection.
+            // stay in step. A type other than "0"–"2" leaves the current selection.
             when (it.inhabitantType) {
                 //company_resident_info_owner
-                "1" -> {
+                "0" -> {
                     findViewById<LinearLayout>(R.id.ll_owner).performClick()
                 }
                 //company_resident_info_family
-                "2" -> {
+                "1" -> {
                     findViewById<LinearLayout>(R.id.ll_family).performClick()
                 }
                 //company_resident_info_rent
-                "3" -> {
+                "2" -> {
                     findViewById<LinearLayout>(R.id.ll_rent).performClick()
                 }
             }
