@@ -301,7 +301,7 @@ final class HouseApi {
             return J.ok(J.obj("categoryList", a, "totalCount", String.valueOf(all.size())));
         });
         routes.put("houseAppliances/getAppliancesInfoPo", r -> {
-            JsonObject p = J.find(s.t("applianceCodes"), "qrCode", r.str("qrCode", "code"));
+            JsonObject p = J.find(s.t("applianceCodes"), "qrCode", r.str("url", "qrCode", "code"));
             if (p == null) return J.fail("未识别的家电二维码");
             JsonObject o = p.deepCopy();
             o.remove("qrCode");
@@ -324,7 +324,8 @@ final class HouseApi {
                 String v = r.str(k);
                 if (v != null) a.addProperty(k, v);
             }
-            return J.ok(J.obj("houseAppliancesId", J.s(a, "houseAppliancesId")));
+            // The app hands data on as the new appliance's id (AddApplianceActivity: data.toString()).
+            return J.ok(new com.google.gson.JsonPrimitive(J.s(a, "houseAppliancesId")));
         });
         routes.put("houseAppliances/queryHouseAppliancesListByParams", r -> {
             if (r.user == null) return J.needLogin();

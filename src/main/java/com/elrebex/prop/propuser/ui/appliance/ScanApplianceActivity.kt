@@ -87,6 +87,7 @@ class ScanApplianceActivity : BaseActivity() {
             R.id.tv_add -> {
                 startAct(this@ScanApplianceActivity, AddApplianceActivity::class.java) {
                     putString("from", intent.getStringExtra("from"))
+                    putString("houseId", intent.getStringExtra("houseId"))
                     putString("add", "1")
                 }
                 finishAct()
@@ -119,11 +120,12 @@ class ScanApplianceActivity : BaseActivity() {
                 okDialog.show()
                 return@observe
             }
-            // On success the fetched bean goes on as "parcel" with add "0"; the manual-add path
-            // above sends add "1" and no parcel. Both pass "from" through.
+            // On success the fetched bean goes on as "info" with add "0"; the manual-add path
+            // above sends add "1" and no bean. Both pass "from" and the house through.
             startAct(this, AddApplianceActivity::class.java) {
-                putParcelable("parcel", beanDetail)
+                putParcelable("info", beanDetail)
                 putString("from", intent.getStringExtra("from"))
+                putString("houseId", intent.getStringExtra("houseId"))
                 putString("add", "0")
             }
             finishAct()

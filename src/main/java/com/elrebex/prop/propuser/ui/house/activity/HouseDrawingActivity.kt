@@ -85,7 +85,7 @@ class HouseDrawingActivity : BaseActivity(),View.OnClickListener{
                 /**
                  * 图片预览
                  */
-                if (view.id == R.id.img) {
+                if (view.id == R.id.iv_img) {
                     // Preview gets the shared list itself, not a copy. The last argument is false
                     // when homeowners is null or any other value.
                     ChartLookActivity.start(
