@@ -10,7 +10,9 @@ import android.widget.TextView
 import com.elrebex.prop.propuser.R
 import com.elrebex.prop.propuser.helper.message.JPushMsgUserOpenHelper
 import com.elrebex.prop.propuser.testing.AppRun
+import com.elrebex.prop.propuser.ui.activity.MyHouseActivity
 import com.elrebex.prop.propuser.ui.house.activity.DetailsApplianceActivity
+import com.elrebex.prop.propuser.ui.house.activity.HouseHomepageActivity
 import com.king.zxing.util.CodeUtils
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
@@ -19,6 +21,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,19 +36,26 @@ class RegisterApplianceTest {
     private fun homepage(phone: String, house: String): Activity {
         val main = AppRun.launchAs(phone)
         JPushMsgUserOpenHelper.pushRouter(main, "inhabitantAuditDetail", null)
-        val myHouse = AppRun.next(main)
-        AppRun.clickRow(myHouse.window.decorView, house)
-        return AppRun.next(myHouse)
+        val myHouse = screen(MyHouseActivity::class.java)
+        AppRun.idleUntil { AppRun.texts(myHouse).contains(house) }
+        AppRun.row(myHouse.window.decorView, house).performClick()
+        return screen(HouseHomepageActivity::class.java)
+    }
+
+    /** The [type] screen the app started last, shown; the test waits for what it needs on it. */
+    private fun <T : Activity> screen(type: Class<T>): T =
+        AppRun.show(Robolectric.buildActivity(type, AppRun.started().last { it.component?.className == type.name }))
+
+    /** Taps the row of the list in the dialog shown last that shows [text], once the list has it. */
+    private fun choose(text: String) {
+        AppRun.idleUntil { AppRun.texts(AppRun.dialog()).contains(text) }
+        AppRun.row(AppRun.dialog(), text).performClick()
     }
 
     /** A picture file the album hands over, as the picker's result. */
-    private fun pick(file: File) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-        PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply {
-            path = file.path; realPath = file.path; mimeType = "image/png"
-        }))
-    }
+    private fun pick(file: File) = PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply {
+        path = file.path; realPath = file.path; mimeType = "image/png"
+    }))
 
     private fun picture(name: String, bitmap: Bitmap) = File(RuntimeEnvironment.getApplication().cacheDir, name).apply {
         outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -56,7 +66,7 @@ class RegisterApplianceTest {
         // 周强's house has no appliance yet: the homepage offers the scan.
         val home = homepage("13800000006", "2号楼1单元201")
         home.findViewById<View>(R.id.tv_scan).performClick()
-        val scan = AppRun.opened(ScanApplianceActivity::class.java)
+        val scan = screen(ScanApplianceActivity::class.java)
         // The first scan explains itself.
         AppRun.tap(AppRun.dialog(), "我知道了")
 
@@ -64,20 +74,18 @@ class RegisterApplianceTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         scan.findViewById<View>(R.id.iv_pic).performClick()
-        AppRun.settle(300)
         pick(picture("label.png", CodeUtils.createQRCode("APPL-0001", 400)))
         AppRun.idleUntil(20_000) { scan.isFinishing }
 
         // The code's model fills the form.
-        val add = AppRun.opened(AddApplianceActivity::class.java)
+        val add = screen(AddApplianceActivity::class.java)
         fun text(id: Int) = add.findViewById<TextView>(id).text.toString()
         assertEquals(listOf("空调", "格力", "KFR-35GW", "一级能效"), listOf(text(R.id.tv_type), text(R.id.tv_brand), text(R.id.tv_model), text(R.id.tv_energy_level)))
         assertTrue(add.findViewById<View>(R.id.btn_save).isEnabled)
 
         // Where it stands, when it was bought, its price and warranty.
         add.findViewById<View>(R.id.tv_local).performClick()
-        AppRun.idleUntil { AppRun.texts(AppRun.dialog()).contains("卧室") }
-        AppRun.clickRow(AppRun.dialog(), "卧室")
+        choose("卧室")
         add.findViewById<View>(R.id.tv_date).performClick()
         val date = AppRun.dialog()
         date.findViewById<NumberPicker>(R.id.np_year).value = 2024
@@ -90,13 +98,11 @@ class RegisterApplianceTest {
 
         // The invoice: a photo, uploaded, handed back to the form.
         add.findViewById<View>(R.id.tv_invoice).performClick()
-        val invoice = AppRun.opened(AddInvoiceActivity::class.java)
+        val invoice = screen(AddInvoiceActivity::class.java)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         invoice.findViewById<View>(R.id.l_get_pic).performClick()
-        AppRun.settle(300)
         AppRun.tap(AppRun.dialog(), "从相册选择")
         pick(picture("invoice.png", Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888)))
-        AppRun.settle(300)
         AppRun.idleUntil(20_000) { !ShadowDialog.getLatestDialog().isShowing }
         invoice.findViewById<View>(R.id.tv_submit).performClick()
         AppRun.result(add, invoice)
@@ -106,9 +112,8 @@ class RegisterApplianceTest {
         add.findViewById<View>(R.id.btn_save).performClick()
         AppRun.tap(AppRun.dialog(), "确认")
         AppRun.idleUntil { add.isFinishing }
-        val result = AppRun.opened(AddApplianceResultActivity::class.java)
-        result.findViewById<View>(R.id.btn_detail).performClick()
-        val details = AppRun.opened(DetailsApplianceActivity::class.java)
+        screen(AddApplianceResultActivity::class.java).findViewById<View>(R.id.btn_detail).performClick()
+        val details = screen(DetailsApplianceActivity::class.java)
         AppRun.idleUntil { AppRun.texts(details).contains("格力") }
         assertEquals(listOf("客厅的空调", "格力", "1级能效", "*购买于2024-03-08"), AppRun.texts(details.findViewById<View>(R.id.nest_sview)).take(4))
 
@@ -122,15 +127,14 @@ class RegisterApplianceTest {
     fun anApplianceEnteredByHandNeedsItsTypeBrandAndModel() {
         val home = homepage("13800000001", "1号楼1单元101")
         home.findViewById<View>(R.id.tv_scan).performClick()
-        val scan = AppRun.opened(ScanApplianceActivity::class.java)
+        val scan = screen(ScanApplianceActivity::class.java)
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.tv_i_know)?.performClick()
         scan.findViewById<View>(R.id.tv_add).performClick()
-        val add = AppRun.opened(AddApplianceActivity::class.java)
+        val add = screen(AddApplianceActivity::class.java)
         val save = add.findViewById<View>(R.id.btn_save)
         fun save(): String? {
             save.performClick()
             AppRun.tap(AppRun.dialog(), "确认")
-            AppRun.settle(300)
             return AppRun.toast()
         }
 
@@ -140,14 +144,12 @@ class RegisterApplianceTest {
         assertEquals("请先选择类型", AppRun.toast())
 
         add.findViewById<View>(R.id.tv_type).performClick()
-        AppRun.idleUntil { AppRun.texts(AppRun.dialog()).contains("冰箱") }
-        AppRun.clickRow(AppRun.dialog(), "冰箱")
+        choose("冰箱")
         assertFalse(save.isEnabled)
 
         // A brand not in the list is typed in; the model is still missing.
         add.findViewById<View>(R.id.tv_brand).performClick()
-        AppRun.idleUntil { AppRun.texts(AppRun.dialog()).contains("其他") }
-        AppRun.clickRow(AppRun.dialog(), "其他")
+        choose("其他")
         val brand = add.findViewById<EditText>(R.id.et_brand)
         assertEquals(View.VISIBLE, brand.visibility)
         assertFalse(save.isEnabled)
@@ -159,7 +161,7 @@ class RegisterApplianceTest {
         brand.setText("西门子")
         save()
         AppRun.idleUntil { add.isFinishing }
-        AppRun.opened(AddApplianceResultActivity::class.java).findViewById<View>(R.id.btn_back).performClick()
+        screen(AddApplianceResultActivity::class.java).findViewById<View>(R.id.btn_back).performClick()
         val grid = home.findViewById<View>(R.id.rv_appliance)
         AppRun.idleUntil { AppRun.texts(grid).isNotEmpty() }
         assertEquals(listOf("客厅的冰箱", "客厅"), AppRun.texts(grid))
