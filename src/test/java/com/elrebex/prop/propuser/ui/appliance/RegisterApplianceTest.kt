@@ -101,6 +101,8 @@ class RegisterApplianceTest {
         val invoice = screen(AddInvoiceActivity::class.java)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         invoice.findViewById<View>(R.id.l_get_pic).performClick()
+        // The picker takes an opening within 0.8 s of the last one for a double tap and ignores it; a person is slower.
+        AppRun.settle(800)
         AppRun.tap(AppRun.dialog(), "从相册选择")
         pick(picture("invoice.png", Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888)))
         AppRun.idleUntil(20_000) { !ShadowDialog.getLatestDialog().isShowing }

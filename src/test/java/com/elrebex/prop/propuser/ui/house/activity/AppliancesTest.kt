@@ -8,7 +8,6 @@ import com.elrebex.prop.propuser.helper.message.JPushMsgUserOpenHelper
 import com.elrebex.prop.propuser.testing.AppRun
 import com.elrebex.prop.propuser.ui.appliance.AddApplianceActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +36,7 @@ class AppliancesTest {
         AppRun.idleUntil { AppRun.texts(list).contains("阳台冰柜") }
         assertTrue(AppRun.texts(list).containsAll(listOf("卧室电视", "阳台冰柜")))
 
-        // An appliance's details, with its brand's service line.
+        // An appliance's details: its name, brand and date of purchase.
         AppRun.row(list, "卧室电视").findViewById<View>(R.id.rl_appliances).performClick()
         val details = AppRun.opened(DetailsApplianceActivity::class.java)
         assertEquals(listOf("卧室电视", "海信", "*购买于2023-01-15"), AppRun.texts(details.findViewById<View>(R.id.nest_sview)).take(3))
@@ -63,7 +62,7 @@ class AppliancesTest {
         AppRun.tap(AppRun.dialog(), "确认")
         assertTrue(again.isFinishing)
 
-        // Deleted after the confirmation: gone from the list.
+        // Deleted after the confirmation: gone from the list, and the six left fit on the homepage.
         AppRun.row(list, "厨房冰箱").findViewById<View>(R.id.rl_appliances).performClick()
         val fridge = AppRun.opened(DetailsApplianceActivity::class.java)
         fridge.findViewById<View>(R.id.iv_delete).performClick()
@@ -71,6 +70,7 @@ class AppliancesTest {
         AppRun.idleUntil { fridge.isFinishing }
         assertEquals("删除成功", AppRun.toast())
         AppRun.idleUntil { !AppRun.texts(list).contains("厨房冰箱") }
-        assertFalse(AppRun.texts(grid).contains("厨房冰箱"))
+        AppRun.idleUntil { !AppRun.texts(grid).contains("厨房冰箱") }
+        assertEquals(listOf("客厅空调", "主卧空调", "次卧空调", "客厅电视", "儿童房电视", "阳台冰柜"), AppRun.texts(grid).filterIndexed { i, _ -> i % 2 == 0 })
     }
 }

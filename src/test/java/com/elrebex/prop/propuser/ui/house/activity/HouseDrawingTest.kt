@@ -36,7 +36,7 @@ class HouseDrawingTest {
         AppRun.clickRow(myHouse.window.decorView, "2号楼1单元201")
         val home = AppRun.next(myHouse)
         val count = home.findViewById<TextView>(R.id.tv_diagram_number)
-        assertEquals("「0」", count.text.toString())
+        AppRun.idleUntil { count.text.toString() == "「0」" }
 
         // The floor-plan tile opens the drawing screen for that type, with the owner's add tile.
         home.findViewById<View>(R.id.rl_diagram_map).performClick()
