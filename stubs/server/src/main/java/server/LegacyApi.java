@@ -28,19 +28,40 @@ final class LegacyApi {
         return ok(J.obj("list", a, "total", rows.size()));
     }
 
+    /**
+     * The published package of version [v], served for download at its downPath (/oss/<bucket>/<key>): a zip that names
+     * the version, made on first ask.
+     */
+    static byte[] release(Store s, JsonObject v) {
+        String key = J.s(v, "downPath").substring("oss/".length());
+        return s.objects.computeIfAbsent(key, k -> {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
+                zip.putNextEntry(new java.util.zip.ZipEntry("META-INF/MANIFEST.MF"));
+                zip.write(("Manifest-Version: 1.0\nVersion-Name: " + J.s(v, "versionName") + "\nVersion-Code: " + J.i(v, "versionCode") + "\n")
+                        .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                zip.closeEntry();
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            s.objectTypes.put(k, "application/vnd.android.package-archive");
+            return out.toByteArray();
+        });
+    }
+
     static void register(Map<String, BackendStub.Handler> routes, Store s) {
         routes.put("?dataManager.checkAppVerson", r -> {
             JsonObject v = s.cfg("appVersion");
             int mine = r.num(0, "appVersionCode");
             String necess = mine >= J.i(v, "versionCode") ? "igore" : mine < J.i(v, "minVersionCode") ? "must" : "may";
             return ok(J.obj("updateNecess", necess, "netVersion", J.s(v, "versionName"), "downUrl", s.baseUrl + J.s(v, "downPath"),
-                    "appSize", J.s(v, "appSize"), "updateMsg", J.s(v, "updateMsg")));
+                    "appSize", release(s, v).length, "updateMsg", J.s(v, "updateMsg")));
         });
         routes.put("?appCommentService.addComment", r -> {
             if (r.user == null) return fail("请先登录");
             String text = r.str("content", "comment");
             if (J.empty(text)) return fail("请输入内容");
-            s.t("feedback").add(J.obj("communityUserId", r.uid(), "content", text, "createTime", J.now()));
+            s.t("feedback").add(J.obj("communityUserId", r.uid(), "type", r.str("type"), "content", text, "contact", r.str("contact"), "createTime", J.now()));
             return ok(null);
         });
         routes.put("?friendService.lookUserAll", r -> {

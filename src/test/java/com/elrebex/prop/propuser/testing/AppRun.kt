@@ -235,6 +235,12 @@ object AppRun {
         return walk(root) ?: error("nothing shows \"$text\" in ${texts(root)}")
     }
 
+    /** Taps the visible view under [root] that shows [text] and lets the app settle. */
+    fun click(root: View, text: String) {
+        find(root, text).performClick()
+        settle()
+    }
+
     /** The window of the dialog shown last. */
     fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
 
@@ -323,6 +329,8 @@ object AppRun {
         var v: View = find(root, text)
         while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
         return v
+    }
+
     /**
      * WeChat's answer to the payment the app asked for, delivered the way WeChat delivers it: an intent to the app's
      * wxapi.WXPayEntryActivity carrying the SDK's PayResp (errCode 0 paid, -2 cancelled). WeChat can't be had, so

@@ -199,10 +199,10 @@ public class AppUpdate {
                             String localVersion = Util.getVersion(context);
                             if(localVersion.equals(result.getNetVersion())){
                                 //新版本返回客户端，说明当前的版本是最新版本
-                                callBack.haveNewVersion( result.getNetVersion());
+                                callBack.noNewVersion();
                             }else{
                                 //旧版本返回客户端，说明当前的版本不是最新版本
-                                callBack.noNewVersion();
+                                callBack.haveNewVersion( result.getNetVersion());
                             }
                         }
                     }

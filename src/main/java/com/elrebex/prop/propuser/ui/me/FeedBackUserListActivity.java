@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.elrebex.commonuimoudle.dialog.SubmitSuccessDialog;
+import com.lzy.okgo.OkGo;
 import com.elrebex.commonutils.Util;
 import com.elrebex.commonutils.editutils.InputFilterHelper;
 import com.elrebex.commonutils.network.NetworkUtils;
@@ -14,11 +14,15 @@ import com.elrebex.commonutils.toast.ToastUtils;
 import com.elrebex.prop.propuser.R;
 import com.elrebex.prop.propuser.base.BaseActivity;
 import com.elrebex.prop.propuser.base.ClickActionKt;
+import com.elrebex.prop.propuser.network.APIACCOUNT;
 import com.elrebex.prop.propuser.ui.Loading;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
- * Feedback form screen. It checks the suggestion text and a phone number or email, then shows a
- * thank-you dialog whose button closes the screen.
+ * Feedback form screen. It checks the suggestion text and a phone number or email, sends them, and
+ * FeedBackCommitCallback shows a thank-you dialog whose button closes the screen.
  */
 public class FeedBackUserListActivity extends BaseActivity {
 
@@ -110,11 +114,16 @@ public class FeedBackUserListActivity extends BaseActivity {
         if (NetworkUtils.isConnected()) {
 
             //bug反馈
-            new SubmitSuccessDialog.Builder(ctx())
-                    .setMessage("感谢您的反馈")
-                    .setBtnText("确定")
-                    .setListener(dialog -> finishAct())
-                    .show();
+            JSONObject json = new JSONObject();
+            try {
+                json.put("type", currentType);
+                json.put("content", suggest);
+                json.put("contact", client);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            OkGo.<FeedBackCommitBean>post(APIACCOUNT.getUserSuggestionCommitUrl()).tag(this)
+                    .upJson(json).execute(new FeedBackCommitCallback(this));
         } else {
             // Offline only shows a toast and the screen stays open, so the user can tap commit
             // again.

@@ -142,7 +142,7 @@ class SettingActivity2 : BaseActivity() {
             }
             R.id.item_agreement -> {
 
-                CommonWebViewActivity.loadCommonWebview(this,`LiveLiterals$SettingActivity2Kt`.`String$arg_1$call_loadCommonWebview$branch_6$when$fun_onClick$class_SettingActivity2`(),APIACCOUNT.getQAUrl())
+                CommonWebViewActivity.loadCommonWebview(this,`LiveLiterals$SettingActivity2Kt`.`String$arg_1$call_loadCommonWebview$branch_6$when$fun_onClick$class_SettingActivity2`(),APIACCOUNT.userAgreementUrl)
             }
             R.id.item_cache -> {
                 clearCache()

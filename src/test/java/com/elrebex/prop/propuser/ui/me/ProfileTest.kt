@@ -1,0 +1,121 @@
+package com.elrebex.prop.propuser.ui.me
+
+import android.Manifest
+import android.graphics.Bitmap
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.NumberPicker
+import android.widget.TextView
+import com.elrebex.commonuimoudle.textview.ItemView
+import com.elrebex.prop.propuser.R
+import com.elrebex.prop.propuser.manager.AccountManager
+import com.elrebex.prop.propuser.testing.AppRun
+import com.elrebex.prop.propuser.ui.MainActivity
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.net.URL
+
+/** J48: the profile edited from the Me tab; the stand-in keeps each change, so the next login shows them all. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+    init {
+        AppRun.backend()
+    }
+
+    private fun profileOf(main: MainActivity): PersonalInfoActivity {
+        main.findViewById<View>(R.id.tv_mine).performClick()
+        AppRun.settle(300)
+        main.findViewById<View>(R.id.tv_nickname).performClick()
+        return AppRun.opened(PersonalInfoActivity::class.java)
+    }
+
+    private fun PersonalInfoActivity.shown(id: Int) = findViewById<ItemView>(id).endTv.text.toString()
+
+    private fun wheels(v: View): List<NumberPicker> = when (v) {
+        is NumberPicker -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { wheels(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun aResidentEditsNameGenderBirthdaySignatureAndAvatarAndTheNextLoginShowsThem() {
+        val info = profileOf(AppRun.launchAs("13800000031"))
+        assertEquals(listOf("陈晨", "138****0031"), listOf(info.shown(R.id.item_nickname), info.shown(R.id.item_account)))
+
+        // The nickname, on its own screen.
+        info.findViewById<View>(R.id.item_nickname).performClick()
+        val nick = AppRun.opened(SetMeChangeMsgActivity::class.java)
+        nick.findViewById<EditText>(R.id.et_msg).setText("晨光")
+        nick.findViewById<View>(R.id.tv_save).performClick()
+        AppRun.idleUntil { nick.isFinishing }
+        AppRun.result(info, nick)
+        assertEquals("晨光", info.shown(R.id.item_nickname))
+
+        // The gender, from the bottom sheet.
+        info.findViewById<View>(R.id.item_gender).performClick()
+        AppRun.dialog().findViewById<View>(R.id.btn_female).performClick()
+        AppRun.settle()
+        assertEquals("女", info.shown(R.id.item_gender))
+
+        // The birthday, on the date wheels.
+        info.findViewById<View>(R.id.item_birthday).performClick()
+        val picker = ShadowDialog.getLatestDialog()
+        val (year, month, day) = wheels(picker.window!!.decorView)
+        shadowOf(year).onValueChangeListener.onValueChange(year, year.value, 1992)
+        shadowOf(month).onValueChangeListener.onValueChange(month, month.value, 5)
+        shadowOf(day).onValueChangeListener.onValueChange(day, day.value, 20)
+        picker.findViewById<TextView>(R.id.tv_finish).performClick()
+        AppRun.settle()
+        assertEquals("1992-05-20", info.shown(R.id.item_birthday))
+
+        // The signature, on its own screen.
+        info.findViewById<View>(R.id.item_signature).performClick()
+        val sign = AppRun.opened(SetSignatureActivity::class.java)
+        sign.findViewById<EditText>(R.id.et_signature).setText("早睡早起身体好")
+        sign.findViewById<View>(R.id.tv_save).performClick()
+        AppRun.idleUntil { sign.isFinishing }
+        AppRun.result(info, sign)
+        assertEquals("早睡早起身体好", info.shown(R.id.item_signature))
+
+        // The avatar: a picture from the album, uploaded to the object store, then set as the user's image.
+        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "me.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA
+        )
+        info.findViewById<View>(R.id.iv_head_profile).performClick()
+        AppRun.settle(300)
+        AppRun.dialog().findViewById<View>(R.id.btn_album).performClick()
+        AppRun.settle(300)
+        PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply {
+            path = photo.path
+            realPath = photo.path
+            width = 200
+            height = 200
+            mimeType = "image/jpeg"
+        }))
+        AppRun.idleUntil(20_000) { AccountManager.headerIcon.isNotEmpty() }
+        val avatar = AccountManager.headerIcon
+        assertArrayEquals(photo.readBytes(), URL(avatar).readBytes())
+
+        // A new start, logged in afresh: the Me tab and the profile show what the stand-in kept.
+        val main = AppRun.launchAs("13800000031")
+        val again = profileOf(main)
+        assertEquals("晨光", main.findViewById<TextView>(R.id.tv_nickname).text.toString())
+        assertEquals(
+            listOf("晨光", "女", "1992-05-20", "早睡早起身体好"),
+            listOf(R.id.item_nickname, R.id.item_gender, R.id.item_birthday, R.id.item_signature).map { again.shown(it) }
+        )
+        assertEquals(avatar, AccountManager.headerIcon)
+    }
+}
