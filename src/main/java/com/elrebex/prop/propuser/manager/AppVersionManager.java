@@ -21,7 +21,7 @@ public class AppVersionManager {
      * returning null.
      */
     private Gson gson;
-    private String versionMsgPath = "/versionMsgPublc";
+    private String versionMsgPath = "versionMsgPublc";
     /**
      * The preferences file is opened on first use, so the application context only has to exist by
      * then.

@@ -53,9 +53,7 @@ class AppUpdateTest {
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, cls), binder)
     }
 
-    private fun settings(main: MainActivity = AppRun.launchAs("13800000002")): SettingActivity2 {
-        main.findViewById<View>(R.id.tv_mine).performClick()
-        AppRun.settle(300)
+    private fun settings(main: MainActivity): SettingActivity2 {
         main.findViewById<View>(R.id.item_setting).performClick()
         return AppRun.next(main) as SettingActivity2
     }
@@ -85,16 +83,20 @@ class AppUpdateTest {
     fun noUpdateForTheCurrentBuildAnOptionalOneForAnOlderAndAForcedOneBelowTheMinimum() {
         downloadServiceBound()
         val published = URL(AppRun.backend() + "oss/download/app-4.0.10.apk")
+        val main = AppRun.launchAs("13800000002")
+        main.findViewById<View>(R.id.tv_mine).performClick()
+        AppRun.settle(300)
+        val settings = settings(main)
 
         // The current build: About shows its version, and a check offers nothing.
-        var about = settings().about()
+        var about = settings.about()
         assertEquals("4.0.10", about.version())
         about.check()
         assertTrue(ShadowDialog.getShownDialogs().none { it is UpdateDialogMay || it is UpdateDialogMust })
 
         // Below the stand-in's minimum: the update can't be put off; it downloads, then installs.
         installed("3.9.0", 5900)
-        about = settings().about()
+        about = settings.about()
         assertEquals("有新版本可用", about.version())
         assertEquals(View.VISIBLE, about.findViewById<View>(R.id.iv_new_version).visibility)
         about.check()
@@ -110,8 +112,6 @@ class AppUpdateTest {
         // An older build the stand-in still supports: the update is offered and may be ignored; the check then stays
         // quiet, while the settings still list the new version, whose package is already here and installs at once.
         installed("4.0.8", 6300)
-        val main = AppRun.launchAs("13800000002")
-        about = settings(main).about()
         about.check()
         val may = ShadowDialog.getLatestDialog() as UpdateDialogMay
         assertTrue("1.优化体验\n2.修复已知问题" in AppRun.texts(may.window!!.decorView))
@@ -119,11 +119,10 @@ class AppUpdateTest {
         assertFalse(may.isShowing)
         about.check()
         assertTrue(ShadowDialog.getLatestDialog() === may)
-        val settings = settings(main)
-        val row = settings.findViewById<ItemView>(R.id.item_update)
+        val row = settings(main).findViewById<ItemView>(R.id.item_update)
         assertTrue(row.endTv.text.toString().endsWith("4.0.10"))
         row.performClick()
-        AppRun.settle()
+        AppRun.settle(300)
         assertEquals(published.readBytes().toList(), installing().readBytes().toList())
     }
 }

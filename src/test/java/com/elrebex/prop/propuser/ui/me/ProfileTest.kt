@@ -1,6 +1,7 @@
 package com.elrebex.prop.propuser.ui.me
 
 import android.Manifest
+import android.app.Activity
 import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
@@ -18,6 +19,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,8 +38,11 @@ class ProfileTest {
         main.findViewById<View>(R.id.tv_mine).performClick()
         AppRun.settle(300)
         main.findViewById<View>(R.id.tv_nickname).performClick()
-        return AppRun.opened(PersonalInfoActivity::class.java)
+        return opened(PersonalInfoActivity::class.java)
     }
+
+    /** The screen the app started last, shown (these screens load nothing at start). */
+    private fun <T : Activity> opened(type: Class<T>): T = AppRun.show(Robolectric.buildActivity(type, AppRun.started().last()))
 
     private fun PersonalInfoActivity.shown(id: Int) = findViewById<ItemView>(id).endTv.text.toString()
 
@@ -49,12 +54,13 @@ class ProfileTest {
 
     @Test
     fun aResidentEditsNameGenderBirthdaySignatureAndAvatarAndTheNextLoginShowsThem() {
-        val info = profileOf(AppRun.launchAs("13800000031"))
+        val main = AppRun.launchAs("13800000031")
+        val info = profileOf(main)
         assertEquals(listOf("陈晨", "138****0031"), listOf(info.shown(R.id.item_nickname), info.shown(R.id.item_account)))
 
         // The nickname, on its own screen.
         info.findViewById<View>(R.id.item_nickname).performClick()
-        val nick = AppRun.opened(SetMeChangeMsgActivity::class.java)
+        val nick = opened(SetMeChangeMsgActivity::class.java)
         nick.findViewById<EditText>(R.id.et_msg).setText("晨光")
         nick.findViewById<View>(R.id.tv_save).performClick()
         AppRun.idleUntil { nick.isFinishing }
@@ -64,8 +70,7 @@ class ProfileTest {
         // The gender, from the bottom sheet.
         info.findViewById<View>(R.id.item_gender).performClick()
         AppRun.dialog().findViewById<View>(R.id.btn_female).performClick()
-        AppRun.settle()
-        assertEquals("女", info.shown(R.id.item_gender))
+        AppRun.idleUntil { info.shown(R.id.item_gender) == "女" }
 
         // The birthday, on the date wheels.
         info.findViewById<View>(R.id.item_birthday).performClick()
@@ -75,12 +80,11 @@ class ProfileTest {
         shadowOf(month).onValueChangeListener.onValueChange(month, month.value, 5)
         shadowOf(day).onValueChangeListener.onValueChange(day, day.value, 20)
         picker.findViewById<TextView>(R.id.tv_finish).performClick()
-        AppRun.settle()
-        assertEquals("1992-05-20", info.shown(R.id.item_birthday))
+        AppRun.idleUntil { info.shown(R.id.item_birthday) == "1992-05-20" }
 
         // The signature, on its own screen.
         info.findViewById<View>(R.id.item_signature).performClick()
-        val sign = AppRun.opened(SetSignatureActivity::class.java)
+        val sign = opened(SetSignatureActivity::class.java)
         sign.findViewById<EditText>(R.id.et_signature).setText("早睡早起身体好")
         sign.findViewById<View>(R.id.tv_save).performClick()
         AppRun.idleUntil { sign.isFinishing }
@@ -108,10 +112,12 @@ class ProfileTest {
         val avatar = AccountManager.headerIcon
         assertArrayEquals(photo.readBytes(), URL(avatar).readBytes())
 
-        // A new start, logged in afresh: the Me tab and the profile show what the stand-in kept.
-        val main = AppRun.launchAs("13800000031")
-        val again = profileOf(main)
+        // Logged out and in again: the Me tab and the profile show what the stand-in kept.
+        AccountManager.clearUser()
+        AppRun.login("13800000031")
+        AppRun.settle(300)
         assertEquals("晨光", main.findViewById<TextView>(R.id.tv_nickname).text.toString())
+        val again = profileOf(main)
         assertEquals(
             listOf("晨光", "女", "1992-05-20", "早睡早起身体好"),
             listOf(R.id.item_nickname, R.id.item_gender, R.id.item_birthday, R.id.item_signature).map { again.shown(it) }

@@ -1,5 +1,6 @@
 package com.elrebex.prop.propuser.ui.me
 
+import android.app.Activity
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -20,8 +21,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** J50: the settings the Me tab opens: font size, cache, about and version, FAQ and agreement, feedback. */
@@ -41,17 +44,20 @@ class SettingsTest {
 
     private fun SettingActivity2.shown(id: Int) = findViewById<ItemView>(id).endTv.text.toString()
 
-    private fun SettingActivity2.open(id: Int): android.app.Activity {
+    /** The screen the row starts, shown. */
+    private fun SettingActivity2.open(id: Int): Activity {
         findViewById<View>(id).performClick()
-        return AppRun.next(this)
+        val intent = AppRun.started().last()
+        return AppRun.show(Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent))
     }
 
     private fun FeedBackUserListActivity.commit(text: String, contact: String) {
         findViewById<EditText>(R.id.et_suggestion).setText(text)
         findViewById<EditText>(R.id.et_phone_num).setText(contact)
         findViewById<View>(R.id.tv_commit).performClick()
-        AppRun.settle()
     }
+
+    private fun thanked() = AppRun.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true && "感谢您的反馈" in AppRun.texts(AppRun.dialog()) }
 
     @Test
     fun fontSizeCacheAboutPagesAndFeedback() {
@@ -80,14 +86,15 @@ class SettingsTest {
 
         // Clearing the cache empties the folders; a second tap finds nothing to clear.
         settings.findViewById<View>(R.id.item_cache).performClick()
-        AppRun.settle()
-        assertEquals("0KB", settings.shown(R.id.item_cache))
+        AppRun.idleUntil { settings.shown(R.id.item_cache) == "0KB" }
         assertEquals(0, File(FileUtils.getImageDownPath()).list()!!.size)
+        AppRun.settle(700)
         settings.findViewById<View>(R.id.item_cache).performClick()
         assertEquals("当前无缓存", AppRun.toast())
 
         // About: the installed version, which the stand-in finds current.
         val about = settings.open(R.id.item_about_us) as AboutUsActivity
+        AppRun.settle(500)
         assertEquals("4.0.10", about.findViewById<TextView>(R.id.tv_version_name).text.toString())
         assertEquals(View.GONE, about.findViewById<View>(R.id.iv_new_version).visibility)
 
@@ -100,7 +107,7 @@ class SettingsTest {
         // Feedback: sent to the stand-in, which thanks the user; the thanks closes the screen.
         val feed = settings.open(R.id.item_feed) as FeedBackUserListActivity
         feed.commit("小区门口的路灯坏了，晚上很暗", "13800000031")
-        AppRun.find(AppRun.dialog(), "感谢您的反馈")
+        thanked()
         AppRun.click(AppRun.dialog(), "确定")
         assertTrue(feed.isFinishing)
     }
@@ -119,6 +126,6 @@ class SettingsTest {
         assertFalse(feed.isFinishing)
         // An email does as well as a phone number.
         feed.commit("电梯经常停运", "chen@example.com")
-        AppRun.find(AppRun.dialog(), "感谢您的反馈")
+        thanked()
     }
 }
