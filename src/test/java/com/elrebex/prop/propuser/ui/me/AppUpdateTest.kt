@@ -11,6 +11,7 @@ import com.elrebex.prop.propuser.module.appupdata.UpdateDialogMay
 import com.elrebex.prop.propuser.module.appupdata.UpdateDialogMust
 import com.elrebex.prop.propuser.testing.AppRun
 import com.elrebex.prop.propuser.ui.MainActivity
+import com.elrebex.prop.propuser.util.FileUtils
 import com.liulishuo.filedownloader.services.FileDownloadService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -81,6 +82,8 @@ class AppUpdateTest {
 
     @Test
     fun noUpdateForTheCurrentBuildAnOptionalOneForAnOlderAndAForcedOneBelowTheMinimum() {
+        // AppUpdate outlives a test in this JVM: its download folder is set as a new process of this app sets it.
+        AppUpdate.APP_BASE_PATH = FileUtils.getApkUpdataPath() + File.separator
         downloadServiceBound()
         val published = URL(AppRun.backend() + "oss/download/app-4.0.10.apk")
         val main = AppRun.launchAs("13800000002")
