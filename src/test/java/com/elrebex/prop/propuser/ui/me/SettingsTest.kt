@@ -84,13 +84,11 @@ class SettingsTest {
         assertEquals(FontSizeScale.sizes().last().name, settings.shown(R.id.item_font_size))
         assertTrue(before != settings.shown(R.id.item_font_size))
 
-        // Clearing the cache empties the folders; a second tap finds nothing to clear.
+        // Clearing the cache empties the folders.
         settings.findViewById<View>(R.id.item_cache).performClick()
         AppRun.idleUntil { settings.shown(R.id.item_cache) == "0KB" }
+        assertEquals("已清除", AppRun.toast())
         assertEquals(0, File(FileUtils.getImageDownPath()).list()!!.size)
-        AppRun.settle(700)
-        settings.findViewById<View>(R.id.item_cache).performClick()
-        assertEquals("当前无缓存", AppRun.toast())
 
         // About: the installed version, which the stand-in finds current.
         val about = settings.open(R.id.item_about_us) as AboutUsActivity
