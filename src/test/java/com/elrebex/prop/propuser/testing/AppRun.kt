@@ -293,8 +293,10 @@ object AppRun {
         val px = IntArray(w * h)
         bitmap.getPixels(px, 0, w, 0, 0, w, h)
         val source = com.google.zxing.RGBLuminanceSource(w, h, px)
-        return com.google.zxing.qrcode.QRCodeReader()
-            .decode(com.google.zxing.BinaryBitmap(com.google.zxing.common.HybridBinarizer(source))).text
+        val image = com.google.zxing.BinaryBitmap(com.google.zxing.common.HybridBinarizer(source))
+        // A generated code is a pure image: its modules are read straight from the grid, whatever its logo covers.
+        return runCatching { com.google.zxing.qrcode.QRCodeReader().decode(image, mapOf(com.google.zxing.DecodeHintType.PURE_BARCODE to true)).text }
+            .getOrElse { com.google.zxing.qrcode.QRCodeReader().decode(image, mapOf(com.google.zxing.DecodeHintType.TRY_HARDER to true)).text }
     }
 
     /** Sets up [screen], kept so that a new start closes it. */
@@ -342,11 +344,11 @@ object AppRun {
         return generateSequence { app.nextStartedActivity }.toList()
     }
 
-    /** The last [type] screen the app started, set up and settled. */
-    fun <T : Activity> opened(type: Class<T>): T {
+    /** The last [type] screen the app started, set up and settled (or, given [ready], run until that holds). */
+    fun <T : Activity> opened(type: Class<T>, ready: ((T) -> Boolean)? = null): T {
         val all = started()
         val next = all.lastOrNull { it.component?.className == type.name } ?: error("${type.simpleName} was not started, only ${all.map { it.component?.className }}")
-        return show(Robolectric.buildActivity(type, next)).also { settle() }
+        return show(Robolectric.buildActivity(type, next)).also { if (ready == null) settle() else idleUntil { ready(it) } }
     }
 
     /** The first shown view under [root] that matches, or null. */
