@@ -54,7 +54,7 @@ class ProfileTest {
 
     @Test
     fun aResidentEditsNameGenderBirthdaySignatureAndAvatarAndTheNextLoginShowsThem() {
-        val main = AppRun.launchAs("13800000031")
+        val main = AppRun.launchAs("13800000041")
         val info = profileOf(main)
         assertEquals(listOf("陈晨", "138****0031"), listOf(info.shown(R.id.item_nickname), info.shown(R.id.item_account)))
 
@@ -114,7 +114,7 @@ class ProfileTest {
 
         // Logged out and in again: the Me tab and the profile show what the stand-in kept.
         AccountManager.clearUser()
-        AppRun.login("13800000031")
+        AppRun.login("13800000041")
         AppRun.settle(300)
         assertEquals("晨光", main.findViewById<TextView>(R.id.tv_nickname).text.toString())
         val again = profileOf(main)

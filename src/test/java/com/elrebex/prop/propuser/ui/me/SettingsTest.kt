@@ -63,7 +63,7 @@ class SettingsTest {
     fun fontSizeCacheAboutPagesAndFeedback() {
         // A picture the app saved earlier is the cache.
         File(FileUtils.getImageDownPath(), "old.jpg").writeBytes(ByteArray(3 * 1024))
-        val settings = settingsOf("13800000031")
+        val settings = settingsOf("13800000041")
         assertEquals("3KB", settings.shown(R.id.item_cache))
 
         // The largest font, slid to on the font screen: its preview grows and the settings show the new size.
@@ -104,7 +104,7 @@ class SettingsTest {
 
         // Feedback: sent to the stand-in, which thanks the user; the thanks closes the screen.
         val feed = settings.open(R.id.item_feed) as FeedBackUserListActivity
-        feed.commit("小区门口的路灯坏了，晚上很暗", "13800000031")
+        feed.commit("小区门口的路灯坏了，晚上很暗", "13800000041")
         thanked()
         AppRun.click(AppRun.dialog(), "确定")
         assertTrue(feed.isFinishing)
@@ -112,10 +112,10 @@ class SettingsTest {
 
     @Test
     fun feedbackNeedsFiveCharactersAndAPhoneOrEmail() {
-        val feed = settingsOf("13800000031").open(R.id.item_feed) as FeedBackUserListActivity
-        feed.commit("", "13800000031")
+        val feed = settingsOf("13800000041").open(R.id.item_feed) as FeedBackUserListActivity
+        feed.commit("", "13800000041")
         assertEquals("反馈信息最少录入5位", AppRun.toast())
-        feed.commit("太暗了", "13800000031")
+        feed.commit("太暗了", "13800000041")
         assertEquals("反馈信息最少录入5位", AppRun.toast())
         feed.commit("电梯经常停运", "")
         assertEquals("请输入正确的手机号/邮箱", AppRun.toast())
