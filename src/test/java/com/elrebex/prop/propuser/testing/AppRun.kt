@@ -83,13 +83,17 @@ object AppRun {
     /** The test each request was first seen in: a test's end drops the answers still queued, and their requests stay. */
     private val seenIn = java.util.WeakHashMap<Any, Any>()
 
-    /** The requests of this test not yet answered, nor cancelled. */
-    private fun requests(): List<Any> {
+    /** The app's requests not yet answered, nor cancelled. */
+    private fun open(): List<Any> {
         val running = OkGo::class.java.getDeclaredField("running").apply { isAccessible = true }.get(OkGo.getInstance()) as List<*>
         val canceled = com.lzy.okgo.request.base.Request::class.java.getDeclaredField("canceled").apply { isAccessible = true }
+        return synchronized(running) { running.filterNotNull() }.filter { !canceled.getBoolean(it) }
+    }
+
+    /** The requests of this test not yet answered, nor cancelled. */
+    private fun requests(): List<Any> {
         val app = RuntimeEnvironment.getApplication()
-        return synchronized(running) { running.filterNotNull() }
-            .filter { !canceled.getBoolean(it) && seenIn.getOrPut(it) { app } === app }
+        return open().filter { seenIn.getOrPut(it) { app } === app }
     }
 
     /** The texts a person sees on the screen, in layout order. */
@@ -142,8 +146,11 @@ object AppRun {
             // The chat session follows LoginEvent for the life of the process (it registers once): it moves to the new bus.
             if (old?.isRegistered(HuanXinUserStateUtil) == true) EventBus.getDefault().register(HuanXinUserStateUtil)
         }
-        // Requests still open now belong to the start that is being left.
-        requests().forEach { seenIn[it] = Unit }
+        // Requests still open belong to the start that is being left: their answers would reach its closed screens.
+        open().forEach {
+            seenIn[it] = Unit
+            (it as com.lzy.okgo.request.base.Request<*, *>).cancel()
+        }
     }
 
     /** The screens built here, with the Application of the test that built them. */
