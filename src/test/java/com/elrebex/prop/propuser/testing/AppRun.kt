@@ -122,17 +122,7 @@ object AppRun {
      * (AccountManager) outlive a test in this JVM, so a user an earlier test left logged in is
      * logged out first through the app's own clearUser.
      */
-    fun start(): MainActivity {
-        newEventBus()
-        closeEarlier()
-        val splash = keep(Robolectric.buildActivity(SplashActivity::class.java).setup()).get()
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_ui_confirm).performClick()
-        settle(3000)
-        if (AccountManager.isLogin) AccountManager.clearUser()
-        val main = keep(Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup()).get()
-        settle()
-        return main
-    }
+    fun start(): MainActivity = launch().get()
 
     /**
      * The screens of earlier tests in this JVM are never destroyed and would still hear the app's
