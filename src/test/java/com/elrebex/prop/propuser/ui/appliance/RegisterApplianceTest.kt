@@ -73,9 +73,9 @@ class RegisterApplianceTest {
         // The camera is a device; the label's code is read from a photo in the album instead.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-        val albumOpened = System.currentTimeMillis()
         scan.findViewById<View>(R.id.iv_pic).performClick()
         pick(picture("label.png", CodeUtils.createQRCode("APPL-0001", 400)))
+        val albumOpened = System.currentTimeMillis()
         AppRun.idleUntil(20_000) { scan.isFinishing }
 
         // The code's model fills the form.
@@ -103,6 +103,7 @@ class RegisterApplianceTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         invoice.findViewById<View>(R.id.l_get_pic).performClick()
         // The picker takes an opening within 0.8 s of the last one for a double tap and ignores it; a person is slower.
+        // (Timed from the label's pick, which came after the album's opening.)
         AppRun.idleUntil { System.currentTimeMillis() - albumOpened > 800 }
         AppRun.tap(AppRun.dialog(), "从相册选择")
         pick(picture("invoice.png", Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888)))
