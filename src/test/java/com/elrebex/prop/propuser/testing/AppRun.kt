@@ -118,13 +118,6 @@ object AppRun {
     }
 
     /**
-     * The launcher, the policy accepted, then Main, as on a first start. The app's state objects
-     * (AccountManager) outlive a test in this JVM, so a user an earlier test left logged in is
-     * logged out first through the app's own clearUser.
-     */
-    fun start(): MainActivity = launch().get()
-
-    /**
      * The screens of earlier tests in this JVM are never destroyed and would still hear the app's
      * EventBus events (a login reloads every old Home), so a start begins with a bus of its own.
      */
@@ -143,23 +136,12 @@ object AppRun {
         }
     }
 
-    /** The screens built here, with the Application of the test that built them. */
-    private val built = mutableListOf<Pair<android.app.Application, ActivityController<*>>>()
+    /** The screens built here, to bring one back to the front ([back]) or close them all ([close]). */
+    private val built = mutableListOf<ActivityController<*>>()
 
     private fun <T : Activity> keep(c: ActivityController<T>): ActivityController<T> {
-        built += RuntimeEnvironment.getApplication() to c
+        built += c
         return c
-    }
-
-    /**
-     * The app's singletons (EventBus, AccountManager) outlive a test in this JVM, and so would the
-     * screens an earlier test left open: Home would still answer every LoginEvent, reload and
-     * animate its banner. They are closed as the system closes a screen before a new test starts.
-     */
-    private fun closeEarlier() {
-        val app = RuntimeEnvironment.getApplication()
-        built.filter { it.first !== app }.forEach { (_, c) -> runCatching { c.close() } }
-        built.removeAll { it.first !== app }
     }
 
     /** Builds and shows the screen the app started last, from the intent it started it with. */
@@ -189,28 +171,6 @@ object AppRun {
     }
 
     /**
-     * The app from its launcher: the splash, the policy accepted (which runs the SDK inits), then,
-     * when [phone] is given, that user logged in, then MainActivity on Home.
-     */
-    fun launch(phone: String? = null): ActivityController<MainActivity> {
-        backend()
-        newEventBus()
-        closeEarlier()
-        val splash = keep(Robolectric.buildActivity(SplashActivity::class.java).setup()).get()
-        // The policy is asked until it is accepted once.
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.tv_ui_confirm)?.performClick()
-        settle(3000)
-        val main = shadowOf(splash).nextStartedActivity
-        // The app's state objects (AccountManager) outlive a test in this JVM: a user an earlier test
-        // left logged in is logged out first, through the app's own clearUser, as on a new install.
-        if (AccountManager.isLogin) AccountManager.clearUser()
-        if (phone != null) login(phone)
-        val controller = keep(Robolectric.buildActivity(MainActivity::class.java, main).setup())
-        settle()
-        return controller
-    }
-
-    /**
      * Logs [phone] in for tests that are not about login: the app's own password-login request
      * (passwordLoginUrl, LoginResponseBody) to the stand-in, its answer stored through
      * AccountManager.userLogin as the login screen does.
@@ -229,21 +189,17 @@ object AppRun {
         AccountManager.userLogin(body!!.data.userInfo, body!!.data.token)
     }
 
-    private val opened = java.util.WeakHashMap<Activity, ActivityController<out Activity>>()
-
     /** Opens the screen [from] started last, as the system would, and lets it load. */
     fun next(from: Activity): Activity {
         val intent = shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} started nothing")
-        val controller = keep(Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
-            .setup())
-        opened[controller.get()] = controller
+        val screen = show(Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent))
         settle()
-        return controller.get()
+        return screen
     }
 
-    /** Brings a screen opened by [next] back to the front, as when the one above it closes. */
+    /** Brings a screen built here back to the front, as when the one above it closes. */
     fun back(to: Activity) {
-        opened.getValue(to).pause().resume()
+        built.single { it.get() === to }.pause().resume()
         settle()
     }
 
@@ -302,32 +258,36 @@ object AppRun {
     /** Closes every screen still open, as when the user leaves the app, and renews the app's EventBus. */
     fun close() {
         newEventBus()
-        built.forEach { (_, c) -> runCatching { c.close() } }
+        built.forEach { runCatching { it.close() } }
         built.clear()
     }
 
     /**
-     * The app started afresh from its launcher, as [phone]: the screens of an earlier start closed (as when the user
-     * leaves the app), the policy accepted on the first start, the user logged in as [login] does, then Main, set up
-     * and settled. Tests that switch users start the app once per user.
+     * The app started afresh from its launcher: the screens of an earlier start closed (as when the user leaves the
+     * app), the policy accepted on the first start (which runs the SDK inits), [phone] logged in as [login] does when
+     * given, then Main on Home, set up and settled. Tests that switch users start the app once per user.
      */
-    fun launchAs(phone: String): MainActivity {
+    fun start(phone: String? = null): MainActivity {
         backend()
         started()
         close()
         // The system keeps the connectivity state as a sticky broadcast; screens that wait for it load on registering.
         RuntimeEnvironment.getApplication().sendStickyBroadcast(Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
         val splash = show(Robolectric.buildActivity(SplashActivity::class.java))
+        // The policy is asked until it is accepted once.
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.tv_ui_confirm)?.performClick()
         settle(3000)
         val main = shadowOf(splash).nextStartedActivity ?: error("the launcher opened nothing")
-        login(phone)
+        // AccountManager outlives a test in this JVM and keeps a login across starts, as the app does: another user
+        // an earlier test left logged in is logged out first, through the app's own clearUser.
+        if (AccountManager.isLogin && AccountManager.phoneNum != phone) AccountManager.clearUser()
+        if (phone != null) login(phone)
         return show(Robolectric.buildActivity(MainActivity::class.java, main)).also { settle(3000) }
     }
 
-    /** As [launchAs], then the Neighbour tab (shown for a house whose village has the circle), which opens the circle. */
+    /** As [start], then the Neighbour tab (shown for a house whose village has the circle), which opens the circle. */
     fun neighbours(phone: String): MainActivity {
-        val main = launchAs(phone)
+        val main = start(phone)
         val tab = main.findViewById<View>(R.id.tv_neighbor)
         idleUntil { tab.visibility == View.VISIBLE }
         tab.performClick()

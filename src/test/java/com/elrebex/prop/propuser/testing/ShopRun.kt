@@ -30,21 +30,6 @@ import org.robolectric.shadows.ShadowLocationManager
 /** The ways into the nearby shops, their cart and orders, as a resident takes them from the launcher. */
 object ShopRun {
 
-    /** Launcher, policy accepted, optionally logged in (AppRun.login), then Main with its Home. */
-    fun startMain(phone: String? = null): MainActivity {
-        AppRun.backend()
-        // A test is a new start of the app, but Robolectric keeps static state between the tests of a JVM: screens an
-        // earlier test left open would still get this test's events from the default EventBus.
-        AppRun.close()
-        val splash = AppRun.show(Robolectric.buildActivity(SplashActivity::class.java))
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_ui_confirm).performClick()
-        AppRun.settle(2000)
-        if (phone != null) AppRun.login(phone, "abc12345")
-        val main = AppRun.show(Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity))
-        AppRun.settle(2000)
-        return main
-    }
-
     /** The device's location service is on, the app may use it, and the location stand-in reports [lat], [lng]. */
     fun locateAt(lat: Double, lng: Double) {
         val app = RuntimeEnvironment.getApplication()

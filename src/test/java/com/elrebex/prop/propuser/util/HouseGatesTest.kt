@@ -30,21 +30,21 @@ class HouseGatesTest {
 
     @Test
     fun theGatesLeadToLoginToTheHouseListOrTellTheBindingIsUnderReview() {
-        AppRun.launch()
+        AppRun.start()
         AccountManager.clearUser()
-        val loggedOut = AppRun.launch().get()
+        val loggedOut = AppRun.start()
         familyEntry(loggedOut)
         assertEquals(SelectLoginWayActivity::class.java.name, shadowOf(loggedOut).nextStartedActivity.component!!.className)
 
         // 李娜 has no house: the house list opens in its select mode.
-        val unbound = AppRun.launch("13800000002").get()
+        val unbound = AppRun.start("13800000002")
         familyEntry(unbound)
         val list = shadowOf(unbound).nextStartedActivity
         assertEquals(MyHouseActivity::class.java.name, list.component!!.className)
         assertEquals(MyHouseActivity.OPT_SELECT, list.getIntExtra("opt", 0))
 
         // 钱进's only binding is still under review.
-        val pending = AppRun.launch("13800000010").get()
+        val pending = AppRun.start("13800000010")
         familyEntry(pending)
         AppRun.find(AppRun.dialog(), "您完善的信息还在审核中，请稍候重试！")
     }

@@ -57,7 +57,7 @@ class ActivitiesTest {
     fun aResidentJoinsAnActivityGetsItsSignInCodeAndCalendarEntryFindsItInMineAndLeavesIt() {
         val calendar = Robolectric.setupContentProvider(DeviceCalendar::class.java, "com.android.calendar")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR)
-        val main = AppRun.launch("13800000001").get()
+        val main = AppRun.start("13800000001")
 
         main.findViewById<TextView>(R.id.tv_she_qu_huo_dong).performClick()
         val list = AppRun.open(ActivitiesActivity::class.java).also { AppRun.settle() }

@@ -17,11 +17,11 @@ class ChooseResidenceTest {
     @Test
     fun choosingAnotherResidenceMakesItCurrentAndHomeShowsIt() {
         // 赵敏 has an approved flat, a building-level binding and a request still under review.
-        val main = AppRun.launch("13800000004")
-        assertTrue(AppRun.texts(main.get()).contains("幸福家园2号楼1单元101"))
+        val main = AppRun.start("13800000004")
+        assertTrue(AppRun.texts(main).contains("幸福家园2号楼1单元101"))
 
-        main.get().findViewById<View>(R.id.ll_local).performClick()
-        val myHouse = AppRun.next(main.get())
+        main.findViewById<View>(R.id.ll_local).performClick()
+        val myHouse = AppRun.next(main)
         assertTrue(AppRun.texts(myHouse).containsAll(listOf("2号楼1单元101", "阳光花园-A座", "2号楼1单元201", "审核中")))
 
         // The request under review cannot be chosen.
@@ -35,8 +35,7 @@ class ChooseResidenceTest {
         assertEquals("", AccountManager.currentHouseId)
         assertEquals("2", AccountManager.currentHouseStatus)
 
-        main.pause().resume()
-        AppRun.settle()
-        assertTrue(AppRun.texts(main.get()).contains("阳光花园A座"))
+        AppRun.back(main)
+        assertTrue(AppRun.texts(main).contains("阳光花园A座"))
     }
 }

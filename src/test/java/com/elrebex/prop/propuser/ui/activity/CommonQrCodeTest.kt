@@ -18,7 +18,7 @@ class CommonQrCodeTest {
 
     @Test
     fun theResidentsCodeCarriesTheCurrentInhabitantAndTheTimeItWasMade() {
-        val main = AppRun.launch("13800000001").get()
+        val main = AppRun.start("13800000001")
         main.findViewById<TextView>(R.id.tv_tongyongma).performClick()
         val from = System.currentTimeMillis()
         val screen = AppRun.open(CommonQrCodeActivity::class.java).also { AppRun.settle(300) }

@@ -24,15 +24,15 @@ class CompleteBindingTest {
     @Test
     fun aRoomIsBoundWithTheResidentsDetailsAndIdPhoto() {
         // 冯磊 is bound to 1号楼 only; the family-member entry asks him to finish the binding first.
-        val main = AppRun.launch("13800000009")
-        main.get().findViewById<View>(R.id.tv_mine).performClick()
+        val main = AppRun.start("13800000009")
+        main.findViewById<View>(R.id.tv_mine).performClick()
         AppRun.settle()
-        main.get().findViewById<View>(R.id.item_family).performClick()
+        main.findViewById<View>(R.id.item_family).performClick()
         AppRun.find(AppRun.dialog(), "您还未完成身份认证，请您认证后再继续操作")
         AppRun.tap(AppRun.dialog(), "确定")
         AppRun.settle()
 
-        val bind = AppRun.next(main.get())
+        val bind = AppRun.next(main)
         assertTrue(AppRun.texts(bind).containsAll(listOf("幸福家园", "1号楼")))
         bind.findViewById<View>(R.id.rl_select_unit).performClick()
         val unit = AppRun.next(bind)
@@ -84,9 +84,9 @@ class CompleteBindingTest {
         AppRun.idleUntil(20_000) { form.isFinishing }
 
         // Back on Home, the binding now names the room.
-        main.get().findViewById<View>(R.id.tv_home).performClick()
+        main.findViewById<View>(R.id.tv_home).performClick()
         AppRun.settle()
-        assertTrue(AppRun.texts(main.get()).toString(), AppRun.texts(main.get()).contains("幸福家园1号楼2单元101"))
+        assertTrue(AppRun.texts(main).toString(), AppRun.texts(main).contains("幸福家园1号楼2单元101"))
         assertEquals("b1-2-101", AccountManager.currentHouseId)
     }
 }

@@ -2,6 +2,7 @@ package com.elrebex.prop.propuser.ui.activity
 
 import android.content.Intent
 import android.view.View
+import androidx.test.platform.app.InstrumentationRegistry
 import cn.jpush.android.api.JPushInterface
 import com.elrebex.prop.propuser.R
 import com.elrebex.prop.propuser.testing.AppRun
@@ -47,7 +48,7 @@ class MyMessageTest {
 
     @Test
     fun systemMessagesAndPush() {
-        val main = AppRun.launchAs("13800000001")
+        val main = AppRun.start("13800000001")
         // A notice arrives: the messages screen marks the system messages unread.
         push(JPushInterface.ACTION_NOTIFICATION_RECEIVED, "queryVoteList", title = "投票通知", text = "停车管理方案投票开始了")
         main.findViewById<View>(R.id.iv_notify).performClick()
@@ -77,7 +78,7 @@ class MyMessageTest {
 
     @Test
     fun pushRouterTargets() {
-        val main = AppRun.launch("13800000001")
+        val main = AppRun.start("13800000001")
         AppRun.started()
         // Each type of notice, tapped, opens its screen with the id it names (under the key that screen reads).
         val targets = listOf(
@@ -110,8 +111,8 @@ class MyMessageTest {
         AppRun.row(list.window.decorView, "你的帖子已被删除").performClick()
         val toMain = AppRun.started().single()
         assertEquals(MainActivity::class.java.name, toMain.component?.className)
-        main.newIntent(toMain)
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, toMain)
         AppRun.settle()
-        assertTrue(main.get().findViewById<View>(R.id.tv_neighbor).isSelected)
+        assertTrue(main.findViewById<View>(R.id.tv_neighbor).isSelected)
     }
 }

@@ -37,7 +37,7 @@ class WithdrawBindingTest {
     @Test
     fun aRejectedRequestIsViewedThenWithdrawnAndLeavesTheList() {
         // 陈晨's request for 1号楼1单元101 was turned down by its owner.
-        val main = AppRun.launchAs("13800000031")
+        val main = AppRun.start("13800000031")
         main.findViewById<View>(R.id.ll_local).performClick()
         val myHouse = AppRun.next(main) as MyHouseActivity
         assertTrue(AppRun.texts(myHouse).containsAll(listOf("1号楼1单元101", "审核驳回")))
@@ -64,7 +64,7 @@ class WithdrawBindingTest {
     @Test
     fun onlyTheUsersOwnRequestNotYetApprovedCanBeWithdrawn() {
         // 张伟 owns 1号楼1单元101 (request 6001, approved); 6006 is 赵敏's request for another flat.
-        val main = AppRun.launchAs("13800000001")
+        val main = AppRun.start("13800000001")
 
         val others = audit(main, "6006", ImproveBindHouseInfoActivity.AUDIT_NOT_MATTER)
         assertEquals("", others.findViewById<TextView>(R.id.tv_room_code).text.toString())

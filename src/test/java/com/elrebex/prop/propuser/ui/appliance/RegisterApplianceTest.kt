@@ -34,7 +34,7 @@ class RegisterApplianceTest {
 
     /** [phone]'s house [house], opened from the audit-result notification's house list. */
     private fun homepage(phone: String, house: String): Activity {
-        val main = AppRun.launchAs(phone)
+        val main = AppRun.start(phone)
         JPushMsgUserOpenHelper.pushRouter(main, "inhabitantAuditDetail", null)
         val myHouse = screen(MyHouseActivity::class.java)
         AppRun.idleUntil { AppRun.texts(myHouse).contains(house) }

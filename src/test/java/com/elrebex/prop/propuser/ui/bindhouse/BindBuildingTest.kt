@@ -36,11 +36,11 @@ class BindBuildingTest {
     fun aBuildingFoundByVillageNameIsBoundAndBecomesHome() {
         AppRun.backend()
         register()
-        val main = AppRun.launch(phone)
-        assertTrue(AppRun.texts(main.get()).contains("未绑定住宅"))
+        val main = AppRun.start(phone)
+        assertTrue(AppRun.texts(main).contains("未绑定住宅"))
 
-        main.get().findViewById<View>(R.id.ll_local).performClick()
-        val myHouse = AppRun.next(main.get())
+        main.findViewById<View>(R.id.ll_local).performClick()
+        val myHouse = AppRun.next(main)
         myHouse.findViewById<View>(R.id.btn_no_data).performClick()
 
         // With location on, the search opens on the villages nearest the phone's position.

@@ -52,7 +52,7 @@ class ChatTest {
 
     /** The app started as [phone], then Home's message icon: the conversations and the system messages. */
     private fun inbox(phone: String, showing: String? = null): AppMessageActivity {
-        AppRun.launchAs(phone).findViewById<View>(R.id.iv_notify).performClick()
+        AppRun.start(phone).findViewById<View>(R.id.iv_notify).performClick()
         return open(AppMessageActivity::class.java) { showing == null || shows(it, showing) }
     }
 

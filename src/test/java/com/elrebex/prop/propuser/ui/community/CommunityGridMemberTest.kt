@@ -29,7 +29,7 @@ class CommunityGridMemberTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE)
         // The notice shows once per install; its flag is kept through the context of the JVM's first test.
         com.elrebex.prop.propuser.manager.AccountManager.isShowGrid = ""
-        AppRun.launchAs("13800000001").findViewById<TextView>(R.id.tv_grid).performClick()
+        AppRun.start("13800000001").findViewById<TextView>(R.id.tv_grid).performClick()
         val grid = AppRun.opened(CommunityGridMemberActivity::class.java)
 
         // First visit: the duties notice, whose link opens the duties page

@@ -29,7 +29,7 @@ class CommunityHeadlineTest {
 
     @Test
     fun aResidentOpensAHeadlineFromHomeEnlargesItsFontAndHearsItReadAloud() {
-        val main = AppRun.launch("13800000001").get()
+        val main = AppRun.start("13800000001")
 
         AppRun.clickRow(main.window.decorView, "社区头条")
         val list = AppRun.open(CommunityHeadlineListActivity::class.java).also { AppRun.settle() }

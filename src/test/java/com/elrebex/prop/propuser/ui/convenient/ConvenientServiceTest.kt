@@ -27,7 +27,7 @@ class ConvenientServiceTest {
     @Test
     fun aResidentFindsAServiceAndCallsAndMessagesItsStaff() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE)
-        AppRun.launchAs("13800000001").findViewById<TextView>(R.id.tv_she_qu_tuan_dui).performClick()
+        AppRun.start("13800000001").findViewById<TextView>(R.id.tv_she_qu_tuan_dui).performClick()
         val list = AppRun.opened(ConvenientServiceListActivity::class.java)
         assertTrue(AppRun.texts(list).containsAll(listOf("家电维修", "管道疏通")))
         list.findViewById<EditText>(R.id.et).setText("家电")

@@ -19,7 +19,7 @@ class DangJianTest {
 
     @Test
     fun aResidentReadsAPartyBuildingArticleOfTheirPrecinct() {
-        val main = AppRun.launch("13800000001").get()
+        val main = AppRun.start("13800000001")
         main.findViewById<TextView>(R.id.tv_dang_jian).performClick()
         val list = AppRun.open(DangJianListActivity::class.java).also { AppRun.settle() }
         val titles = AppRun.texts(list)

@@ -31,7 +31,7 @@ class EditMemberTest {
     @Test
     fun aTenantUpdatesHerIdAndContractThenRemovesHerself() {
         // 孙丽 rents in 张伟's flat.
-        val main = AppRun.launch("13800000005").get()
+        val main = AppRun.start("13800000005")
         main.findViewById<View>(R.id.tv_mine).performClick()
         AppRun.settle()
         main.findViewById<View>(R.id.item_family).performClick()

@@ -24,7 +24,7 @@ class InviteMemberTest {
 
     /** The owner 张伟 opens 家庭成员 from the Me tab. */
     private fun familyMembers(): Activity {
-        val main = AppRun.launch("13800000001").get()
+        val main = AppRun.start("13800000001")
         main.findViewById<View>(R.id.tv_mine).performClick()
         AppRun.settle()
         main.findViewById<View>(R.id.item_family).performClick()

@@ -21,7 +21,7 @@ class ReviewRequestTest {
 
     /** 周强, owner of 2号楼1单元201, opens 待审核 from the Me tab and unfolds his house's requests. */
     private fun requests(): Pair<Activity, Activity> {
-        val main = AppRun.launch("13800000006").get()
+        val main = AppRun.start("13800000006")
         main.findViewById<View>(R.id.tv_mine).performClick()
         AppRun.settle()
         main.findViewById<View>(R.id.item_to_audit).performClick()
@@ -74,7 +74,7 @@ class ReviewRequestTest {
 
         // 郑洁 opens the audit-result notification: her request shows as rejected, with the reason,
         // and tapping it leads to binding the house again.
-        val main = AppRun.launch("13800000008").get()
+        val main = AppRun.start("13800000008")
         JPushMsgUserOpenHelper.pushRouter(main, "inhabitantAuditDetail", null)
         val myHouse = AppRun.next(main)
         assertTrue(AppRun.texts(myHouse).toString(), AppRun.texts(myHouse).containsAll(listOf("审核驳回", "驳回原因：租赁合同已过期")))

@@ -52,7 +52,7 @@ class LoginTest {
 
     @Test
     fun oneTapLoginWithoutACarrierTokenFallsBackToTheOtherLoginWays() {
-        val ways = loginWays(AppRun.launch().get())
+        val ways = loginWays(AppRun.start())
         ways.findViewById<View>(R.id.tv_fast_login).performClick()
         assertEquals(
             `LiveLiterals$SelectLoginWayActivityKt`.`String$arg_0$call_normal$else$if$branch_1$when$fun_onClick$class_SelectLoginWayActivity`(),
@@ -72,7 +72,7 @@ class LoginTest {
 
     @Test
     fun passwordLoginStoresTheUserAndMainShowsItLoggedIn() {
-        val main = AppRun.launch().get()
+        val main = AppRun.start()
         val login = passwordLogin(main)
         login.findViewById<CheckBox>(R.id.cb_agreement).isChecked = true
         login.typeAndLogin("13800000001", "abc12345")
@@ -91,7 +91,7 @@ class LoginTest {
 
     @Test
     fun passwordLoginRefusesWithTheAppsMessages() {
-        val login = passwordLogin(AppRun.launch().get())
+        val login = passwordLogin(AppRun.start())
         val loginBtn = login.findViewById<View>(R.id.tv_login)
 
         login.typeAndLogin("13800000001", "abc12345")
@@ -132,7 +132,7 @@ class LoginTest {
 
     @Test
     fun weChatLoginOfAnUnboundAccountBindsAPhoneThenLogsIn() {
-        val login = passwordLogin(AppRun.launch().get())
+        val login = passwordLogin(AppRun.start())
         login.findViewById<View>(R.id.tv_we_chat_login).performClick()
         // WeChat is in front meanwhile; the app's memory may be collected.
         System.gc()
@@ -160,7 +160,7 @@ class LoginTest {
 
     @Test
     fun weChatBindingRefusesABadPhoneAndAWrongCode() {
-        val login = passwordLogin(AppRun.launch().get())
+        val login = passwordLogin(AppRun.start())
         login.findViewById<View>(R.id.tv_we_chat_login).performClick()
         weChatAnswers("j4-other-code")
         AppRun.idleUntil { shadowOf(app).peekNextStartedActivity()?.component?.className == BindMobileActivity::class.java.name }

@@ -47,7 +47,7 @@ class PasswordTest {
     fun resetPasswordBySmsThenOnlyTheNewPasswordLogsIn() {
         val phone = "13710000061"
         newUser(phone, "old12345")
-        val login = passwordLogin(AppRun.launch().get())
+        val login = passwordLogin(AppRun.start())
         login.findViewById<View>(R.id.tv_forget_password).performClick()
         val reset = AppRun.open(ResetPasswordActivity::class.java)
         val v = reset.window.decorView
@@ -77,7 +77,7 @@ class PasswordTest {
     fun resetPasswordRefusesAnUnknownPhoneAndAWrongCode() {
         val phone = "13710000062"
         newUser(phone, "old12345")
-        passwordLogin(AppRun.launch().get()).findViewById<View>(R.id.tv_forget_password).performClick()
+        passwordLogin(AppRun.start()).findViewById<View>(R.id.tv_forget_password).performClick()
         val reset = AppRun.open(ResetPasswordActivity::class.java)
         val v = reset.window.decorView
 
@@ -107,7 +107,7 @@ class PasswordTest {
     fun changePasswordFromTheLegacySettingsLogsOutAndTheNewPasswordHolds() {
         val phone = "13710000071"
         newUser(phone, "old12345")
-        AppRun.launch().get()
+        AppRun.start()
         AppRun.login(phone, "old12345")
         // The legacy settings screen has no caller in the app (its Me tab opens SettingActivity2).
         val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()

@@ -22,7 +22,7 @@ class RegisterTest {
     }
 
     private fun register(): CodeRegisterActivity {
-        passwordLogin(AppRun.launch().get()).findViewById<View>(R.id.tv_to_regist).performClick()
+        passwordLogin(AppRun.start()).findViewById<View>(R.id.tv_to_regist).performClick()
         return AppRun.open(CodeRegisterActivity::class.java)
     }
 

@@ -86,7 +86,7 @@ class AppUpdateTest {
         AppUpdate.APP_BASE_PATH = FileUtils.getApkUpdataPath() + File.separator
         downloadServiceBound()
         val published = URL(AppRun.backend() + "oss/download/app-4.0.10.apk")
-        val main = AppRun.launchAs("13800000002")
+        val main = AppRun.start("13800000002")
         main.findViewById<View>(R.id.tv_mine).performClick()
         AppRun.settle(300)
         val settings = settings(main)

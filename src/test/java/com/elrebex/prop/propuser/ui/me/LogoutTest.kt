@@ -43,7 +43,7 @@ class LogoutTest {
 
     @Test
     fun logOutFromEachSettingsScreenClearsTheUserAndTheLoginGatesAskAgain() {
-        var main = AppRun.launch().get()
+        var main = AppRun.start()
 
         // The Me tab's settings.
         AppRun.login("13800000002", "abc12345")

@@ -54,7 +54,7 @@ class ProfileTest {
 
     @Test
     fun aResidentEditsNameGenderBirthdaySignatureAndAvatarAndTheNextLoginShowsThem() {
-        val main = AppRun.launchAs("13800000041")
+        val main = AppRun.start("13800000041")
         val info = profileOf(main)
         assertEquals(listOf("陈晨", "138****0041"), listOf(info.shown(R.id.item_nickname), info.shown(R.id.item_account)))
 

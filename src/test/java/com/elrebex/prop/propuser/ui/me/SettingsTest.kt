@@ -35,7 +35,7 @@ class SettingsTest {
     }
 
     private fun settingsOf(phone: String): SettingActivity2 {
-        val main = AppRun.launchAs(phone)
+        val main = AppRun.start(phone)
         main.findViewById<View>(R.id.tv_mine).performClick()
         AppRun.settle(300)
         main.findViewById<View>(R.id.item_setting).performClick()

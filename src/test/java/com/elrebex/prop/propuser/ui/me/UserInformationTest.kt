@@ -44,7 +44,7 @@ class UserInformationTest {
 
     @Test
     fun aResidentUnfollowsAFriendAndFollowsBack() {
-        AppRun.launchAs("13800000001")
+        AppRun.start("13800000001")
         var screen = profile("1006")
         assertEquals("周强", screen.findViewById<TextView>(R.id.tv_username).text.toString())
         assertEquals("好友", screen.findViewById<TextView>(R.id.tv_relationship).text.toString())

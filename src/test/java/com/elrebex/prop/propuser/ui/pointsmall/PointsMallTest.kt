@@ -26,7 +26,7 @@ class PointsMallTest {
 
     /** From the launcher: log in, Home chooses the house, the points tile opens the mall. */
     private fun openMall(phone: String): PointsMallActivity {
-        val main = AppRun.launchAs(phone)
+        val main = AppRun.start(phone)
         AppRun.idleUntil { AccountManager.currentInhabitantId.isNotEmpty() }
         main.findViewById<View>(R.id.tv_jifenstore).performClick()
         return AppRun.opened(PointsMallActivity::class.java)

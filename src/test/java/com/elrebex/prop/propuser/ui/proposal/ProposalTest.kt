@@ -32,7 +32,7 @@ class ProposalTest {
 
     /** The proposal list, from Home's tile, as [phone]. */
     private fun proposals(phone: String): Activity {
-        val main = AppRun.launchAs(phone)
+        val main = AppRun.start(phone)
         main.findViewById<TextView>(R.id.tv_proposal).performClick()
         return AppRun.next(main).also { assertTrue(it is ProposalListActivity) }
     }

@@ -29,7 +29,7 @@ class ShopInfoActivityTest {
     @Test
     fun goodsAndSpecsPickedOnTheShopPageFillTheCart() {
         ShopRun.locateAt(39.9088, 116.3978)
-        val main = ShopRun.startMain("13800000001")
+        val main = AppRun.start("13800000001")
         val shop = ShopRun.openShop(main, LatLng(39.9090, 116.3980))
         val seen = AppRun.texts(shop)
         assertTrue(seen.containsAll(listOf("幸福便利店", "菜场超市", "矿泉水 550ml", "￥2.00 - ￥36.00", "全麦面包", "¥12.00")))

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 class VoteTest {
 
     private fun openVoteList(phone: String): VoteListActivity {
-        val main = AppRun.launch(phone).get()
+        val main = AppRun.start(phone)
         main.findViewById<TextView>(R.id.tv_tou_piao).performClick()
         return AppRun.open(VoteListActivity::class.java).also { AppRun.settle() }
     }

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 class GarbageTest {
 
     private fun openGarbage(phone: String): GarbageActivity {
-        AppRun.launchAs(phone).findViewById<TextView>(R.id.tv_la_ji).performClick()
+        AppRun.start(phone).findViewById<TextView>(R.id.tv_la_ji).performClick()
         return AppRun.opened(GarbageActivity::class.java)
     }
 

@@ -20,7 +20,7 @@ class AppliancesTest {
     @Test
     fun theHousesAppliancesAreListedEditedAndDeleted() {
         // 赵敏's 2号楼1单元101 has seven appliances: the homepage shows five and a tile for the rest.
-        val main = AppRun.launchAs("13800000004")
+        val main = AppRun.start("13800000004")
         JPushMsgUserOpenHelper.pushRouter(main, "inhabitantAuditDetail", null)
         val myHouse = AppRun.next(main)
         AppRun.clickRow(myHouse.window.decorView, "2号楼1单元101")

@@ -30,7 +30,7 @@ class HouseDrawingTest {
     @Test
     fun anOwnersFloorPlanIsStoredAndShownOnTheHouseHomepage() {
         // 周强 owns 2号楼1单元201; the audit-result notification opens his houses, the house opens its homepage.
-        val main = AppRun.launchAs("13800000006")
+        val main = AppRun.start("13800000006")
         JPushMsgUserOpenHelper.pushRouter(main, "inhabitantAuditDetail", null)
         val myHouse = AppRun.next(main)
         AppRun.clickRow(myHouse.window.decorView, "2号楼1单元201")

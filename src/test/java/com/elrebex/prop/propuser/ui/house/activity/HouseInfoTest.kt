@@ -14,7 +14,7 @@ class HouseInfoTest {
 
     @Test
     fun theHouseHomepageAndDetailsShowTheResidentsHouse() {
-        val main = AppRun.launch("13800000001").get()
+        val main = AppRun.start("13800000001")
 
         // The audit-result notification opens the house list; an approved house opens its homepage.
         JPushMsgUserOpenHelper.pushRouter(main, "inhabitantAuditDetail", null)

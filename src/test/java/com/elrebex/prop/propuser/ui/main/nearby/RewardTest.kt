@@ -31,7 +31,7 @@ class RewardTest {
     private fun extension(phone: String): ExtensionActivity {
         // The tab's buttons answer once its map is up, which needs the resident's position.
         ShopRun.locateAt(39.9088, 116.3978)
-        val main = AppRun.launchAs(phone)
+        val main = AppRun.start(phone)
         ShopRun.nearby(main)
         main.findViewById<View>(R.id.iv_share).performClick()
         return AppRun.opened(ExtensionActivity::class.java) { it.text(R.id.tv_content).isNotEmpty() }

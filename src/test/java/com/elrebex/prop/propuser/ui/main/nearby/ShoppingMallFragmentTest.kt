@@ -23,7 +23,7 @@ class ShoppingMallFragmentTest {
     @Test
     fun theMapShowsTheShopsOfItsVisibleRegion() {
         ShopRun.locateAt(39.9300, 116.4300)
-        val main = ShopRun.startMain()
+        val main = AppRun.start()
         val map = ShopRun.nearby(main)
         val card = ShopRun.shopCard(main)
         assertEquals("当前范围内，没有找到店铺哦", main.findViewById<TextView>(R.id.tv_msg_map).text.toString())

@@ -24,7 +24,7 @@ class StoreCacheTest {
     fun theOfflineRecordsAreSearchedOnTheDeviceWhichRemembersTheWords() {
         // The tab's buttons answer once its map is up, which needs the resident's position.
         ShopRun.locateAt(39.9088, 116.3978)
-        val main = AppRun.launchAs("13800000004")
+        val main = AppRun.start("13800000004")
         ShopRun.nearby(main)
         main.findViewById<View>(R.id.rl_offline_data).performClick()
         AppRun.settle()

@@ -23,7 +23,7 @@ class StoreDirectoryTest {
     @Test
     fun aResidentSearchesNearbyStoresChecksTheStaffTemperatureAndKeepsAStore() {
         ShopRun.locateAt(39.9088, 116.3978)
-        val main = AppRun.launchAs("13800000005")
+        val main = AppRun.start("13800000005")
         ShopRun.nearby(main)
         main.findViewById<View>(R.id.rl_seach_view).performClick()
         val search = AppRun.opened(ShopingMallSeachActivity::class.java) { true }

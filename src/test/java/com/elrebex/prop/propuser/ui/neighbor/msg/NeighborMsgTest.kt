@@ -37,7 +37,7 @@ class NeighborMsgTest {
         AppRun.settle()
 
         // 王强 starts the app: the Neighbour tab carries the badge, the circle a notice button.
-        val wang = AppRun.launchAs("13800000003")
+        val wang = AppRun.start("13800000003")
         AppRun.idleUntil { wang.findViewById<View>(R.id.v_neighbor_red).visibility == View.VISIBLE }
         wang.findViewById<View>(R.id.tv_neighbor).performClick()
         AppRun.settle()
@@ -50,7 +50,7 @@ class NeighborMsgTest {
         assertTrue(AppRun.texts(AppRun.opened(CircleDetailActivity::class.java)).contains(post))
 
         // Read now: the badge is gone at the next start, and the notice stays on the user's page.
-        val again = AppRun.launchAs("13800000003")
+        val again = AppRun.start("13800000003")
         AppRun.settle()
         assertEquals(View.GONE, again.findViewById<View>(R.id.v_neighbor_red).visibility)
 

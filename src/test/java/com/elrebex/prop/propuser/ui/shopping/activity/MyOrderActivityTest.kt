@@ -22,7 +22,7 @@ class MyOrderActivityTest {
     /** J43: my orders list the resident's orders; a paid one shows its pickup code and goods, and takes a refund request. */
     @Test
     fun myPaidOrderShowsItsPickupCodeAndTakesARefundRequest() {
-        val main = ShopRun.startMain("13800000003")
+        val main = AppRun.start("13800000003")
         main.findViewById<View>(R.id.tv_mine).performClick()
         AppRun.settle(1000)
         main.findViewById<View>(R.id.item_order).performClick()

@@ -33,7 +33,7 @@ class OrderActivityTest {
     @Test
     fun theCartIsOrderedAndPaid() {
         ShopRun.locateAt(39.9088, 116.3978)
-        val main = ShopRun.startMain("13800000001")
+        val main = AppRun.start("13800000001")
         val shop = ShopRun.openShop(main, LatLng(39.9090, 116.3980))
         val goods = shop.findViewById<RecyclerView>(R.id.rv)
         ShopRun.row(goods, "全麦面包").findViewById<View>(R.id.iv_cart).performClick()

@@ -59,7 +59,7 @@ class OrderDetailsActivityTest {
     /** The order states the stand-in keeps: unpaid → cancelled; unpaid → paid → refund asked → withdrawn → handed over → evaluated → deleted. */
     @Test
     fun orderStatesFollowTheResidentsActions() {
-        val main = ShopRun.startMain("13800000001")
+        val main = AppRun.start("13800000001")
 
         val aScreen = details(main, unpaidOrder(main, 1))
         val a = aScreen.get()
