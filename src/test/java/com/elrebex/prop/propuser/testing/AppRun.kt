@@ -155,11 +155,6 @@ object AppRun {
     fun toast(): String? =
         ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
-    /** Taps the visible view under [root] that shows [text] (dialog buttons have no ids). */
-    fun tap(root: View, text: String) {
-        find(root, text).performClick()
-    }
-
     /** Posts [body] as JSON to the stand-in's api-app-pub/[path]; the answer. */
     fun post(path: String, body: JSONObject): JSONObject {
         val c = URL(backend() + "api-app-pub/" + path).openConnection() as HttpURLConnection
@@ -221,7 +216,7 @@ object AppRun {
         return walk(root) ?: error("nothing shows \"$text\" in ${texts(root)}")
     }
 
-    /** Taps what shows [text] under [root] (a button, a dialog's choice). */
+    /** Taps what shows [text] under [root] (a button, a dialog's choice: dialog buttons have no ids), and lets the app settle. */
     fun click(root: View, text: String) {
         find(root, text).performClick()
         settle()

@@ -29,8 +29,7 @@ class CompleteBindingTest {
         AppRun.settle()
         main.findViewById<View>(R.id.item_family).performClick()
         AppRun.find(AppRun.dialog(), "您还未完成身份认证，请您认证后再继续操作")
-        AppRun.tap(AppRun.dialog(), "确定")
-        AppRun.settle()
+        AppRun.click(AppRun.dialog(), "确定")
 
         val bind = AppRun.next(main)
         assertTrue(AppRun.texts(bind).containsAll(listOf("幸福家园", "1号楼")))

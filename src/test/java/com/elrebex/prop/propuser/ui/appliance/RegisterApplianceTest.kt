@@ -68,7 +68,7 @@ class RegisterApplianceTest {
         home.findViewById<View>(R.id.tv_scan).performClick()
         val scan = screen(ScanApplianceActivity::class.java)
         // The first scan explains itself.
-        AppRun.tap(AppRun.dialog(), "我知道了")
+        AppRun.click(AppRun.dialog(), "我知道了")
 
         // The camera is a device; the label's code is read from a photo in the album instead.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
@@ -105,7 +105,7 @@ class RegisterApplianceTest {
         // The picker takes an opening within 0.8 s of the last one for a double tap and ignores it; a person is slower.
         // (Timed from the label's pick, which came after the album's opening.)
         AppRun.idleUntil { System.currentTimeMillis() - albumOpened > 800 }
-        AppRun.tap(AppRun.dialog(), "从相册选择")
+        AppRun.click(AppRun.dialog(), "从相册选择")
         pick(picture("invoice.png", Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888)))
         AppRun.idleUntil(20_000) { !ShadowDialog.getLatestDialog().isShowing }
         invoice.findViewById<View>(R.id.tv_submit).performClick()
@@ -114,7 +114,7 @@ class RegisterApplianceTest {
 
         // Saved after the form's question; the result screen leads to the stored appliance.
         add.findViewById<View>(R.id.btn_save).performClick()
-        AppRun.tap(AppRun.dialog(), "确认")
+        AppRun.click(AppRun.dialog(), "确认")
         AppRun.idleUntil { add.isFinishing }
         screen(AddApplianceResultActivity::class.java).findViewById<View>(R.id.btn_detail).performClick()
         val details = screen(DetailsApplianceActivity::class.java)
@@ -138,7 +138,7 @@ class RegisterApplianceTest {
         val save = add.findViewById<View>(R.id.btn_save)
         fun save(): String? {
             save.performClick()
-            AppRun.tap(AppRun.dialog(), "确认")
+            AppRun.click(AppRun.dialog(), "确认")
             return AppRun.toast()
         }
 

@@ -73,8 +73,7 @@ class BindBuildingTest {
         step.findViewById<View>(R.id.btn).performClick()
         AppRun.settle()
         AppRun.find(AppRun.dialog(), "申请成功")
-        AppRun.tap(AppRun.dialog(), "返回首页")
-        AppRun.settle()
+        AppRun.click(AppRun.dialog(), "返回首页")
         val home = AppRun.next(step)
         assertTrue(home is MainActivity)
 

@@ -43,8 +43,7 @@ class EditMemberTest {
         fun save(): String? {
             edit.findViewById<View>(R.id.btn_send_invite).performClick()
             AppRun.settle()
-            AppRun.tap(AppRun.dialog(), "确定")
-            AppRun.settle()
+            AppRun.click(AppRun.dialog(), "确定")
             return AppRun.toast()
         }
         edit.findViewById<EditText>(R.id.et_id_num).setText("11010519880512002")
@@ -75,8 +74,7 @@ class EditMemberTest {
         assertEquals("110105198805120026", again.findViewById<EditText>(R.id.et_id_num).text.toString())
         again.findViewById<View>(R.id.rl_right).performClick()
         AppRun.find(AppRun.dialog(), "您确定要删除当前用户吗？该操作不可撤销")
-        AppRun.tap(AppRun.dialog(), "删除")
-        AppRun.settle()
+        AppRun.click(AppRun.dialog(), "删除")
         assertEquals("删除成功", AppRun.toast())
         AppRun.back(family)
         assertFalse(allRows(family).contains("孙丽"))

@@ -88,7 +88,7 @@ class ProposalTest {
         new.findViewById<View>(R.id.btn_more).performClick()
         AppRun.idleUntil(20_000) { AppRun.dialog().let { it.isShown && AppRun.texts(it).size >= 2 } }
         val dialog = AppRun.dialog()
-        AppRun.tap(dialog, AppRun.texts(dialog).last())
+        AppRun.click(dialog, AppRun.texts(dialog).last())
         assertTrue(new.isFinishing)
 
         AppRun.back(list)
@@ -153,7 +153,7 @@ class ProposalTest {
 
         // Deleted after the confirm: the detail closes and the list no longer has it.
         detail.findViewById<View>(R.id.iv_del).performClick()
-        AppRun.tap(AppRun.dialog(), "删除")
+        AppRun.click(AppRun.dialog(), "删除")
         AppRun.idleUntil { detail.isFinishing }
         AppRun.back(list)
         assertFalse("2号楼门禁经常失灵" in AppRun.texts(list))

@@ -77,7 +77,7 @@ class GarbageTest {
         garbage.findViewById<View>(R.id.iv_huishou).performClick()
         assertTrue(AppRun.texts(AppRun.dialog()).toString(), "开发者有事，等会再来" in AppRun.texts(AppRun.dialog()))
         assertEquals(emptyList<Intent>(), AppRun.started())
-        AppRun.tap(AppRun.dialog(), "我知道了")
+        AppRun.click(AppRun.dialog(), "我知道了")
 
         garbage.findViewById<View>(R.id.iv_guize).performClick()
         val rules = AppRun.opened(GarbageRuleActivity::class.java)

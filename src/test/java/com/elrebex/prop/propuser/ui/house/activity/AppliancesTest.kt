@@ -59,14 +59,14 @@ class AppliancesTest {
         assertEquals("1299", again.findViewById<TextView>(R.id.tv_price).text.toString())
         // Left without saving, after the screen's own question.
         again.findViewById<View>(R.id.rl_back).performClick()
-        AppRun.tap(AppRun.dialog(), "确认")
+        AppRun.click(AppRun.dialog(), "确认")
         assertTrue(again.isFinishing)
 
         // Deleted after the confirmation: gone from the list, and the six left fit on the homepage.
         AppRun.row(list, "厨房冰箱").findViewById<View>(R.id.rl_appliances).performClick()
         val fridge = AppRun.opened(DetailsApplianceActivity::class.java)
         fridge.findViewById<View>(R.id.iv_delete).performClick()
-        AppRun.tap(AppRun.dialog(), "确认")
+        AppRun.click(AppRun.dialog(), "确认")
         AppRun.idleUntil { fridge.isFinishing }
         assertEquals("删除成功", AppRun.toast())
         AppRun.idleUntil { !AppRun.texts(list).contains("厨房冰箱") }

@@ -50,7 +50,7 @@ class HouseDrawingTest {
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         drawing.findViewById<View>(R.id.tv_add).performClick()
         AppRun.settle(300)
-        AppRun.tap(AppRun.dialog(), "从相册选择")
+        AppRun.click(AppRun.dialog(), "从相册选择")
         val plan = File(RuntimeEnvironment.getApplication().cacheDir, "plan.jpg")
         plan.outputStream().use { Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply {
