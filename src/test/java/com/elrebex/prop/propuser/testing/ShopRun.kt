@@ -1,27 +1,21 @@
 package com.elrebex.prop.propuser.testing
 
 import android.Manifest
-import android.app.Activity
 import android.content.Context
 import android.location.LocationManager
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.elrebex.prop.propuser.R
 import com.elrebex.prop.propuser.ui.MainActivity
-import com.elrebex.prop.propuser.ui.activity.SplashActivity
 import com.elrebex.prop.propuser.ui.shop.ShopInfoActivity
 import com.tencent.tencentmap.mapsdk.maps.MapView
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.robolectric.Robolectric
 import java.net.HttpURLConnection
 import java.net.URL
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowDialog
@@ -79,24 +73,7 @@ object ShopRun {
         val map = nearby(main)
         tapAt(map, place)
         shopCard(main).performClick()
-        val next = shadowOf(main).nextStartedActivity
-        assertEquals(ShopInfoActivity::class.java.name, next.component!!.className)
-        val shop = AppRun.show(Robolectric.buildActivity(ShopInfoActivity::class.java, next))
-        AppRun.settle(2000)
-        return shop
-    }
-
-    /** The shown row of a list that holds [text]. */
-    fun row(rv: RecyclerView, text: String): View =
-        (0 until rv.childCount).map { rv.getChildAt(it) }.first { r -> AppRun.texts(r).any { it.contains(text) } }
-
-    /** Builds the screen [from] started last (it must be [cls]) and lets it load. */
-    fun <T : Activity> next(from: Activity, cls: Class<T>): T {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(cls.name, intent?.component?.className)
-        val act = AppRun.show(Robolectric.buildActivity(cls, intent))
-        AppRun.settle(1500)
-        return act
+        return AppRun.next(main) as ShopInfoActivity
     }
 
     fun dialogTexts(): List<String> = AppRun.texts(ShadowDialog.getLatestDialog().window!!.decorView)

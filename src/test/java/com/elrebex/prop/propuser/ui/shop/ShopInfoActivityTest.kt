@@ -37,12 +37,12 @@ class ShopInfoActivityTest {
 
         // A goods with one spec goes in at once.
         val rv = shop.findViewById<RecyclerView>(R.id.rv)
-        ShopRun.row(rv, "全麦面包").findViewById<View>(R.id.iv_cart).performClick()
+        AppRun.row(rv, "全麦面包").findViewById<View>(R.id.iv_cart).performClick()
         AppRun.settle(1000)
         assertEquals("立即结算 12.00", shop.findViewById<android.widget.TextView>(R.id.tv_submit).text.toString())
 
         // A goods with several specs opens the spec dialog: two boxes of 24.
-        ShopRun.row(rv, "矿泉水").findViewById<View>(R.id.iv_cart).performClick()
+        AppRun.row(rv, "矿泉水 550ml").findViewById<View>(R.id.iv_cart).performClick()
         AppRun.settle(1000)
         val specs = ShadowDialog.getLatestDialog()
         (specs.findViewById<ViewGroup>(R.id.fl_layout).getChildAt(1)).performClick()
@@ -60,7 +60,7 @@ class ShopInfoActivityTest {
         AppRun.settle(1500)
         val cart = ShadowDialog.getLatestDialog()
         assertEquals(listOf("清空", "矿泉水 550ml", "整箱(24瓶)", "36.00", "2", "删除", "全麦面包", "400g", "12.00", "1", "删除", "3", "去结算84.00"), ShopRun.dialogTexts())
-        ShopRun.row(cart.findViewById(R.id.rv), "矿泉水").findViewById<View>(R.id.iv_reduce).performClick()
+        AppRun.row(cart.findViewById(R.id.rv), "矿泉水 550ml").findViewById<View>(R.id.iv_reduce).performClick()
         AppRun.settle(500)
         assertEquals("去结算48.00", ShopRun.dialogTexts().last())
         cart.dismiss()

@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elrebex.prop.propuser.R
 import com.elrebex.prop.propuser.manager.AccountManager
 import com.elrebex.prop.propuser.testing.AppRun
-import com.elrebex.prop.propuser.testing.ShopRun
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -26,25 +25,25 @@ class MyOrderActivityTest {
         main.findViewById<View>(R.id.tv_mine).performClick()
         AppRun.settle(1000)
         main.findViewById<View>(R.id.item_order).performClick()
-        val orders = ShopRun.next(main, MyOrderActivity::class.java)
+        val orders = AppRun.next(main) as MyOrderActivity
         val list = orders.findViewById<RecyclerView>(R.id.recycler_view)
         assertEquals(listOf("幸福便利店", "共2件", "¥24.00"), AppRun.texts(list).take(3))
-        ShopRun.row(list, "幸福便利店").findViewById<View>(R.id.ll_but).performClick()
+        AppRun.row(list, "幸福便利店").findViewById<View>(R.id.ll_but).performClick()
 
-        val details = ShopRun.next(orders, OrderDetailsActivity::class.java)
+        val details = AppRun.next(orders) as OrderDetailsActivity
         val seen = AppRun.texts(details)
         assertEquals("待取货", seen[0])
         assertTrue(seen.containsAll(listOf("全麦面包", "400g", "￥24.00", "T9101", "申请退款", "取货码")))
         details.findViewById<View>(R.id.tv_payment).performClick()
-        val code = ShopRun.next(details, ExtractingCodeActivity::class.java)
+        val code = AppRun.next(details) as ExtractingCodeActivity
         assertEquals(listOf("T9101", "209101"), AppRun.texts(code).take(2))
         code.findViewById<View>(R.id.tv_see_goods).performClick()
-        val goods = ShopRun.next(code, SeeGoodsActivity::class.java)
+        val goods = AppRun.next(code) as SeeGoodsActivity
         assertEquals(listOf("幸福便利店", "24.00", "全麦面包", "400g", "￥12.00", "2"), AppRun.texts(goods))
 
         details.findViewById<View>(R.id.tv_delete).performClick()
-        val refund = ShopRun.next(details, RefundActivity::class.java)
-        ShopRun.row(refund.findViewById(R.id.rv_view), "质量问题").findViewById<View>(R.id.tv_title).performClick()
+        val refund = AppRun.next(details) as RefundActivity
+        AppRun.row(refund.findViewById(R.id.rv_view), "已收到货，但商品有质量问题").findViewById<View>(R.id.tv_title).performClick()
         refund.findViewById<View>(R.id.tv_tijiao).performClick()
         AppRun.settle(1500)
         val now = AppRun.texts(details)

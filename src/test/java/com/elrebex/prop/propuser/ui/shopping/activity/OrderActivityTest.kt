@@ -36,16 +36,16 @@ class OrderActivityTest {
         val main = AppRun.start("13800000001")
         val shop = ShopRun.openShop(main, LatLng(39.9090, 116.3980))
         val goods = shop.findViewById<RecyclerView>(R.id.rv)
-        ShopRun.row(goods, "全麦面包").findViewById<View>(R.id.iv_cart).performClick()
+        AppRun.row(goods, "全麦面包").findViewById<View>(R.id.iv_cart).performClick()
         AppRun.settle(1000)
-        ShopRun.row(goods, "全麦面包").findViewById<View>(R.id.iv_plus).performClick()
+        AppRun.row(goods, "全麦面包").findViewById<View>(R.id.iv_plus).performClick()
         AppRun.settle(500)
         shop.findViewById<View>(R.id.tv_total_label).performClick()
         AppRun.settle(1500)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_submit).performClick()
         AppRun.settle(1500)
 
-        val order = ShopRun.next(shop, OrderActivity::class.java)
+        val order = AppRun.next(shop) as OrderActivity
         assertEquals(listOf("确认订单", "幸福便利店", "北京市东城区幸福大街 3 号", "13800000001", "2", "24.00", "提交订单"), AppRun.texts(order))
         val phone = order.findViewById<EditText>(R.id.et_phone_num)
         val submit = order.findViewById<View>(R.id.ll_order)
@@ -69,7 +69,7 @@ class OrderActivityTest {
         AppRun.settle(1500)
 
         // The stand-in priced the order; the cart is emptied; WeChat is asked to pay.
-        val pay = ShopRun.next(order, PaymentActivity::class.java)
+        val pay = AppRun.next(order) as PaymentActivity
         assertEquals(0, ShoppingCartUtil.getNumber("s1"))
         assertEquals(listOf("24.00", "幸福便利店", "确认支付 ￥24.00"), AppRun.texts(pay).filter { !it.startsWith("剩余") })
         AppRun.started()
@@ -80,10 +80,10 @@ class OrderActivityTest {
         AppRun.wxPayAnswer(0)
         AppRun.settle(3000)
 
-        val paid = ShopRun.next(pay, SuccessfulPaymentActivity::class.java)
+        val paid = AppRun.next(pay) as SuccessfulPaymentActivity
         assertEquals("24.00", paid.findViewById<TextView>(R.id.tv_price).text.toString())
         paid.findViewById<View>(R.id.tv_see).performClick()
-        val details = ShopRun.next(paid, OrderDetailsActivity::class.java)
+        val details = AppRun.next(paid) as OrderDetailsActivity
         val seen = AppRun.texts(details)
         assertEquals("待取货", seen[0])
         assertTrue(seen.containsAll(listOf("全麦面包", "400g", "￥12.00", "2", "￥24.00", "13800000009", "申请退款", "取货码")))

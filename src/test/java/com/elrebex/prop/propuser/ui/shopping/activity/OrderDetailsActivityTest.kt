@@ -32,12 +32,12 @@ class OrderDetailsActivityTest {
         val shop = shopScreen.setup().visible().get()
         AppRun.settle(1500)
         val goods = shop.findViewById<RecyclerView>(R.id.rv)
-        ShopRun.row(goods, "全麦面包").findViewById<View>(R.id.iv_cart).performClick()
+        AppRun.row(goods, "全麦面包").findViewById<View>(R.id.iv_cart).performClick()
         AppRun.settle(1000)
-        repeat(breads - 1) { ShopRun.row(goods, "全麦面包").findViewById<View>(R.id.iv_plus).performClick() }
+        repeat(breads - 1) { AppRun.row(goods, "全麦面包").findViewById<View>(R.id.iv_plus).performClick() }
         shop.findViewById<View>(R.id.tv_submit).performClick()
         AppRun.settle(1500)
-        val order = ShopRun.next(shop, OrderActivity::class.java)
+        val order = AppRun.next(shop) as OrderActivity
         order.findViewById<View>(R.id.rl_time).performClick()
         AppRun.settle(300)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll_tomorrow).performClick()
@@ -86,8 +86,8 @@ class OrderDetailsActivityTest {
         assertEquals(listOf("申请退款", "取货码"), listOf(button(b, R.id.tv_delete), button(b, R.id.tv_payment)))
 
         b.findViewById<View>(R.id.tv_delete).performClick()
-        val refund = ShopRun.next(b, RefundActivity::class.java)
-        ShopRun.row(refund.findViewById(R.id.rv_view), "商家不愿退款").findViewById<View>(R.id.tv_title).performClick()
+        val refund = AppRun.next(b) as RefundActivity
+        AppRun.row(refund.findViewById(R.id.rv_view), "商家不愿退款").findViewById<View>(R.id.tv_title).performClick()
         refund.findViewById<View>(R.id.tv_tijiao).performClick()
         AppRun.settle(1500)
         assertEquals("退款中", state(b))
@@ -98,7 +98,7 @@ class OrderDetailsActivityTest {
 
         b.findViewById<View>(R.id.tv_payment).performClick()
         val codeIntent = shadowOf(b).peekNextStartedActivity()
-        val code = ShopRun.next(b, ExtractingCodeActivity::class.java)
+        val code = AppRun.next(b) as ExtractingCodeActivity
         ShopRun.shopHandsOver(code.intent.getStringExtra("shopOrderId")!!, code.findViewById<TextView>(R.id.tv_code).text.toString())
         shadowOf(b).receiveResult(codeIntent, Activity.RESULT_OK, null)
         AppRun.settle(1500)
