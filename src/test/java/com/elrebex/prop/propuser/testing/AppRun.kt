@@ -67,7 +67,7 @@ object AppRun {
      * work in flight end (waited for in real time, at most about 20 s).
      */
     fun settle(ms: Long = 1500) {
-        // Robolectric gives the app's clock to System.currentTimeMillis here too, so real time is counted in sleeps.
+        // The app's clock (SystemClock) moves only as the looper is idled here; the wait in real time is counted in sleeps.
         var rounds = 0
         var passed = 0L
         var quiet = 0

@@ -29,7 +29,7 @@ public class GlideEngine implements ImageEngine {
 
     private static GlideEngine instance;
 
-    private GlideEngine() {
+    protected GlideEngine() {
     }
 
     public static synchronized GlideEngine createGlideEngine() {
