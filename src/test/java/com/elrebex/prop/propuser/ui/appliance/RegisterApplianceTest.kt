@@ -8,11 +8,9 @@ import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
 import com.elrebex.prop.propuser.R
-import com.elrebex.prop.propuser.helper.message.JPushMsgUserOpenHelper
 import com.elrebex.prop.propuser.testing.AppRun
-import com.elrebex.prop.propuser.ui.activity.MyHouseActivity
+import com.elrebex.prop.propuser.testing.HouseRun
 import com.elrebex.prop.propuser.ui.house.activity.DetailsApplianceActivity
-import com.elrebex.prop.propuser.ui.house.activity.HouseHomepageActivity
 import com.king.zxing.util.CodeUtils
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
@@ -31,16 +29,6 @@ import java.io.File
 /** J15: an appliance is registered to the house, from the code on its label or by hand. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterApplianceTest {
-
-    /** [phone]'s house [house], opened from the audit-result notification's house list. */
-    private fun homepage(phone: String, house: String): Activity {
-        val main = AppRun.launchAs(phone)
-        JPushMsgUserOpenHelper.pushRouter(main, "inhabitantAuditDetail", null)
-        val myHouse = screen(MyHouseActivity::class.java)
-        AppRun.idleUntil { AppRun.texts(myHouse).contains(house) }
-        AppRun.row(myHouse.window.decorView, house).performClick()
-        return screen(HouseHomepageActivity::class.java)
-    }
 
     /** The [type] screen the app started last, shown; the test waits for what it needs on it. */
     private fun <T : Activity> screen(type: Class<T>): T =
@@ -64,7 +52,7 @@ class RegisterApplianceTest {
     @Test
     fun aScannedApplianceIsRegisteredWithItsDateAndInvoice() {
         // 周强's house has no appliance yet: the homepage offers the scan.
-        val home = homepage("13800000006", "2号楼1单元201")
+        val home = HouseRun.homepage(AppRun.launchAs("13800000006"), "2号楼1单元201")
         home.findViewById<View>(R.id.tv_scan).performClick()
         val scan = screen(ScanApplianceActivity::class.java)
         // The first scan explains itself.
@@ -129,7 +117,7 @@ class RegisterApplianceTest {
 
     @Test
     fun anApplianceEnteredByHandNeedsItsTypeBrandAndModel() {
-        val home = homepage("13800000001", "1号楼1单元101")
+        val home = HouseRun.homepage(AppRun.launchAs("13800000001"), "1号楼1单元101")
         home.findViewById<View>(R.id.tv_scan).performClick()
         val scan = screen(ScanApplianceActivity::class.java)
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.tv_i_know)?.performClick()

@@ -4,8 +4,8 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.elrebex.prop.propuser.R
-import com.elrebex.prop.propuser.helper.message.JPushMsgUserOpenHelper
 import com.elrebex.prop.propuser.testing.AppRun
+import com.elrebex.prop.propuser.testing.HouseRun
 import com.elrebex.prop.propuser.ui.appliance.AddApplianceActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,10 +21,7 @@ class AppliancesTest {
     fun theHousesAppliancesAreListedEditedAndDeleted() {
         // 赵敏's 2号楼1单元101 has seven appliances: the homepage shows five and a tile for the rest.
         val main = AppRun.launchAs("13800000004")
-        JPushMsgUserOpenHelper.pushRouter(main, "inhabitantAuditDetail", null)
-        val myHouse = AppRun.next(main)
-        AppRun.clickRow(myHouse.window.decorView, "2号楼1单元101")
-        val home = AppRun.next(myHouse)
+        val home = HouseRun.homepage(main, "2号楼1单元101")
         val grid = home.findViewById<View>(R.id.rv_appliance)
         AppRun.idleUntil { AppRun.texts(grid).isNotEmpty() }
         assertEquals(listOf("客厅空调", "客厅", "主卧空调", "卧室", "次卧空调", "卧室", "厨房冰箱", "厨房", "客厅电视", "客厅", "查看更多", "Read More"), AppRun.texts(grid))

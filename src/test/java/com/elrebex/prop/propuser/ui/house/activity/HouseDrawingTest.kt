@@ -7,8 +7,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elrebex.prop.propuser.R
-import com.elrebex.prop.propuser.helper.message.JPushMsgUserOpenHelper
 import com.elrebex.prop.propuser.testing.AppRun
+import com.elrebex.prop.propuser.testing.HouseRun
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
@@ -31,10 +31,7 @@ class HouseDrawingTest {
     fun anOwnersFloorPlanIsStoredAndShownOnTheHouseHomepage() {
         // 周强 owns 2号楼1单元201; the audit-result notification opens his houses, the house opens its homepage.
         val main = AppRun.launchAs("13800000006")
-        JPushMsgUserOpenHelper.pushRouter(main, "inhabitantAuditDetail", null)
-        val myHouse = AppRun.next(main)
-        AppRun.clickRow(myHouse.window.decorView, "2号楼1单元201")
-        val home = AppRun.next(myHouse)
+        val home = HouseRun.homepage(main, "2号楼1单元201")
         val count = home.findViewById<TextView>(R.id.tv_diagram_number)
         AppRun.idleUntil { count.text.toString() == "「0」" }
 

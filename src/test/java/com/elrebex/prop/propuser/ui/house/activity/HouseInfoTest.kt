@@ -2,6 +2,7 @@ package com.elrebex.prop.propuser.ui.house.activity
 
 import com.elrebex.prop.propuser.helper.message.JPushMsgUserOpenHelper
 import com.elrebex.prop.propuser.testing.AppRun
+import com.elrebex.prop.propuser.testing.HouseRun
 import com.elrebex.prop.propuser.ui.activity.MeMyHouseMessageActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,10 +18,7 @@ class HouseInfoTest {
         val main = AppRun.launch("13800000001").get()
 
         // The audit-result notification opens the house list; an approved house opens its homepage.
-        JPushMsgUserOpenHelper.pushRouter(main, "inhabitantAuditDetail", null)
-        val myHouse = AppRun.next(main)
-        AppRun.clickRow(myHouse.window.decorView, "1号楼1单元101")
-        val home = AppRun.next(myHouse)
+        val home = HouseRun.homepage(main, "1号楼1单元101")
         assertTrue(home is HouseHomepageActivity)
         val seen = AppRun.texts(home)
         assertTrue(seen.toString(), seen.containsAll(listOf("幸福家园", "幸福小区", "1号楼1单元101", "三室两厅", "3室2厅1厨1卫", "98.5㎡", "「0」")))
