@@ -1,21 +1,17 @@
 package com.elrebex.prop.propuser.ui.activity
 
-import android.Manifest
+import android.graphics.Bitmap
 import android.view.View
 import android.widget.EditText
 import com.elrebex.prop.propuser.R
 import com.elrebex.prop.propuser.manager.AccountManager
+import com.elrebex.prop.propuser.testing.Album
 import com.elrebex.prop.propuser.testing.AppRun
-import com.luck.picture.lib.config.PictureSelectionConfig
-import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.io.File
 
 /** J11: a building-level binding is completed to a room, with the resident's details and ID photo. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,15 +65,11 @@ class CompleteBindingTest {
         type(R.id.et_card, "110101199003074530")
 
         // The ID photo comes from the picker the add tile opens.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        Album.allow()
         val photos = form.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvPhotosSelect)
         photos.getChildAt(0).performClick()
         AppRun.settle()
-        val photo = File.createTempFile("idcard", ".jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
-        PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply {
-            path = photo.path; realPath = photo.path; width = 400; height = 300; mimeType = "image/jpeg"
-        }))
+        Album.pick("idcard.jpg", Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888))
         AppRun.settle()
 
         form.findViewById<View>(R.id.btn_commit).performClick()

@@ -8,12 +8,11 @@ import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
 import com.elrebex.prop.propuser.R
+import com.elrebex.prop.propuser.testing.Album
 import com.elrebex.prop.propuser.testing.AppRun
 import com.elrebex.prop.propuser.testing.HouseRun
 import com.elrebex.prop.propuser.ui.house.activity.DetailsApplianceActivity
 import com.king.zxing.util.CodeUtils
-import com.luck.picture.lib.config.PictureSelectionConfig
-import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 
 /** J15: an appliance is registered to the house, from the code on its label or by hand. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,15 +38,6 @@ class RegisterApplianceTest {
         AppRun.row(AppRun.dialog(), text).performClick()
     }
 
-    /** A picture file the album hands over, as the picker's result. */
-    private fun pick(file: File) = PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply {
-        path = file.path; realPath = file.path; mimeType = "image/png"
-    }))
-
-    private fun picture(name: String, bitmap: Bitmap) = File(RuntimeEnvironment.getApplication().cacheDir, name).apply {
-        outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
-
     @Test
     fun aScannedApplianceIsRegisteredWithItsDateAndInvoice() {
         // 周强's house has no appliance yet: the homepage offers the scan.
@@ -62,7 +51,7 @@ class RegisterApplianceTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         scan.findViewById<View>(R.id.iv_pic).performClick()
-        pick(picture("label.png", CodeUtils.createQRCode("APPL-0001", 400)))
+        Album.pick("label.png", CodeUtils.createQRCode("APPL-0001", 400))
         val albumOpened = System.currentTimeMillis()
         AppRun.idleUntil(20_000) { scan.isFinishing }
 
@@ -94,7 +83,7 @@ class RegisterApplianceTest {
         // (Timed from the label's pick, which came after the album's opening.)
         AppRun.idleUntil { System.currentTimeMillis() - albumOpened > 800 }
         AppRun.tap(AppRun.dialog(), "从相册选择")
-        pick(picture("invoice.png", Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888)))
+        Album.pick("invoice.png", Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888))
         AppRun.idleUntil(20_000) { !ShadowDialog.getLatestDialog().isShowing }
         invoice.findViewById<View>(R.id.tv_submit).performClick()
         AppRun.result(add, invoice)

@@ -1,6 +1,5 @@
 package com.elrebex.prop.propuser.ui.me
 
-import android.Manifest
 import android.app.Activity
 import android.graphics.Bitmap
 import android.view.View
@@ -11,20 +10,17 @@ import android.widget.TextView
 import com.elrebex.commonuimoudle.textview.ItemView
 import com.elrebex.prop.propuser.R
 import com.elrebex.prop.propuser.manager.AccountManager
+import com.elrebex.prop.propuser.testing.Album
 import com.elrebex.prop.propuser.testing.AppRun
 import com.elrebex.prop.propuser.ui.MainActivity
-import com.luck.picture.lib.config.PictureSelectionConfig
-import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 import java.net.URL
 
 /** J48: the profile edited from the Me tab; the stand-in keeps each change, so the next login shows them all. */
@@ -92,22 +88,12 @@ class ProfileTest {
         assertEquals("早睡早起身体好", info.shown(R.id.item_signature))
 
         // The avatar: a picture from the album, uploaded to the object store, then set as the user's image.
-        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "me.jpg")
-        photo.outputStream().use { Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA
-        )
+        Album.allow()
         info.findViewById<View>(R.id.iv_head_profile).performClick()
         AppRun.settle(300)
         AppRun.dialog().findViewById<View>(R.id.btn_album).performClick()
         AppRun.settle(300)
-        PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply {
-            path = photo.path
-            realPath = photo.path
-            width = 200
-            height = 200
-            mimeType = "image/jpeg"
-        }))
+        val photo = Album.pick("me.jpg", Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888))
         AppRun.idleUntil(20_000) { AccountManager.headerIcon.isNotEmpty() }
         val avatar = AccountManager.headerIcon
         assertArrayEquals(photo.readBytes(), URL(avatar).readBytes())

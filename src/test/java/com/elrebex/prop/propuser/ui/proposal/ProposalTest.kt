@@ -1,6 +1,5 @@
 package com.elrebex.prop.propuser.ui.proposal
 
-import android.Manifest
 import android.app.Activity
 import android.graphics.Bitmap
 import android.view.View
@@ -8,11 +7,10 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elrebex.prop.propuser.R
+import com.elrebex.prop.propuser.testing.Album
 import com.elrebex.prop.propuser.testing.AppRun
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
-import com.luck.picture.lib.config.PictureSelectionConfig
-import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -20,10 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.io.File
 
 /** J24 and J25: proposals from Home's tile, submitted, read, answered and deleted against the stand-in. */
 @Config(qualifiers = "w360dp-h2000dp")
@@ -68,20 +63,10 @@ class ProposalTest {
         new.findViewById<EditText>(R.id.et_content).setText("1号楼一单元三楼楼道灯坏了一周，晚上很黑。")
 
         // A photo from the gallery: the add tile opens the picker, which answers with the picked picture.
-        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "corridor.jpg")
-        photo.outputStream().use { Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it) }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA
-        )
+        Album.allow()
         new.findViewById<RecyclerView>(R.id.rvPhotosSelect).getChildAt(0).performClick()
         AppRun.settle(500)
-        PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply {
-            path = photo.path
-            realPath = photo.path
-            width = 400
-            height = 300
-            mimeType = "image/jpeg"
-        }))
+        Album.pick("corridor.jpg", Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888))
         AppRun.settle(500)
 
         // Uploaded through OSS, then submitted; the success dialog's button closes the form.

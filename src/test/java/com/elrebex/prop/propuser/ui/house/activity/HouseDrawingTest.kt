@@ -1,27 +1,23 @@
 package com.elrebex.prop.propuser.ui.house.activity
 
-import android.Manifest
 import android.app.Activity
 import android.graphics.Bitmap
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elrebex.prop.propuser.R
+import com.elrebex.prop.propuser.testing.Album
 import com.elrebex.prop.propuser.testing.AppRun
 import com.elrebex.prop.propuser.testing.HouseRun
-import com.luck.picture.lib.config.PictureSelectionConfig
-import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 
 /** J14: an owner adds a floor plan to the house; the homepage counts it and shows it again from the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,16 +39,11 @@ class HouseDrawingTest {
         assertEquals("添加户型图图纸", drawing.findViewById<TextView>(R.id.tv_add).text.toString())
 
         // The picture comes from the album the add tile offers; it is uploaded at once, under a loading dialog.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        Album.allow()
         drawing.findViewById<View>(R.id.tv_add).performClick()
         AppRun.settle(300)
         AppRun.tap(AppRun.dialog(), "从相册选择")
-        val plan = File(RuntimeEnvironment.getApplication().cacheDir, "plan.jpg")
-        plan.outputStream().use { Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply {
-            path = plan.path; realPath = plan.path; width = 300; height = 200; mimeType = "image/jpeg"
-        }))
+        Album.pick("plan.jpg", Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888))
         AppRun.settle(300)
         AppRun.idleUntil(20_000) { !ShadowDialog.getLatestDialog().isShowing }
         assertEquals(1, drawing.findViewById<RecyclerView>(R.id.rv_view).adapter!!.itemCount)

@@ -1,17 +1,15 @@
 package com.elrebex.prop.propuser.ui.neighbor.publish
 
-import android.Manifest
 import android.graphics.Bitmap
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elrebex.prop.propuser.R
+import com.elrebex.prop.propuser.testing.Album
 import com.elrebex.prop.propuser.testing.AppRun
 import com.elrebex.prop.propuser.ui.MainActivity
 import com.luck.picture.lib.PictureSelectorActivity
-import com.luck.picture.lib.config.PictureSelectionConfig
-import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,9 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.io.File
 
 /** A tall screen, so every row of the lists is laid out. */
 @Config(qualifiers = "h2000dp")
@@ -54,22 +49,12 @@ class CircleNewTest {
         assertTrue(submit.isEnabled)
 
         // A photo from the gallery: the add tile opens the picker, which answers with the picked picture.
-        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "garden.jpg")
-        photo.outputStream().use { Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA
-        )
+        Album.allow()
         val grid = new.findViewById<RecyclerView>(R.id.rvPhotosSelect)
         grid.getChildAt(0).performClick()
         AppRun.settle(500)
         assertEquals(PictureSelectorActivity::class.java.name, AppRun.started().last().component!!.className)
-        PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply {
-            path = photo.path
-            realPath = photo.path
-            width = 800
-            height = 600
-            mimeType = "image/jpeg"
-        }))
+        Album.pick("garden.jpg", Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888))
         AppRun.settle(500)
         assertEquals(2, grid.adapter!!.itemCount)
 
