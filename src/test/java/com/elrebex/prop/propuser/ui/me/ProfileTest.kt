@@ -42,6 +42,16 @@ class ProfileTest {
 
     private fun PersonalInfoActivity.shown(id: Int) = findViewById<ItemView>(id).endTv.text.toString()
 
+    /** The row [item] opens its own [type] screen; [text] typed into its [field] and saved, the result comes back. */
+    private fun <T : Activity> PersonalInfoActivity.edit(item: Int, type: Class<T>, field: Int, text: String) {
+        findViewById<View>(item).performClick()
+        val screen = opened(type)
+        screen.findViewById<EditText>(field).setText(text)
+        screen.findViewById<View>(R.id.tv_save).performClick()
+        AppRun.idleUntil { screen.isFinishing }
+        AppRun.result(this, screen)
+    }
+
     private fun wheels(v: View): List<NumberPicker> = when (v) {
         is NumberPicker -> listOf(v)
         is ViewGroup -> (0 until v.childCount).flatMap { wheels(v.getChildAt(it)) }
@@ -55,12 +65,7 @@ class ProfileTest {
         assertEquals(listOf("陈晨", "138****0041"), listOf(info.shown(R.id.item_nickname), info.shown(R.id.item_account)))
 
         // The nickname, on its own screen.
-        info.findViewById<View>(R.id.item_nickname).performClick()
-        val nick = opened(SetMeChangeMsgActivity::class.java)
-        nick.findViewById<EditText>(R.id.et_msg).setText("晨光")
-        nick.findViewById<View>(R.id.tv_save).performClick()
-        AppRun.idleUntil { nick.isFinishing }
-        AppRun.result(info, nick)
+        info.edit(R.id.item_nickname, SetMeChangeMsgActivity::class.java, R.id.et_msg, "晨光")
         assertEquals("晨光", info.shown(R.id.item_nickname))
 
         // The gender, from the bottom sheet.
@@ -79,12 +84,7 @@ class ProfileTest {
         AppRun.idleUntil { info.shown(R.id.item_birthday) == "1992-05-20" }
 
         // The signature, on its own screen.
-        info.findViewById<View>(R.id.item_signature).performClick()
-        val sign = opened(SetSignatureActivity::class.java)
-        sign.findViewById<EditText>(R.id.et_signature).setText("早睡早起身体好")
-        sign.findViewById<View>(R.id.tv_save).performClick()
-        AppRun.idleUntil { sign.isFinishing }
-        AppRun.result(info, sign)
+        info.edit(R.id.item_signature, SetSignatureActivity::class.java, R.id.et_signature, "早睡早起身体好")
         assertEquals("早睡早起身体好", info.shown(R.id.item_signature))
 
         // The avatar: a picture from the album, uploaded to the object store, then set as the user's image.
