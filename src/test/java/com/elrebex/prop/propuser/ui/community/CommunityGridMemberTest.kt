@@ -1,7 +1,5 @@
 package com.elrebex.prop.propuser.ui.community
 
-import android.Manifest
-import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
@@ -9,13 +7,12 @@ import com.elrebex.commonuimoudle.textview.ItemView
 import com.elrebex.prop.propuser.R
 import com.elrebex.prop.propuser.network.APIACCOUNT
 import com.elrebex.prop.propuser.testing.AppRun
-import com.elrebex.prop.propuser.ui.chat.PrivateChatActivity
+import com.elrebex.prop.propuser.testing.Staff
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -26,7 +23,6 @@ class CommunityGridMemberTest {
 
     @Test
     fun aResidentReadsTheGridDutiesFindsTheirBuildingsGridWorkerCallsAndChats() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE)
         // The notice shows once per install; its flag is kept through the context of the JVM's first test.
         com.elrebex.prop.propuser.manager.AccountManager.isShowGrid = ""
         AppRun.launchAs("13800000001").findViewById<TextView>(R.id.tv_grid).performClick()
@@ -48,15 +44,7 @@ class CommunityGridMemberTest {
         assertEquals("1号楼、2号楼网格员", detail.findViewById<TextView>(R.id.tv_content).text.toString())
 
         val row = AppRun.row(grid.window.decorView, "陈芳")
-        row.findViewById<View>(R.id.iv_phone).performClick()
-        val call = shadowOf(grid).nextStartedActivity
-        assertEquals(Intent.ACTION_CALL, call.action)
-        assertEquals("tel:13900000012", call.dataString)
-
-        row.findViewById<View>(R.id.iv_chat).performClick()
-        val chat = AppRun.opened(PrivateChatActivity::class.java)
-        assertEquals("hxgu2", chat.intent.getStringExtra("userId"))
-        assertEquals("陈芳", chat.findViewById<TextView>(R.id.toolbar_title).text.toString())
-        assertTrue(!chat.isFinishing)
+        Staff.assertCalls(grid, row.findViewById(R.id.iv_phone), "13900000012")
+        Staff.assertChat(row.findViewById(R.id.iv_chat), "hxgu2", "陈芳")
     }
 }

@@ -1,22 +1,17 @@
 package com.elrebex.prop.propuser.ui.convenient
 
-import android.Manifest
-import android.content.Intent
-import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elrebex.prop.propuser.R
 import com.elrebex.prop.propuser.testing.AppRun
-import com.elrebex.prop.propuser.ui.chat.PrivateChatActivity
+import com.elrebex.prop.propuser.testing.Staff
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** J28: the precinct's convenience services from Home's tile, searched, read, and their staff called and messaged. */
@@ -26,7 +21,6 @@ class ConvenientServiceTest {
 
     @Test
     fun aResidentFindsAServiceAndCallsAndMessagesItsStaff() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE)
         AppRun.launchAs("13800000001").findViewById<TextView>(R.id.tv_she_qu_tuan_dui).performClick()
         val list = AppRun.opened(ConvenientServiceListActivity::class.java)
         assertTrue(AppRun.texts(list).containsAll(listOf("家电维修", "管道疏通")))
@@ -40,15 +34,7 @@ class ConvenientServiceTest {
         assertEquals("2025-03-01", detail.findViewById<TextView>(R.id.tv_time).text.toString())
         val staff = AppRun.row(detail.findViewById<RecyclerView>(R.id.rv_employee), "刘师傅")
 
-        staff.findViewById<View>(R.id.iv_phone_call).performClick()
-        val call = shadowOf(detail).nextStartedActivity
-        assertEquals(Intent.ACTION_CALL, call.action)
-        assertEquals("tel:13900000001", call.dataString)
-
-        staff.findViewById<View>(R.id.iv_msg).performClick()
-        val chat = AppRun.opened(PrivateChatActivity::class.java)
-        assertEquals("hxe1", chat.intent.getStringExtra("userId"))
-        assertEquals("刘师傅", chat.findViewById<TextView>(R.id.toolbar_title).text.toString())
-        assertFalse(chat.isFinishing)
+        Staff.assertCalls(detail, staff.findViewById(R.id.iv_phone_call), "13900000001")
+        Staff.assertChat(staff.findViewById(R.id.iv_msg), "hxe1", "刘师傅")
     }
 }

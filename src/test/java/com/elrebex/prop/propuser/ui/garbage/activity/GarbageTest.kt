@@ -1,6 +1,5 @@
 package com.elrebex.prop.propuser.ui.garbage.activity
 
-import android.Manifest
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
@@ -8,12 +7,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elrebex.prop.propuser.R
 import com.elrebex.prop.propuser.testing.AppRun
+import com.elrebex.prop.propuser.testing.Staff
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -49,17 +48,13 @@ class GarbageTest {
 
     @Test
     fun aResidentFindsTheDropOffPointCallsItsKeeperAndReadsThePointsRules() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE)
         val garbage = openGarbage("13800000001")
 
         garbage.findViewById<View>(R.id.iv_huishou).performClick()
         val point = AppRun.opened(GarbageRecoveryActivity::class.java)
         assertEquals("孙师傅", point.findViewById<TextView>(R.id.tv_name).text.toString())
         assertEquals("1号楼东侧回收站", point.findViewById<TextView>(R.id.tv_didian).text.toString())
-        point.findViewById<View>(R.id.img_phone).performClick()
-        val call = shadowOf(point).nextStartedActivity
-        assertEquals(Intent.ACTION_CALL, call.action)
-        assertEquals("tel:13900000021", call.dataString)
+        Staff.assertCalls(point, point.findViewById(R.id.img_phone), "13900000021")
 
         garbage.findViewById<View>(R.id.iv_guize).performClick()
         val rules = AppRun.opened(GarbageRuleActivity::class.java)
