@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elrebex.prop.propuser.R
 import com.elrebex.prop.propuser.testing.AppRun
-import com.elrebex.prop.propuser.testing.ShopRun
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,10 +28,7 @@ class RewardTest {
 
     /** Launcher, [phone] logged in, the Nearby tab, its share button: the referral page. */
     private fun extension(phone: String): ExtensionActivity {
-        // The tab's buttons answer once its map is up, which needs the resident's position.
-        ShopRun.locateAt(39.9088, 116.3978)
-        val main = AppRun.launchAs(phone)
-        ShopRun.nearby(main)
+        val main = NearbyTab.openAs(phone)
         main.findViewById<View>(R.id.iv_share).performClick()
         return AppRun.opened(ExtensionActivity::class.java) { it.text(R.id.tv_content).isNotEmpty() }
     }

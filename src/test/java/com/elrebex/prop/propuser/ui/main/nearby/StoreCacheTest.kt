@@ -5,7 +5,6 @@ import android.widget.EditText
 import android.widget.TextView
 import com.elrebex.prop.propuser.R
 import com.elrebex.prop.propuser.testing.AppRun
-import com.elrebex.prop.propuser.testing.ShopRun
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,10 +21,7 @@ class StoreCacheTest {
 
     @Test
     fun theOfflineRecordsAreSearchedOnTheDeviceWhichRemembersTheWords() {
-        // The tab's buttons answer once its map is up, which needs the resident's position.
-        ShopRun.locateAt(39.9088, 116.3978)
-        val main = AppRun.launchAs("13800000004")
-        ShopRun.nearby(main)
+        val main = NearbyTab.openAs("13800000004")
         main.findViewById<View>(R.id.rl_offline_data).performClick()
         AppRun.settle()
         val dialog = AppRun.dialog()

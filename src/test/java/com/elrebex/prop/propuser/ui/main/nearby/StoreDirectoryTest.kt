@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elrebex.prop.propuser.R
 import com.elrebex.prop.propuser.testing.AppRun
-import com.elrebex.prop.propuser.testing.ShopRun
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,9 +21,7 @@ class StoreDirectoryTest {
 
     @Test
     fun aResidentSearchesNearbyStoresChecksTheStaffTemperatureAndKeepsAStore() {
-        ShopRun.locateAt(39.9088, 116.3978)
-        val main = AppRun.launchAs("13800000005")
-        ShopRun.nearby(main)
+        val main = NearbyTab.openAs("13800000005")
         main.findViewById<View>(R.id.rl_seach_view).performClick()
         val search = AppRun.opened(ShopingMallSeachActivity::class.java) { true }
         search.findViewById<EditText>(R.id.et_search_context).setText("便利")
