@@ -8,14 +8,11 @@ import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
 import com.elrebex.prop.propuser.R
-import com.elrebex.prop.propuser.helper.message.JPushMsgUserOpenHelper
+import com.elrebex.prop.propuser.testing.Album
 import com.elrebex.prop.propuser.testing.AppRun
-import com.elrebex.prop.propuser.ui.activity.MyHouseActivity
+import com.elrebex.prop.propuser.testing.HouseRun
 import com.elrebex.prop.propuser.ui.house.activity.DetailsApplianceActivity
-import com.elrebex.prop.propuser.ui.house.activity.HouseHomepageActivity
 import com.king.zxing.util.CodeUtils
-import com.luck.picture.lib.config.PictureSelectionConfig
-import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,21 +23,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 
 /** J15: an appliance is registered to the house, from the code on its label or by hand. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterApplianceTest {
-
-    /** [phone]'s house [house], opened from the audit-result notification's house list. */
-    private fun homepage(phone: String, house: String): Activity {
-        val main = AppRun.start(phone)
-        JPushMsgUserOpenHelper.pushRouter(main, "inhabitantAuditDetail", null)
-        val myHouse = screen(MyHouseActivity::class.java)
-        AppRun.idleUntil { AppRun.texts(myHouse).contains(house) }
-        AppRun.row(myHouse.window.decorView, house).performClick()
-        return screen(HouseHomepageActivity::class.java)
-    }
 
     /** The [type] screen the app started last, shown; the test waits for what it needs on it. */
     private fun <T : Activity> screen(type: Class<T>): T =
@@ -52,19 +38,10 @@ class RegisterApplianceTest {
         AppRun.row(AppRun.dialog(), text).performClick()
     }
 
-    /** A picture file the album hands over, as the picker's result. */
-    private fun pick(file: File) = PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply {
-        path = file.path; realPath = file.path; mimeType = "image/png"
-    }))
-
-    private fun picture(name: String, bitmap: Bitmap) = File(RuntimeEnvironment.getApplication().cacheDir, name).apply {
-        outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
-
     @Test
     fun aScannedApplianceIsRegisteredWithItsDateAndInvoice() {
         // 周强's house has no appliance yet: the homepage offers the scan.
-        val home = homepage("13800000006", "2号楼1单元201")
+        val home = HouseRun.homepage(AppRun.start("13800000006"), "2号楼1单元201")
         home.findViewById<View>(R.id.tv_scan).performClick()
         val scan = screen(ScanApplianceActivity::class.java)
         // The first scan explains itself.
@@ -74,7 +51,7 @@ class RegisterApplianceTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         scan.findViewById<View>(R.id.iv_pic).performClick()
-        pick(picture("label.png", CodeUtils.createQRCode("APPL-0001", 400)))
+        Album.pick("label.png", CodeUtils.createQRCode("APPL-0001", 400))
         val albumOpened = System.currentTimeMillis()
         AppRun.idleUntil(20_000) { scan.isFinishing }
 
@@ -106,7 +83,7 @@ class RegisterApplianceTest {
         // (Timed from the label's pick, which came after the album's opening.)
         AppRun.idleUntil { System.currentTimeMillis() - albumOpened > 800 }
         AppRun.click(AppRun.dialog(), "从相册选择")
-        pick(picture("invoice.png", Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888)))
+        Album.pick("invoice.png", Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888))
         AppRun.idleUntil(20_000) { !ShadowDialog.getLatestDialog().isShowing }
         invoice.findViewById<View>(R.id.tv_submit).performClick()
         AppRun.result(add, invoice)
@@ -129,7 +106,7 @@ class RegisterApplianceTest {
 
     @Test
     fun anApplianceEnteredByHandNeedsItsTypeBrandAndModel() {
-        val home = homepage("13800000001", "1号楼1单元101")
+        val home = HouseRun.homepage(AppRun.start("13800000001"), "1号楼1单元101")
         home.findViewById<View>(R.id.tv_scan).performClick()
         val scan = screen(ScanApplianceActivity::class.java)
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.tv_i_know)?.performClick()
