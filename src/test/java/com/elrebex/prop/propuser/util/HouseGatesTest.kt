@@ -3,7 +3,6 @@ package com.elrebex.prop.propuser.util
 import android.app.Activity
 import android.view.View
 import com.elrebex.prop.propuser.R
-import com.elrebex.prop.propuser.manager.AccountManager
 import com.elrebex.prop.propuser.testing.AppRun
 import com.elrebex.prop.propuser.ui.activity.MyHouseActivity
 import com.elrebex.prop.propuser.ui.login.SelectLoginWayActivity
@@ -30,8 +29,6 @@ class HouseGatesTest {
 
     @Test
     fun theGatesLeadToLoginToTheHouseListOrTellTheBindingIsUnderReview() {
-        AppRun.start()
-        AccountManager.clearUser()
         val loggedOut = AppRun.start()
         familyEntry(loggedOut)
         assertEquals(SelectLoginWayActivity::class.java.name, shadowOf(loggedOut).nextStartedActivity.component!!.className)
