@@ -15,7 +15,6 @@ import com.elrebex.prop.propuser.ui.MainActivity
 import com.elrebex.prop.propuser.ui.activity.SplashActivity
 import com.elrebex.prop.propuser.ui.chat.HuanXinUserStateUtil
 import com.elrebex.prop.propuser.wxapi.WXPayEntryActivity
-import com.google.gson.Gson
 import com.lzy.okgo.OkGo
 import com.lzy.okgo.model.Response
 import org.greenrobot.eventbus.EventBus

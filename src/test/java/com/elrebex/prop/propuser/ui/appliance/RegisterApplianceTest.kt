@@ -1,7 +1,6 @@
 package com.elrebex.prop.propuser.ui.appliance
 
 import android.Manifest
-import android.app.Activity
 import android.graphics.Bitmap
 import android.view.View
 import android.widget.EditText
@@ -18,7 +17,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,10 +25,6 @@ import org.robolectric.shadows.ShadowDialog
 /** J15: an appliance is registered to the house, from the code on its label or by hand. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterApplianceTest {
-
-    /** The [type] screen the app started last, shown; the test waits for what it needs on it. */
-    private fun <T : Activity> screen(type: Class<T>): T =
-        AppRun.show(Robolectric.buildActivity(type, AppRun.started().last { it.component?.className == type.name }))
 
     /** Taps the row of the list in the dialog shown last that shows [text], once the list has it. */
     private fun choose(text: String) {
@@ -43,7 +37,7 @@ class RegisterApplianceTest {
         // 周强's house has no appliance yet: the homepage offers the scan.
         val home = HouseRun.homepage(AppRun.start("13800000006"), "2号楼1单元201")
         home.findViewById<View>(R.id.tv_scan).performClick()
-        val scan = screen(ScanApplianceActivity::class.java)
+        val scan = AppRun.opened(ScanApplianceActivity::class.java) { true }
         // The first scan explains itself.
         AppRun.click(AppRun.dialog(), "我知道了")
 
@@ -56,7 +50,7 @@ class RegisterApplianceTest {
         AppRun.idleUntil(20_000) { scan.isFinishing }
 
         // The code's model fills the form.
-        val add = screen(AddApplianceActivity::class.java)
+        val add = AppRun.opened(AddApplianceActivity::class.java) { true }
         fun text(id: Int) = add.findViewById<TextView>(id).text.toString()
         assertEquals(listOf("空调", "格力", "KFR-35GW", "一级能效"), listOf(text(R.id.tv_type), text(R.id.tv_brand), text(R.id.tv_model), text(R.id.tv_energy_level)))
         assertTrue(add.findViewById<View>(R.id.btn_save).isEnabled)
@@ -76,7 +70,7 @@ class RegisterApplianceTest {
 
         // The invoice: a photo, uploaded, handed back to the form.
         add.findViewById<View>(R.id.tv_invoice).performClick()
-        val invoice = screen(AddInvoiceActivity::class.java)
+        val invoice = AppRun.opened(AddInvoiceActivity::class.java) { true }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         invoice.findViewById<View>(R.id.l_get_pic).performClick()
         // The picker takes an opening within 0.8 s of the last one for a double tap and ignores it; a person is slower.
@@ -93,8 +87,8 @@ class RegisterApplianceTest {
         add.findViewById<View>(R.id.btn_save).performClick()
         AppRun.click(AppRun.dialog(), "确认")
         AppRun.idleUntil { add.isFinishing }
-        screen(AddApplianceResultActivity::class.java).findViewById<View>(R.id.btn_detail).performClick()
-        val details = screen(DetailsApplianceActivity::class.java)
+        AppRun.opened(AddApplianceResultActivity::class.java) { true }.findViewById<View>(R.id.btn_detail).performClick()
+        val details = AppRun.opened(DetailsApplianceActivity::class.java) { true }
         AppRun.idleUntil { AppRun.texts(details).contains("格力") }
         assertEquals(listOf("客厅的空调", "格力", "1级能效", "*购买于2024-03-08"), AppRun.texts(details.findViewById<View>(R.id.nest_sview)).take(4))
 
@@ -108,10 +102,10 @@ class RegisterApplianceTest {
     fun anApplianceEnteredByHandNeedsItsTypeBrandAndModel() {
         val home = HouseRun.homepage(AppRun.start("13800000001"), "1号楼1单元101")
         home.findViewById<View>(R.id.tv_scan).performClick()
-        val scan = screen(ScanApplianceActivity::class.java)
+        val scan = AppRun.opened(ScanApplianceActivity::class.java) { true }
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.tv_i_know)?.performClick()
         scan.findViewById<View>(R.id.tv_add).performClick()
-        val add = screen(AddApplianceActivity::class.java)
+        val add = AppRun.opened(AddApplianceActivity::class.java) { true }
         val save = add.findViewById<View>(R.id.btn_save)
         fun save(): String? {
             save.performClick()
@@ -142,7 +136,7 @@ class RegisterApplianceTest {
         brand.setText("西门子")
         save()
         AppRun.idleUntil { add.isFinishing }
-        screen(AddApplianceResultActivity::class.java).findViewById<View>(R.id.btn_back).performClick()
+        AppRun.opened(AddApplianceResultActivity::class.java) { true }.findViewById<View>(R.id.btn_back).performClick()
         val grid = home.findViewById<View>(R.id.rv_appliance)
         AppRun.idleUntil { AppRun.texts(grid).isNotEmpty() }
         assertEquals(listOf("客厅的冰箱", "客厅"), AppRun.texts(grid))
