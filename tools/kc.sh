@@ -3,7 +3,7 @@
 #   tools/kc.sh [--javac] <outdir> <.kt/.java files or dirs...>
 # Kotlin 1.7.21 with the synthetic-view plugin, class path = the app's + its built classes + generated R.
 set -e
-root=/work/main; t=$root/app/target
+root=$(cd "$(dirname "$0")/.." && pwd); t=$root/app/target
 javac_too=; [ "$1" = --javac ] && { javac_too=1; shift; }
 out=$1; shift; mkdir -p "$out"
 kcp=$(sed -n 1p $t/kotlinc-classpath.txt); kae=$(sed -n 2p $t/kotlinc-classpath.txt)
