@@ -1,6 +1,5 @@
 package com.elrebex.prop.propuser.ui.community
 
-import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import com.elrebex.commonuimoudle.textview.ItemView
@@ -29,7 +28,7 @@ class CommunityGridMemberTest {
         val grid = AppRun.opened(CommunityGridMemberActivity::class.java)
 
         // First visit: the duties notice, whose link opens the duties page
-        AppRun.dialog().findViewById<View>(R.id.tv_more).performClick()
+        AppRun.click(AppRun.dialog(), "查看网格员职责")
         val duty = AppRun.opened(CommunityGridMemberDutyActivity::class.java)
         assertEquals(APIACCOUNT.gridsDuty, shadowOf(duty.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
 

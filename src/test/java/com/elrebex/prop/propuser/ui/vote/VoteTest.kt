@@ -10,6 +10,7 @@ import com.elrebex.prop.propuser.ui.vote.votelist.VoteListActivity
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,11 +80,15 @@ class VoteTest {
             // Too many choices: the app's own limit
             first.tap("乒乓球台")
             first.tap("漫步机")
+            // Within the limits the vote button shows the theme colour, else grey
+            val theme = first.getColor(R.color.apptheme)
+            assertEquals(theme, first.findViewById<TextView>(R.id.btn_opt).currentTextColor)
             first.tap("单杠")
             assertEquals("最多选择2个", AppRun.toast())
             // None chosen: nothing is sent
             first.tap("乒乓球台")
             first.tap("漫步机")
+            assertNotEquals(theme, first.findViewById<TextView>(R.id.btn_opt).currentTextColor)
             first.vote()
             assertTrue("投票" in AppRun.texts(first))
             first.tap("单杠")

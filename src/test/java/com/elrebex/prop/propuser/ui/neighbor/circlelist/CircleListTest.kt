@@ -81,6 +81,8 @@ class CircleListTest {
         val button = report.findViewById<View>(R.id.btn_report)
         assertFalse(button.isEnabled)
         AppRun.row(report.window.decorView, "垃圾广告").performClick()
+        AppRun.settle()
+        assertEquals(report.getColor(R.color.apptheme), AppRun.find(report.window.decorView, "垃圾广告").currentTextColor)
         report.findViewById<CheckBox>(R.id.checkbox).isChecked = true
         button.performClick()
         AppRun.settle()
@@ -102,11 +104,14 @@ class CircleListTest {
         row(bike).findViewById<View>(R.id.ll_praise).performClick()
         AppRun.settle()
         assertTrue(like().isSelected)
+        val theme = main.getColor(R.color.apptheme)
+        assertEquals(theme, like().currentTextColor)
         // The app drops a second tap on the same view within 640 ms (View.isFast).
         Thread.sleep(700)
         row(bike).findViewById<View>(R.id.ll_praise).performClick()
         AppRun.settle()
         assertFalse(like().isSelected)
+        assertFalse(theme == like().currentTextColor)
         assertEquals(before, like().text.toString())
 
         // Someone else's post can't be deleted, only reported or shielded; shielding it hides it for good.
