@@ -133,7 +133,7 @@ class LoginTest {
     @Test
     fun weChatLoginOfAnUnboundAccountBindsAPhoneThenLogsIn() {
         val login = passwordLogin(AppRun.start())
-        login.findViewById<View>(R.id.tv_we_chat_login).performClick()
+        AppRun.click(login.window.decorView, "微信登录")
         // WeChat is in front meanwhile; the app's memory may be collected.
         System.gc()
         weChatAnswers("j4-auth-code")
@@ -145,7 +145,7 @@ class LoginTest {
         bind.findViewById<View>(R.id.tv_get_code).performClick()
         AppRun.idleUntil { AppRun.toast() == "验证码已发送，请注意查收！" }
         bind.findViewById<EditText>(R.id.et_code).setText(AppRun.lastCode(phone))
-        bind.findViewById<View>(R.id.tv_info).performClick()
+        AppRun.click(bind.window.decorView, "使用微信头像和昵称")
         assertTrue(bind.findViewById<View>(R.id.tv_finish).isEnabled)
         bind.findViewById<View>(R.id.tv_finish).performClick()
         AppRun.idleUntil { AccountManager.isLogin }
@@ -161,7 +161,7 @@ class LoginTest {
     @Test
     fun weChatBindingRefusesABadPhoneAndAWrongCode() {
         val login = passwordLogin(AppRun.start())
-        login.findViewById<View>(R.id.tv_we_chat_login).performClick()
+        AppRun.click(login.window.decorView, "微信登录")
         weChatAnswers("j4-other-code")
         AppRun.idleUntil { shadowOf(app).peekNextStartedActivity()?.component?.className == BindMobileActivity::class.java.name }
         val bind = AppRun.open(BindMobileActivity::class.java)

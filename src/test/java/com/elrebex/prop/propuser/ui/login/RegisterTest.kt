@@ -22,7 +22,7 @@ class RegisterTest {
     }
 
     private fun register(): CodeRegisterActivity {
-        passwordLogin(AppRun.start()).findViewById<View>(R.id.tv_to_regist).performClick()
+        AppRun.click(passwordLogin(AppRun.start()).window.decorView, "注册")
         return AppRun.open(CodeRegisterActivity::class.java)
     }
 

@@ -65,6 +65,8 @@ class SettingsTest {
         File(FileUtils.getImageDownPath(), "old.jpg").writeBytes(ByteArray(3 * 1024))
         val settings = settingsOf("13800000041")
         assertEquals("3KB", settings.shown(R.id.item_cache))
+        // Each row shows what it opens.
+        assertTrue(AppRun.texts(settings).containsAll(listOf("修改密码", "字体大小", "关于我们", "常见问题", "意见反馈", "用户协议", "清除缓存", "检查更新")))
 
         // The largest font, slid to on the font screen: its preview grows and the settings show the new size.
         val before = settings.shown(R.id.item_font_size)
