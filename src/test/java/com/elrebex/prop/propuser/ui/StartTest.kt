@@ -13,6 +13,7 @@ import com.elrebex.prop.propuser.ui.main.MineFragment
 import com.elrebex.prop.propuser.ui.main.nearby.ShoppingMallFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,6 +58,10 @@ class StartTest {
         AppRun.settle(2000)
         assertTrue(main.supportFragmentManager.fragments.single { it.isVisible } is ShoppingMallFragment)
         println("Main, Nearby tab: " + AppRun.texts(main))
+        // The tab shown is told apart from the others by its colour.
+        val colour = { id: Int -> main.findViewById<TextView>(id).currentTextColor }
+        assertEquals(colour(R.id.tv_home), colour(R.id.tv_mine))
+        assertNotEquals(colour(R.id.tv_home), colour(R.id.tv_nearby))
 
         main.findViewById<TextView>(R.id.tv_mine).performClick()
         AppRun.settle(2000)

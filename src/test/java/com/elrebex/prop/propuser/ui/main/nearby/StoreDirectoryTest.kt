@@ -33,6 +33,10 @@ class StoreDirectoryTest {
         assertEquals("便利", list.findViewById<TextView>(R.id.tv_hint).text.toString())
         assertTrue(shown.containsAll(listOf("幸福便利店", "营业时间：00:00 - 23:59", "幸福大街 3 号", "今日已测温")))
         assertFalse("阳光小厨" in shown)
+        // The category and sort buttons share the filter row; a store row is as tall as its store, not the list.
+        assertTrue(list.findViewById<View>(R.id.rl_classify).width > 0 && list.findViewById<View>(R.id.rl_sort).width > 0)
+        val rows = list.findViewById<RecyclerView>(R.id.rv_shopp_list)
+        assertTrue(rows.getChildAt(0).height < rows.height)
 
         AppRun.row(list.window.decorView, "幸福便利店").findViewById<View>(R.id.tv_temperature_detail).performClick()
         val staff = AppRun.opened(ShopUserListActivity::class.java) { "店长小周" in AppRun.texts(it) }
