@@ -46,6 +46,6 @@ class CartAdapter (id: Int = R.layout.cart_dialog_item): BaseQuickAdapter<Shoppi
             holder.getView<ImageView>(R.id.iv_reduce).isEnabled = true
         }
         holder.setText(R.id.tv_num,item.num.toString())
-        holder.setText(R.id.tv_price,item?.goodsSpecsEntity()?.goodsPrice.priceLong().price())
+        holder.setText(R.id.tv_goods_price,item?.goodsSpecsEntity()?.goodsPrice.priceLong().price())
     }
 }

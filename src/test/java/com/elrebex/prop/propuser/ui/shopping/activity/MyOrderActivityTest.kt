@@ -2,6 +2,7 @@ package com.elrebex.prop.propuser.ui.shopping.activity
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.elrebex.prop.propuser.R
 import com.elrebex.prop.propuser.manager.AccountManager
 import com.elrebex.prop.propuser.testing.AppRun
@@ -26,6 +27,8 @@ class MyOrderActivityTest {
         AppRun.settle(1000)
         main.findViewById<View>(R.id.item_order).performClick()
         val orders = AppRun.next(main) as MyOrderActivity
+        orders.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        AppRun.settle(1000)
         val list = orders.findViewById<RecyclerView>(R.id.recycler_view)
         assertEquals(listOf("幸福便利店", "共2件", "¥24.00"), AppRun.texts(list).take(3))
         AppRun.row(list, "幸福便利店").findViewById<View>(R.id.ll_but).performClick()
@@ -36,7 +39,7 @@ class MyOrderActivityTest {
         assertTrue(seen.containsAll(listOf("全麦面包", "400g", "￥24.00", "T9101", "申请退款", "取货码")))
         details.findViewById<View>(R.id.tv_payment).performClick()
         val code = AppRun.next(details) as ExtractingCodeActivity
-        assertEquals(listOf("T9101", "209101"), AppRun.texts(code).take(2))
+        assertEquals(listOf("T9101", "复制", "209101"), AppRun.texts(code).take(3))
         code.findViewById<View>(R.id.tv_see_goods).performClick()
         val goods = AppRun.next(code) as SeeGoodsActivity
         assertEquals(listOf("幸福便利店", "24.00", "全麦面包", "400g", "￥12.00", "2"), AppRun.texts(goods))

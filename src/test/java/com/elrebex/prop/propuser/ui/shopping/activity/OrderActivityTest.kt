@@ -71,7 +71,7 @@ class OrderActivityTest {
         // The stand-in priced the order; the cart is emptied; WeChat is asked to pay.
         val pay = AppRun.next(order) as PaymentActivity
         assertEquals(0, ShoppingCartUtil.getNumber("s1"))
-        assertEquals(listOf("24.00", "幸福便利店", "确认支付 ￥24.00"), AppRun.texts(pay).filter { !it.startsWith("剩余") })
+        assertEquals(listOf("24.00", "幸福便利店", "微信支付", "支付宝支付", "确认支付 ￥24.00"), AppRun.texts(pay).filter { !it.startsWith("剩余") })
         AppRun.started()
         pay.findViewById<View>(R.id.tv_payment).performClick()
         AppRun.wxPayAnswer(-2)
