@@ -264,11 +264,6 @@ final class ContentApi {
         });
         routes.put("im/queryGroupUserList", r -> {
             JsonObject g = J.find(s.t("imGroups"), "groupId", r.str("groupId", "imGroupId"));
-            // The app's member screen sends only the caller (userId, token): the group the caller is a member of.
-            String uid = r.user != null ? r.uid() : r.str("userId");
-            if (g == null && uid != null) {
-                for (JsonObject x : J.filter(s.t("imGroups"), x -> J.find(J.arr(x, "members"), "userId", uid) != null)) g = x;
-            }
             if (g == null) return J.fail("群组不存在");
             // GroupChatMembersListBean.DataBean: userId, userName, userImage, huanxinId.
             JsonArray out = new JsonArray();

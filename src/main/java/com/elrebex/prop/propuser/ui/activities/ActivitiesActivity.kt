@@ -159,7 +159,7 @@ class ActivitiesActivity : BaseActivity() {
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.iv_back -> finishAct()
+            R.id.rl_back -> finishAct()
         }
     }
 }

@@ -262,6 +262,7 @@ public class GroupMsgDetailActivity extends BaseActivity implements OnRefreshLoa
         try {
             json.put("userId", AccountManager.getUserId());
             json.put("token", AccountManager.getToken());
+            json.put("groupId", groupId);
             json.put("clientType", "1");
             json.put("machineId", DeviceMessageUtils.getIMEI(MApplicationInfo.sAppContext));
             json.put("machineName", DeviceMessageUtils.getMobileInfo(MApplicationInfo.sAppContext));

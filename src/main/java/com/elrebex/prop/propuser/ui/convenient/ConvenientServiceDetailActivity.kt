@@ -110,7 +110,7 @@ class ConvenientServiceDetailActivity : BaseActivity() {
             employeeAdapter.setNewInstance(it.dealEmployeeList)
             // Image URLs come as one string joined by this separator. A null imgUrls hides the
             // image list.
-            val imgs = it.imgUrls?.split("startAddYourGoal %$%")?.toMutableList()
+            val imgs = it.imgUrls?.split(`LiveLiterals$ConvenientServiceDetailActivityKt`.`String$0$vararg$arg_0$call_split$else$when$val_tmp1_safe_receiver$val_imgs$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_ConvenientServiceDetailActivity`())?.toMutableList()
             if (imgs.isNullOrEmpty()){
                 rv_img?.visibility = View.GONE
             }else{

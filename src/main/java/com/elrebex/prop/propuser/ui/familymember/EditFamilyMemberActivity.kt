@@ -375,12 +375,12 @@ class EditFamilyMemberActivity : BaseActivity() {
                     getString(R.string.please_input_true_id_num)
                 )
             }
-            // A zero or negative range shows a toast. Execution then continues to the request
-            // below.
+            // A zero or negative range shows a toast and sends nothing.
             if (endDate.time <= startDate.time) {
                 ToastUtils.normalShortWithoutIcon(
                     `LiveLiterals$EditFamilyMemberActivityKt`.`String$arg_0$call_normalShortWithoutIcon$branch$if_1$try$fun_submit$class_EditFamilyMemberActivity`()
                 )
+                return
             }
             // Both dates go out in the same yyyy-MM-dd form used to parse them, so a round trip
             // keeps only the day.

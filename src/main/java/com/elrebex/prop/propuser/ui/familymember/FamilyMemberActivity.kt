@@ -145,7 +145,7 @@ class FamilyMemberActivity : BaseActivity() {
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.rl_back_title -> {
+            R.id.rl_back -> {
                 finishAct()
             }
         }

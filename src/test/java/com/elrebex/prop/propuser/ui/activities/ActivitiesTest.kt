@@ -104,5 +104,7 @@ class ActivitiesTest {
         assertEquals("我要参与", opt.text.toString())
         assertEquals("$joined/20", count.text.toString())
         assertTrue(calendar.tables.getValue("events").isEmpty())
+        mine.findViewById<android.view.View>(R.id.rl_back).performClick()
+        assertTrue(mine.isFinishing)
     }
 }

@@ -32,6 +32,7 @@ class ConvenientServiceTest {
         val detail = AppRun.opened(ConvenientServiceDetailActivity::class.java)
         assertEquals("家电维修", detail.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals("2025-03-01", detail.findViewById<TextView>(R.id.tv_time).text.toString())
+        assertEquals(2, detail.findViewById<RecyclerView>(R.id.rv_img).adapter!!.itemCount)
         val staff = AppRun.row(detail.findViewById<RecyclerView>(R.id.rv_employee), "刘师傅")
 
         Staff.assertCalls(detail, staff.findViewById(R.id.iv_phone_call), "13900000001")

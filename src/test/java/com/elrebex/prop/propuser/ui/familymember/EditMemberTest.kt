@@ -50,17 +50,25 @@ class EditMemberTest {
         assertEquals("请输入正确的身份证号", save())
         edit.findViewById<EditText>(R.id.et_id_num).setText("110105198805120026")
 
-        // The contract is extended by a year on the date wheels.
-        edit.findViewById<View>(R.id.ll_end_time).performClick()
-        val picker = ShadowDialog.getLatestDialog()
         fun wheels(v: View): List<NumberPicker> = when (v) {
             is NumberPicker -> listOf(v)
             is ViewGroup -> (0 until v.childCount).flatMap { wheels(v.getChildAt(it)) }
             else -> emptyList()
         }
-        val year = wheels(picker.window!!.decorView).first()
-        shadowOf(year).onValueChangeListener.onValueChange(year, year.value, year.value + 1)
-        picker.findViewById<View>(R.id.tv_finish).performClick()
+        fun moveYear(row: Int, by: Int) {
+            edit.findViewById<View>(row).performClick()
+            val picker = ShadowDialog.getLatestDialog()
+            val year = wheels(picker.window!!.decorView).first()
+            shadowOf(year).onValueChangeListener.onValueChange(year, year.value, year.value + by)
+            picker.findViewById<View>(R.id.tv_finish).performClick()
+        }
+        // A start picked after the end falls back to the end: the pair is refused and nothing is saved.
+        moveYear(R.id.ll_start_time, 10)
+        assertEquals("结束日期必须大于开始日期", save())
+        assertFalse(edit.isFinishing)
+
+        // The contract is extended by a year on the date wheels.
+        moveYear(R.id.ll_end_time, 1)
         assertEquals("2031-06-30", AppRun.find(edit.window.decorView, "2031-06-30").text.toString())
 
         assertEquals("保存成功", save())

@@ -82,6 +82,8 @@ class InviteMemberTest {
         AppRun.settle()
         val listed = AppRun.texts(family)
         assertTrue(listed.toString(), listed.containsAll(listOf("刘洋", "13900001234")))
+        family.findViewById<View>(R.id.rl_back).performClick()
+        assertTrue(family.isFinishing)
     }
 
     @Test

@@ -88,6 +88,7 @@ public class ExtensionActivity extends BaseActivity implements IWXAPIEventHandle
         btnMore = findViewById(R.id.btn_more);
         tvContent = findViewById(R.id.tv_content);
         ivQrCode = findViewById(R.id.iv_qr_code);
+        loading = Loading.common(this, this);
         ClickActionKt.addClick(this, R.id.rl_back, R.id.btn_more, R.id.tv_share);
     }
 

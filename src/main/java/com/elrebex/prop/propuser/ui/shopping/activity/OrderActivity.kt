@@ -368,7 +368,7 @@ class OrderActivity : BaseActivity() {
                 startAct(
                         this, CommodityListActivity::class.java
                 ) {
-                    this.putString("shop_id", shopId())
+                    this.putString("shopId", shopId())
                 }
             }
             // 备注
@@ -402,7 +402,7 @@ class OrderActivity : BaseActivity() {
                         bin?.latitude ?: 0.0,
                         bin?.longitude ?: 0.0,
                         tv_address.text.toString(),
-                        tv_time.text.toString().substring(3),
+                        tv_time.text.toString().substring(2),
                         tv_remarks.text.toString()
                 )
             }

@@ -214,6 +214,7 @@ class PaymentActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        EventBus.getDefault().unregister(this)
         // Cancelling here stops onTick and onFinish from touching views after destroy.
         if (timer != null) {
             timer!!.cancel()

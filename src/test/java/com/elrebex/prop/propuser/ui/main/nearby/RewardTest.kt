@@ -66,6 +66,10 @@ class RewardTest {
         assertEquals("每成功推荐一家商家入驻并完成首单，奖励 20 元", ext.text(R.id.tv_content))
         val qr = (ext.findViewById<ImageView>(R.id.iv_qr_code).drawable as BitmapDrawable).bitmap
         assertTrue(AppRun.readQr(qr).endsWith("ToDo-registQrCodeUrl13800000006"))
+        // 分享 fetches the share text from the stand-in, then offers where to share it.
+        ext.click(R.id.tv_share)
+        AppRun.settle()
+        assertTrue(AppRun.texts(AppRun.dialog()).containsAll(listOf("微信好友", "朋友圈")))
 
         // Two of the three recommended shops paid their fee, 20 each.
         val reward = ext.myReward()

@@ -57,7 +57,11 @@ class OrderActivityTest {
         time.findViewById<View>(R.id.ll_tomorrow).performClick()
         AppRun.settle(300)
         time.findViewById<RecyclerView>(R.id.rv_view).getChildAt(1).findViewById<View>(R.id.rl_layout).performClick()
-        assertTrue(order.findViewById<TextView>(R.id.tv_time).text.endsWith(" 09:00-10:00"))
+        val chosen = order.findViewById<TextView>(R.id.tv_time).text.toString()
+        assertTrue(chosen.startsWith("明天") && chosen.endsWith(" 09:00-10:00"))
+        // The order's goods list shows the goods in the cart.
+        order.findViewById<View>(R.id.rl_commodity).performClick()
+        assertTrue(AppRun.texts(AppRun.next(order)).containsAll(listOf("已选择商品", "全麦面包")))
         phone.setText("")
         submit.performClick()
         assertEquals("请填写收件人号码", AppRun.toast())
@@ -86,6 +90,8 @@ class OrderActivityTest {
         val details = AppRun.next(paid) as OrderDetailsActivity
         val seen = AppRun.texts(details)
         assertEquals("待取货", seen[0])
+        // The pickup day is the one chosen (the text after "明天").
+        assertTrue(details.findViewById<TextView>(R.id.tv_self_time).text.startsWith("自提时间：" + chosen.substring(2, 8)))
         assertTrue(seen.containsAll(listOf("全麦面包", "400g", "￥12.00", "2", "￥24.00", "13800000009", "申请退款", "取货码")))
     }
 }

@@ -46,7 +46,10 @@ class OrderDetailsActivityTest {
         order.findViewById<View>(R.id.ll_order).performClick()
         AppRun.settle(1500)
         shopScreen.pause().stop().destroy()
-        return shadowOf(order).nextStartedActivity.getStringExtra("shopOrderId")!!
+        // The payment screen opens and is given up.
+        val pay = Robolectric.buildActivity(PaymentActivity::class.java, shadowOf(order).nextStartedActivity).setup()
+        pay.pause().stop().destroy()
+        return pay.get().intent.getStringExtra("shopOrderId")!!
     }
 
     private fun details(main: MainActivity, id: String) =
@@ -83,6 +86,8 @@ class OrderDetailsActivityTest {
         AppRun.wxPayAnswer(0)
         AppRun.settle(3500)
         assertEquals("待取货", state(b))
+        // Only b's screen answers the payment: the payment screens given up earlier open no success screen.
+        assertEquals(1, AppRun.started().count { it.component?.className == SuccessfulPaymentActivity::class.java.name })
         assertEquals(listOf("申请退款", "取货码"), listOf(button(b, R.id.tv_delete), button(b, R.id.tv_payment)))
 
         b.findViewById<View>(R.id.tv_delete).performClick()
