@@ -110,7 +110,8 @@ public final class BackendStub {
 
     /**
      * Test-only: GET /__stub/lastCode?phone=… (last SMS code sent), GET /__stub/oneTapToken?phone=… (a carrier token for
-     * one-tap login) and GET /__stub/pickUp?shopOrderId=…&pickCode=… (the shop hands a paid order over).
+     * one-tap login), GET /__stub/pickUp?shopOrderId=…&pickCode=… (the shop hands a paid order over) and
+     * GET /__stub/wxPayNotice (WeChat's notice that the payment it was asked for last was made).
      */
     private JsonObject testOnly(Req r) {
         String phone = r.query.get("phone");
@@ -128,6 +129,8 @@ public final class BackendStub {
                 }
                 case "/__stub/pickUp":
                     return ShopApi.pickUp(store, r.query.get("shopOrderId"), r.query.get("pickCode"));
+                case "/__stub/wxPayNotice":
+                    return ShopApi.wxPayNotice(store);
                 default:
                     System.err.println("backend stub: unknown test path " + r.path);
                     return J.fail("404", "unknown test path: " + r.path);

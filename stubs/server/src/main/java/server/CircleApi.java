@@ -287,6 +287,7 @@ final class CircleApi {
                 o.addProperty("communityUserId", J.s(x, "communityUserId"));
                 o.addProperty("nickName", J.s(u, "nickName"));
                 o.addProperty("headImage", J.s(u, "imageUrl"));
+                o.addProperty("circleContent", J.s(c, "content"));
                 o.addProperty("content", J.s(x, "replyContent"));
                 o.addProperty("createTime", J.s(x, "createTime"));
                 out.add(o);
@@ -295,6 +296,7 @@ final class CircleApi {
                 JsonObject o = view(s, c, uid);
                 JsonObject u = s.user(J.s(l, "communityUserId"));
                 o.addProperty("replyType", "1");
+                o.addProperty("circleContent", J.s(c, "content"));
                 o.addProperty("communityUserId", J.s(l, "communityUserId"));
                 o.addProperty("nickName", J.s(u, "nickName"));
                 o.addProperty("headImage", J.s(u, "imageUrl"));

@@ -502,7 +502,7 @@ final class HouseApi {
         o.addProperty("appliancesTypeImageUrl", t == null ? null : J.s(t, "imageUrl"));
         o.addProperty("typeImageUrl", t == null ? null : J.s(t, "imageUrl"));
         o.addProperty("hasEnergyLevel", t == null ? null : J.s(t, "hasEnergyLevel"));
-        o.addProperty("maintainSense", t == null ? null : J.s(t, "hasMaintainSense"));
+        o.addProperty("maintainSense", t == null ? null : J.s(t, "maintainSense"));
         if (J.empty(J.s(o, "categoryName")) && c != null) o.addProperty("categoryName", J.s(c, "categoryName"));
         o.addProperty("categoryImageUrl", c == null ? null : J.s(c, "imageUrl"));
         o.addProperty("serviceTel", c == null ? null : J.s(c, "serviceTel"));

@@ -17,11 +17,11 @@ final class ShopApi {
     }
 
     /**
-     * Order status as the app reads it: 0 unpaid, 2 paid (to be picked up), 3 done, 4 cancelled, 5 refund asked,
-     * 6 cancelled by the shop, 7 refunded, 8 closed unpaid. The app asks for a change with 4 (cancel), 1 (refund)
-     * and 2 (withdraw the refund).
+     * Order status as the app's order list reads it: 0 unpaid, 12 paid (to be handed over), 9 done, 4 cancelled,
+     * 7 refund asked, 6 cancelled by the shop, 10 refunded, 5 closed unpaid. The app asks for a change with 4 (cancel),
+     * 1 (refund) and 2 (withdraw the refund).
      */
-    static final int UNPAID = 0, PAID = 2, DONE = 3, CANCELLED = 4, REFUND = 5, REFUNDED = 7, CLOSED = 8;
+    static final int UNPAID = 0, PAID = 12, DONE = 9, CANCELLED = 4, REFUND = 7, REFUNDED = 10, CLOSED = 5;
     static final int ASK_REFUND = 1, ASK_WITHDRAW = 2;
     /** Refund handler (receiverType) and refund status as the order details read them. */
     static final int BY_SHOP = 1, BY_PLATFORM = 2, REFUND_OPEN = 0, REFUND_REJECTED = 2, REFUND_WITHDRAWN = 3;
@@ -148,27 +148,9 @@ final class ShopApi {
             JsonObject o = order(s, r);
             if (o == null) return J.fail("订单不存在");
             int st = J.i(o, "status");
-            if (st == UNPAID) {
-                if (expire(o)) return J.fail("订单已超时关闭");
-                // The payment result: stock is taken and a pickup code issued.
-                JsonObject sh = J.find(s.t("shops"), "shopId", J.s(o, "shopId"));
-                for (JsonElement e : J.arr(o, "shopOrderGoods")) {
-                    JsonObject line = e.getAsJsonObject();
-                    JsonObject g = sh == null ? null : J.find(J.arr(sh, "goods"), "shopGoodsId", J.s(line, "shopGoodsId"));
-                    JsonObject sp = g == null ? null : J.find(J.arr(g, "specs"), "goodsSpecId", J.s(line, "goodsSpecId"));
-                    if (sp == null || J.i(sp, "stock") < J.i(line, "goodsCount")) return J.fail(J.s(line, "shopGoodsName") + " 库存不足");
-                }
-                for (JsonElement e : J.arr(o, "shopOrderGoods")) {
-                    JsonObject line = e.getAsJsonObject();
-                    JsonObject sp = J.find(J.arr(J.find(J.arr(sh, "goods"), "shopGoodsId", J.s(line, "shopGoodsId")), "specs"), "goodsSpecId", J.s(line, "goodsSpecId"));
-                    sp.addProperty("stock", J.i(sp, "stock") - J.i(line, "goodsCount"));
-                }
-                o.addProperty("status", PAID);
-                o.addProperty("payTime", J.now());
-                o.addProperty("pickCode", String.format("%06d", Long.parseLong(J.s(o, "shopOrderId")) % 1_000_000));
-            } else if (st != PAID) {
-                return J.fail("订单状态已变更");
-            }
+            // Paid only once WeChat's payment notice has come (wxPayNotice); the app's word alone pays nothing.
+            if (st == UNPAID) return J.fail(expire(o) ? "订单已超时关闭" : "订单未支付");
+            if (st != PAID) return J.fail("订单状态已变更");
             o.addProperty("updateTime", J.now());
             return J.ok();
         });
@@ -353,12 +335,36 @@ final class ShopApi {
             list.add(J.obj("goodsCount", J.i(g, "goodsCount"), "goodsSpecId", J.s(g, "goodsSpecId"), "id", J.s(g, "shopOrderGoodsId"),
                     "imageUrl", J.s(g, "imageUrl"), "price", J.i(g, "price"), "shopGoodsId", J.s(g, "shopGoodsId"), "shopGoodsName", J.s(g, "shopGoodsName")));
         }
+        s.lastPayOrder = J.s(o, "shopOrderId");
         String nonce = UUID.randomUUID().toString().replace("-", "");
         JsonObject wx = J.obj("appId", J.s(sh, "appId"), "partnerId", J.s(sh, "partnerId", "1900000109"), "prepayId", "wx" + s.id(),
                 "nonceStr", nonce, "timeStamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", Integer.toHexString((nonce + J.s(o, "shopOrderId")).hashCode()).toUpperCase(),
                 "packageValue", "Sign=WXPay", "price", J.s(o, "payAmount"));
         return J.obj("amount", J.s(o, "amount"), "discountAmount", "0", "goodsTotalCount", J.s(o, "goodsTotalCount"), "list", list,
                 "payAmount", J.s(o, "payAmount"), "shopOrderId", J.s(o, "shopOrderId"), "weChatUnifiedOrderVo", wx);
+    }
+
+    /** WeChat's payment notice for the payment it was asked for last: stock is taken and a pickup code issued. */
+    static JsonObject wxPayNotice(Store s) {
+        JsonObject o = J.find(s.t("orders"), "shopOrderId", s.lastPayOrder);
+        if (o == null || J.i(o, "status") != UNPAID || expire(o)) return J.fail("没有待支付的订单");
+        JsonObject sh = J.find(s.t("shops"), "shopId", J.s(o, "shopId"));
+        for (JsonElement e : J.arr(o, "shopOrderGoods")) {
+            JsonObject line = e.getAsJsonObject();
+            JsonObject g = sh == null ? null : J.find(J.arr(sh, "goods"), "shopGoodsId", J.s(line, "shopGoodsId"));
+            JsonObject sp = g == null ? null : J.find(J.arr(g, "specs"), "goodsSpecId", J.s(line, "goodsSpecId"));
+            if (sp == null || J.i(sp, "stock") < J.i(line, "goodsCount")) return J.fail(J.s(line, "shopGoodsName") + " 库存不足");
+        }
+        for (JsonElement e : J.arr(o, "shopOrderGoods")) {
+            JsonObject line = e.getAsJsonObject();
+            JsonObject sp = J.find(J.arr(J.find(J.arr(sh, "goods"), "shopGoodsId", J.s(line, "shopGoodsId")), "specs"), "goodsSpecId", J.s(line, "goodsSpecId"));
+            sp.addProperty("stock", J.i(sp, "stock") - J.i(line, "goodsCount"));
+        }
+        o.addProperty("status", PAID);
+        o.addProperty("payTime", J.now());
+        o.addProperty("pickCode", String.format("%06d", Long.parseLong(J.s(o, "shopOrderId")) % 1_000_000));
+        o.addProperty("updateTime", J.now());
+        return J.ok();
     }
 
     /** The shop hands a paid order over against its pickup code (what the shop's own app does when it scans the code). */

@@ -23,6 +23,8 @@ final class Store {
     final Map<String, String> lastCode = new HashMap<>();
     /** One-tap login tokens (as the carrier would hand them out) by token, value phone. */
     final Map<String, String> oneTap = new HashMap<>();
+    /** The order whose payment WeChat was asked for last (ShopApi.payInfo); WeChat's payment notice names it. */
+    String lastPayOrder;
     /** Uploaded objects by "bucket/key". */
     final Map<String, byte[]> objects = new HashMap<>();
     final Map<String, String> objectTypes = new HashMap<>();

@@ -224,7 +224,7 @@ final class StoreApi {
             measured |= !rd.isEmpty() && J.s(rd.get(0), "createTime").startsWith(LocalDate.now().toString());
         }
         return J.obj("id", J.s(sh, "shopId"), "storeName", J.s(sh, "shopName"), "address", J.s(sh, "address"),
-                "addressX", J.s(sh, "latitude"), "addressY", J.s(sh, "longitude"), "areaCode", J.s(sh, "area"), "areaName", J.s(sh, "area"),
+                "addressX", J.s(sh, "longitude"), "addressY", J.s(sh, "latitude"), "areaCode", J.s(sh, "area"), "areaName", J.s(sh, "area"),
                 "storeType", J.s(sh, "shopTypeCode"), "storeTypeDescrip", typeName(s, sh), "bustarTime", J.s(sh, "openTime"),
                 "busendTime", J.s(sh, "closeTime"), "remark", J.s(sh, "notice"), "imageUrl", J.s(sh, "imageUrl"),
                 "contantTel", J.s(sh, "phoneNum"), "contantUser", staff.isEmpty() ? null : J.s(staff.get(0), "staffName"),

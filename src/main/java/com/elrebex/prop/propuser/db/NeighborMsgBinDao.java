@@ -33,6 +33,7 @@ public class NeighborMsgBinDao extends AbstractDao<NeighborMsgBin, Long> {
         public final static Property Content = new Property(7, String.class, "content", false, "CONTENT");
         public final static Property ImageUrls = new Property(8, String.class, "imageUrls", false, "IMAGE_URLS");
         public final static Property CreateTime = new Property(9, String.class, "createTime", false, "CREATE_TIME");
+        public final static Property CircleContent = new Property(10, String.class, "circleContent", false, "CIRCLE_CONTENT");
     }
 
 
@@ -57,7 +58,8 @@ public class NeighborMsgBinDao extends AbstractDao<NeighborMsgBin, Long> {
                 "\"HEAD_IMAGE\" TEXT," + // 6: headImage
                 "\"CONTENT\" TEXT," + // 7: content
                 "\"IMAGE_URLS\" TEXT," + // 8: imageUrls
-                "\"CREATE_TIME\" TEXT);"); // 9: createTime
+                "\"CREATE_TIME\" TEXT," + // 9: createTime
+                "\"CIRCLE_CONTENT\" TEXT);"); // 10: circleContent
     }
 
     /** Drops the underlying database table. */
@@ -118,6 +120,11 @@ public class NeighborMsgBinDao extends AbstractDao<NeighborMsgBin, Long> {
         if (createTime != null) {
             stmt.bindString(10, createTime);
         }
+ 
+        String circleContent = entity.getCircleContent();
+        if (circleContent != null) {
+            stmt.bindString(11, circleContent);
+        }
     }
 
     @Override
@@ -172,6 +179,11 @@ public class NeighborMsgBinDao extends AbstractDao<NeighborMsgBin, Long> {
         if (createTime != null) {
             stmt.bindString(10, createTime);
         }
+ 
+        String circleContent = entity.getCircleContent();
+        if (circleContent != null) {
+            stmt.bindString(11, circleContent);
+        }
     }
 
     @Override
@@ -191,7 +203,8 @@ public class NeighborMsgBinDao extends AbstractDao<NeighborMsgBin, Long> {
             cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6), // headImage
             cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7), // content
             cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8), // imageUrls
-            cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9) // createTime
+            cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9), // createTime
+            cursor.isNull(offset + 10) ? null : cursor.getString(offset + 10) // circleContent
         );
         return entity;
     }
@@ -208,6 +221,7 @@ public class NeighborMsgBinDao extends AbstractDao<NeighborMsgBin, Long> {
         entity.setContent(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
         entity.setImageUrls(cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8));
         entity.setCreateTime(cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9));
+        entity.setCircleContent(cursor.isNull(offset + 10) ? null : cursor.getString(offset + 10));
      }
 
     @Override

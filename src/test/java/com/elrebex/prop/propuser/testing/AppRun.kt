@@ -320,9 +320,14 @@ object AppRun {
     /**
      * WeChat's answer to the payment the app asked for, delivered the way WeChat delivers it: an intent to the app's
      * wxapi.WXPayEntryActivity carrying the SDK's PayResp (errCode 0 paid, -2 cancelled). WeChat can't be had, so
-     * nothing is paid unless a test answers like this.
+     * nothing is paid unless a test answers like this. A payment made is first told to the backend stand-in, as WeChat's
+     * payment notice would tell it; [notice] false leaves the backend untold.
      */
-    fun wxPayAnswer(errCode: Int) {
+    fun wxPayAnswer(errCode: Int, notice: Boolean = errCode == 0) {
+        if (notice) {
+            val body = (URL(backend() + "__stub/wxPayNotice").openConnection() as HttpURLConnection).inputStream.bufferedReader().readText()
+            check(JSONObject(body).getString("code") == "0") { body }
+        }
         val wx = "com.tencent.mm"
         val content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID"
         val resp = Bundle().also { PayResp().apply { this.errCode = errCode }.toBundle(it) }

@@ -6,7 +6,7 @@ import org.greenrobot.greendao.annotation.Id;
 /**
  * One neighbour-circle message (a reply to or a like of one of the user's posts), as the backend
  * lists it in queryUnreadCircleReplyList and as it is kept in the local table until cleared.
- * replyType "0" is a reply (content holds the reply text), "1" a like.
+ * replyType "0" is a reply (content holds the reply text), "1" a like; circleContent and imageUrls are the post's.
  */
 @Entity
 public class NeighborMsgBin {
@@ -25,10 +25,11 @@ public class NeighborMsgBin {
     private String content;
     private String imageUrls;
     private String createTime;
+    private String circleContent;
 
     public NeighborMsgBin(Long id, String circleId, String replyType, String circleReplyId,
             String communityUserId, String nickName, String headImage, String content,
-            String imageUrls, String createTime) {
+            String imageUrls, String createTime, String circleContent) {
         this.id = id;
         this.circleId = circleId;
         this.replyType = replyType;
@@ -39,6 +40,7 @@ public class NeighborMsgBin {
         this.content = content;
         this.imageUrls = imageUrls;
         this.createTime = createTime;
+        this.circleContent = circleContent;
     }
 
     public NeighborMsgBin() {
@@ -122,5 +124,13 @@ public class NeighborMsgBin {
 
     public void setCreateTime(String createTime) {
         this.createTime = createTime;
+    }
+
+    public String getCircleContent() {
+        return circleContent;
+    }
+
+    public void setCircleContent(String circleContent) {
+        this.circleContent = circleContent;
     }
 }

@@ -21,7 +21,7 @@ class NeighborMsgListAdapter : BaseQuickAdapter<NeighborMsgBin, BaseViewHolder>(
         if (item.imageUrls.isNullOrEmpty()) {
             holder.setGone(R.id.iv_img, `LiveLiterals$NeighborMsgListAdapterKt`.`Boolean$arg_1$call_setGone$branch$if$fun_convert$class_NeighborMsgListAdapter`())
             holder.setVisible(R.id.tv_circle, `LiveLiterals$NeighborMsgListAdapterKt`.`Boolean$arg_1$call_setVisible$branch$if$fun_convert$class_NeighborMsgListAdapter`())
-            holder.setText(R.id.tv_circle, item.content ?: `LiveLiterals$NeighborMsgListAdapterKt`.`String$branch$when$arg_1$call_setText$branch$if$fun_convert$class_NeighborMsgListAdapter`())
+            holder.setText(R.id.tv_circle, item.circleContent ?: `LiveLiterals$NeighborMsgListAdapterKt`.`String$branch$when$arg_1$call_setText$branch$if$fun_convert$class_NeighborMsgListAdapter`())
         } else {
             holder.setGone(R.id.tv_circle, `LiveLiterals$NeighborMsgListAdapterKt`.`Boolean$arg_1$call_setGone$else$if$fun_convert$class_NeighborMsgListAdapter`())
             holder.setVisible(R.id.iv_img, `LiveLiterals$NeighborMsgListAdapterKt`.`Boolean$arg_1$call_setVisible$else$if$fun_convert$class_NeighborMsgListAdapter`())

@@ -62,6 +62,7 @@ class AppliancesTest {
         // Deleted after the confirmation: gone from the list, and the six left fit on the homepage.
         AppRun.row(list, "厨房冰箱").findViewById<View>(R.id.rl_appliances).performClick()
         val fridge = AppRun.opened(DetailsApplianceActivity::class.java)
+        assertEquals("冷藏室保持 4℃ 左右，每半年清扫一次背部散热器。", fridge.findViewById<TextView>(R.id.tv_context).text.toString())
         fridge.findViewById<View>(R.id.iv_delete).performClick()
         AppRun.click(AppRun.dialog(), "确认")
         AppRun.idleUntil { fridge.isFinishing }

@@ -32,6 +32,8 @@ class StoreDirectoryTest {
         val shown = AppRun.texts(list)
         assertEquals("便利", list.findViewById<TextView>(R.id.tv_hint).text.toString())
         assertTrue(shown.containsAll(listOf("幸福便利店", "营业时间：00:00 - 23:59", "幸福大街 3 号", "今日已测温")))
+        // The distance from the position the app keeps (ZtLocationManager), not thousands of kilometres.
+        assertTrue("0.77km" in shown)
         assertFalse("阳光小厨" in shown)
 
         AppRun.row(list.window.decorView, "幸福便利店").findViewById<View>(R.id.tv_temperature_detail).performClick()

@@ -44,7 +44,8 @@ class NeighborMsgTest {
         wang.findViewById<TextView>(R.id.tv_new_msg).performClick()
         val notices = AppRun.opened(NeighborMsgListActivity::class.java)
         val row = AppRun.row(notices.window.decorView, reply)
-        assertTrue(AppRun.texts(row).containsAll(listOf("张伟", reply)))
+        // The reply once, and beside it the post (its text, as it has no picture).
+        assertEquals(listOf("张伟", reply, post), AppRun.texts(row).filter { it in listOf("张伟", reply, post) })
         row.performClick()
         AppRun.settle()
         assertTrue(AppRun.texts(AppRun.opened(CircleDetailActivity::class.java)).contains(post))

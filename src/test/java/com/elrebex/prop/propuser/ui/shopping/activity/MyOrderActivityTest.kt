@@ -11,7 +11,10 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+/** A tall screen, so every order of the list is laid out. */
+@Config(qualifiers = "h2000dp")
 @RunWith(RobolectricTestRunner::class)
 class MyOrderActivityTest {
     /** The login outlives the test in this JVM; the next test starts logged out, as the app's own logout leaves it. */
@@ -27,7 +30,12 @@ class MyOrderActivityTest {
         main.findViewById<View>(R.id.item_order).performClick()
         val orders = AppRun.next(main) as MyOrderActivity
         val list = orders.findViewById<RecyclerView>(R.id.recycler_view)
-        assertEquals(listOf("幸福便利店", "共2件", "¥24.00"), AppRun.texts(list).take(3))
+        assertEquals(listOf("幸福便利店", "待发货", "共2件", "¥24.00"), AppRun.texts(list).take(4))
+        // Paid, done, under refund and cancelled: each order's state in the list and in its details.
+        for ((listed, detailed) in listOf("待发货" to "待取货", "已完成" to "已完成", "换货中" to "退款中", "已取消" to "已取消")) {
+            AppRun.row(list, listed).findViewById<View>(R.id.ll_but).performClick()
+            assertEquals(listed to detailed, listed to AppRun.texts(AppRun.next(orders))[0])
+        }
         AppRun.row(list, "幸福便利店").findViewById<View>(R.id.ll_but).performClick()
 
         val details = AppRun.next(orders) as OrderDetailsActivity

@@ -56,7 +56,7 @@ class OrderDetailsActivityTest {
     private fun state(act: Activity) = act.findViewById<TextView>(R.id.tv_state).text.toString()
     private fun button(act: Activity, id: Int) = act.findViewById<TextView>(id).let { if (it.visibility == View.VISIBLE) it.text.toString() else "" }
 
-    /** The order states the stand-in keeps: unpaid → cancelled; unpaid → paid → refund asked → withdrawn → handed over → evaluated → deleted. */
+    /** The order states the stand-in keeps: unpaid → cancelled; unpaid → unpaid while WeChat's notice is missing → paid → refund asked → withdrawn → handed over → evaluated → deleted. */
     @Test
     fun orderStatesFollowTheResidentsActions() {
         val main = AppRun.start("13800000001")
@@ -79,6 +79,10 @@ class OrderDetailsActivityTest {
         val b = details(main, unpaidOrder(main, 2)).get()
         b.findViewById<View>(R.id.tv_payment).performClick()
         AppRun.settle(1000)
+        assertEquals("待付款", state(b))
+        // WeChat tells the app it paid but never tells the backend: the app's confirm leaves the order unpaid.
+        AppRun.wxPayAnswer(0, notice = false)
+        AppRun.settle(3500)
         assertEquals("待付款", state(b))
         AppRun.wxPayAnswer(0)
         AppRun.settle(3500)

@@ -36,7 +36,7 @@ public class NearByStoreListBean implements Serializable {
     }
 
     /**
-     * One store. addressX/addressY are its latitude/longitude; bustarTime/busendTime the opening
+     * One store. addressX/addressY are its longitude/latitude; bustarTime/busendTime the opening
      * hours ("HH:mm:ss"); identification 1 = certified; userCollection 1 = kept by the user; cached
      * is set locally when the store is in the offline cache.
      */
