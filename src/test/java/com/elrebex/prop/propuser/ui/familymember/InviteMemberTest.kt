@@ -63,8 +63,8 @@ class InviteMemberTest {
         // Add a member: the form, its confirmation, and the stand-in stores the new tenant.
         invite(family).findViewById<View>(R.id.tv_member).performClick()
         val form = AppRun.next(family)
-        form.findViewById<View>(R.id.rb_zu_hu).performClick()
-        form.findViewById<View>(R.id.rb_female).performClick()
+        AppRun.click(form.window.decorView, "租户")
+        AppRun.click(form.window.decorView, "女")
         form.findViewById<EditText>(R.id.et_name).setText("刘洋")
         form.findViewById<EditText>(R.id.et_tel).setText("13900001234")
         form.findViewById<View>(R.id.btn_send_invite).performClick()
