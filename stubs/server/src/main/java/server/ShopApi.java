@@ -163,10 +163,10 @@ final class ShopApi {
                 expire(o);
                 int st = J.i(o, "status");
                 boolean in = switch (tag) {
-                    case "1" -> st == UNPAID;
-                    case "2" -> st == PAID;
-                    case "3" -> st == DONE;
-                    case "4" -> st == REFUND || st == REFUNDED;
+                    case "2" -> st == UNPAID;
+                    case "3" -> st == PAID;
+                    case "4" -> st == DONE;
+                    case "5" -> st == REFUND || st == REFUNDED;
                     default -> true;
                 };
                 if (!in) continue;

@@ -30,8 +30,6 @@ class MyOrderActivityTest {
         AppRun.settle(1000)
         main.findViewById<View>(R.id.item_order).performClick()
         val orders = AppRun.next(main) as MyOrderActivity
-        orders.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
-        AppRun.settle(1000)
         val list = orders.findViewById<RecyclerView>(R.id.recycler_view)
         assertEquals(listOf("幸福便利店", "待发货", "共2件", "¥24.00"), AppRun.texts(list).take(4))
         // Paid, done, under refund and cancelled: each order's state in the list and in its details.
@@ -39,6 +37,10 @@ class MyOrderActivityTest {
             AppRun.row(list, listed).findViewById<View>(R.id.ll_but).performClick()
             assertEquals(listed to detailed, listed to AppRun.texts(AppRun.next(orders))[0])
         }
+        // The 待取货 tab lists the paid order alone.
+        orders.findViewById<TabLayout>(R.id.tab_layout).getTabAt(2)!!.select()
+        AppRun.settle(1000)
+        assertEquals(listOf("幸福便利店", "待发货", "共2件", "¥24.00", "06月02日 09:00-10:00"), AppRun.texts(list))
         AppRun.row(list, "幸福便利店").findViewById<View>(R.id.ll_but).performClick()
 
         val details = AppRun.next(orders) as OrderDetailsActivity

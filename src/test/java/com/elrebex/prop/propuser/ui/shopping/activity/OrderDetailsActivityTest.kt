@@ -87,11 +87,11 @@ class OrderDetailsActivityTest {
         AppRun.wxPayAnswer(0, notice = false)
         AppRun.settle(3500)
         assertEquals("待付款", state(b))
+        // Only b's screen answers the payment: the payment screens given up earlier open no success screen.
+        assertEquals(1, AppRun.started().count { it.component?.className == SuccessfulPaymentActivity::class.java.name })
         AppRun.wxPayAnswer(0)
         AppRun.settle(3500)
         assertEquals("待取货", state(b))
-        // Only b's screen answers the payment: the payment screens given up earlier open no success screen.
-        assertEquals(1, AppRun.started().count { it.component?.className == SuccessfulPaymentActivity::class.java.name })
         assertEquals(listOf("申请退款", "取货码"), listOf(button(b, R.id.tv_delete), button(b, R.id.tv_payment)))
 
         b.findViewById<View>(R.id.tv_delete).performClick()
