@@ -109,12 +109,12 @@ object AppRun {
 
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 
+    /** The answer of one of the stand-in's test-only endpoints (`__stub/…`). */
+    fun stub(path: String): JSONObject =
+        JSONObject((URL(backend() + "__stub/" + path).openConnection() as HttpURLConnection).inputStream.bufferedReader().readText())
+
     /** The last SMS code the stand-in sent to [phone] (a test-only endpoint of the stand-in). */
-    fun lastCode(phone: String): String {
-        val body = (URL(backend() + "__stub/lastCode?phone=$phone").openConnection() as HttpURLConnection)
-            .inputStream.bufferedReader().readText()
-        return org.json.JSONObject(body).getJSONObject("data").getString("code")
-    }
+    fun lastCode(phone: String): String = stub("lastCode?phone=$phone").getJSONObject("data").getString("code")
 
     /**
      * The screens of earlier tests in this JVM are never destroyed and would still hear the app's
@@ -325,8 +325,8 @@ object AppRun {
      */
     fun wxPayAnswer(errCode: Int, notice: Boolean = errCode == 0) {
         if (notice) {
-            val body = (URL(backend() + "__stub/wxPayNotice").openConnection() as HttpURLConnection).inputStream.bufferedReader().readText()
-            check(JSONObject(body).getString("code") == "0") { body }
+            val answer = stub("wxPayNotice")
+            check(answer.getString("code") == "0") { answer }
         }
         val wx = "com.tencent.mm"
         val content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID"

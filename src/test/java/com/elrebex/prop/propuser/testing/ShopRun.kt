@@ -11,10 +11,7 @@ import com.elrebex.prop.propuser.ui.MainActivity
 import com.elrebex.prop.propuser.ui.shop.ShopInfoActivity
 import com.tencent.tencentmap.mapsdk.maps.MapView
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import java.net.HttpURLConnection
-import java.net.URL
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowApplication
@@ -80,8 +77,7 @@ object ShopRun {
 
     /** The shop hands the paid order over against its pickup code, as its own app does on scanning it (test-only endpoint). */
     fun shopHandsOver(shopOrderId: String, pickCode: String) {
-        val body = (URL(AppRun.backend() + "__stub/pickUp?shopOrderId=$shopOrderId&pickCode=$pickCode").openConnection() as HttpURLConnection)
-            .inputStream.bufferedReader().readText()
-        assertEquals(body, "0", JSONObject(body).getString("code"))
+        val answer = AppRun.stub("pickUp?shopOrderId=$shopOrderId&pickCode=$pickCode")
+        assertEquals(answer.toString(), "0", answer.getString("code"))
     }
 }
