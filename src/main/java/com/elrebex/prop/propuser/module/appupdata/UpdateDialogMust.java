@@ -46,6 +46,9 @@ public class UpdateDialogMust extends Dialog {
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
         root.setPadding(padding, padding, padding, padding);
+        // A white card of its own: the dialog's window is transparent.
+        root.setBackgroundResource(com.elrebex.prop.propuser.R.drawable.bg_r12);
+        root.setMinimumWidth(padding * 18);
 
         TextView tvUpdatesMsg = new TextView(context);
         if (!TextUtils.isEmpty(msg)) {
