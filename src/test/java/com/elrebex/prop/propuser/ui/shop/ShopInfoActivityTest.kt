@@ -46,6 +46,9 @@ class ShopInfoActivityTest {
         AppRun.settle(1000)
         val specs = ShadowDialog.getLatestDialog()
         (specs.findViewById<ViewGroup>(R.id.fl_layout).getChildAt(1)).performClick()
+        // The picked spec's tag is told apart from the other.
+        fun tagColour(i: Int) = ((specs.findViewById<ViewGroup>(R.id.fl_layout).getChildAt(i) as ViewGroup).getChildAt(0) as android.widget.TextView).currentTextColor
+        assertEquals(listOf(0xFF333333.toInt(), shop.getColor(R.color.apptheme)), listOf(tagColour(0), tagColour(1)))
         specs.findViewById<View>(R.id.iv_cart).performClick()
         specs.findViewById<View>(R.id.iv_plus).performClick()
         assertEquals(listOf("¥36.00", "整箱(24瓶)"), ShopRun.dialogTexts().take(2))
