@@ -2,6 +2,7 @@ package com.elrebex.prop.propuser.ui.activity
 
 import android.content.Intent
 import android.view.View
+import android.widget.ImageView
 import androidx.test.platform.app.InstrumentationRegistry
 import cn.jpush.android.api.JPushInterface
 import com.elrebex.prop.propuser.R
@@ -16,6 +17,7 @@ import com.elrebex.prop.propuser.ui.proposal.ProposalListActivity
 import com.elrebex.prop.propuser.ui.vote.votelist.VoteListActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,6 +63,7 @@ class MyMessageTest {
         val row = AppRun.row(list.window.decorView, "停车管理方案投票开始了")
         assertEquals(listOf("投票通知", "停车管理方案投票开始了", "2025-06-01 09:00:00"), AppRun.texts(row))
         assertEquals(View.VISIBLE, row.findViewById<View>(R.id.iv_message_isread).visibility)
+        assertNotNull(row.findViewById<ImageView>(R.id.iv_message_isread).drawable)
         row.performClick()
         assertTrue(AppRun.next(list) is VoteListActivity)
         assertEquals(View.GONE, AppRun.row(list.window.decorView, "停车管理方案投票开始了").findViewById<View>(R.id.iv_message_isread).visibility)

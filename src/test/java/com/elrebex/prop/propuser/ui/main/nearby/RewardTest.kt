@@ -34,7 +34,7 @@ class RewardTest {
     }
 
     private fun ExtensionActivity.myReward(): MyRewardActivity {
-        click(R.id.btn_more)
+        AppRun.click(window.decorView, "我的奖励")
         // Ready once both answers are in: the amounts and the recommended shops.
         return AppRun.opened(MyRewardActivity::class.java) {
             it.text(R.id.tv_total).isNotEmpty() && it.findViewById<RecyclerView>(R.id.rv_list).adapter!!.itemCount > 0

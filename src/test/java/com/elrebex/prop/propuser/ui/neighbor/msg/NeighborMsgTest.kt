@@ -2,12 +2,15 @@ package com.elrebex.prop.propuser.ui.neighbor.msg
 
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.elrebex.prop.propuser.R
 import com.elrebex.prop.propuser.testing.AppRun
 import com.elrebex.prop.propuser.ui.neighbor.circledetail.CircleDetailActivity
 import com.elrebex.prop.propuser.ui.neighbor.personal.UserInfoActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +33,8 @@ class NeighborMsgTest {
         val post = "求推荐附近的修鞋师傅。"
         val reply = "菜市场门口有一位 " + System.nanoTime() % 10000
         val zhang = AppRun.neighbours("13800000001")
+        AppRun.row(zhang.window.decorView, post).findViewById<View>(R.id.ll_praise).performClick()
+        AppRun.settle()
         AppRun.row(zhang.window.decorView, post).findViewById<View>(R.id.questionsandanswers_answer).performClick()
         val input = ShadowDialog.getLatestDialog()
         input.findViewById<EditText>(R.id.et_input).setText(reply)
@@ -46,6 +51,13 @@ class NeighborMsgTest {
         val row = AppRun.row(notices.window.decorView, reply)
         // The reply once, and beside it the post (its text, as it has no picture).
         assertEquals(listOf("张伟", reply, post), AppRun.texts(row).filter { it in listOf("张伟", reply, post) })
+        assertEquals(View.GONE, row.findViewById<View>(R.id.iv_like).visibility)
+        // The like, a notice of its own: 张伟 and the post, with the like mark where a reply has its text.
+        val like = AppRun.find(notices.window.decorView) { it.id == R.id.iv_like }!! as ImageView
+        assertNotNull(like.drawable)
+        var likeRow: View = like
+        while (likeRow.parent !is RecyclerView) likeRow = likeRow.parent as View
+        assertEquals(listOf("张伟", post), AppRun.texts(likeRow).filter { it in listOf("张伟", reply, post) })
         row.performClick()
         AppRun.settle()
         assertTrue(AppRun.texts(AppRun.opened(CircleDetailActivity::class.java)).contains(post))

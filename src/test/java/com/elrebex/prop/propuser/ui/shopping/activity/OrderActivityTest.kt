@@ -1,5 +1,9 @@
 package com.elrebex.prop.propuser.ui.shopping.activity
 
+import android.app.Activity
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -26,6 +30,18 @@ class OrderActivityTest {
     @After
     fun logOut() = AccountManager.clearUser()
 
+    /** A person's tap on the word [word]: down and up at its middle, handed to the screen as the touch screen hands them. */
+    private fun tap(screen: Activity, word: String) {
+        val v = AppRun.find(screen.window.decorView, word)
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val x = at[0] + v.width / 2f
+        val y = at[1] + v.height / 2f
+        val t = SystemClock.uptimeMillis()
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /**
      * J42: the cart becomes an order the stand-in prices, WeChat's answer pays it, and the order's details show it paid.
      * The order screen's own checks (phone, time) come first; a payment WeChat reports cancelled pays nothing.
@@ -48,8 +64,8 @@ class OrderActivityTest {
         val order = AppRun.next(shop) as OrderActivity
         assertEquals(listOf("确认订单", "幸福便利店", "北京市东城区幸福大街 3 号", "13800000001", "2", "24.00", "提交订单"), AppRun.texts(order))
         val phone = order.findViewById<EditText>(R.id.et_phone_num)
-        val submit = order.findViewById<View>(R.id.ll_order)
-        submit.performClick()
+        val submit = { tap(order, "提交订单") }
+        submit()
         assertEquals("请选择配送时间", AppRun.toast())
         order.findViewById<View>(R.id.rl_time).performClick()
         AppRun.settle(300)
@@ -63,13 +79,13 @@ class OrderActivityTest {
         order.findViewById<View>(R.id.rl_commodity).performClick()
         assertTrue(AppRun.texts(AppRun.next(order)).containsAll(listOf("已选择商品", "全麦面包")))
         phone.setText("")
-        submit.performClick()
+        submit()
         assertEquals("请填写收件人号码", AppRun.toast())
         phone.setText("1380000000")
-        submit.performClick()
+        submit()
         assertEquals("请规范手机号码", AppRun.toast())
         phone.setText("13800000009")
-        submit.performClick()
+        submit()
         AppRun.settle(1500)
 
         // The stand-in priced the order; the cart is emptied; WeChat is asked to pay.
