@@ -34,6 +34,7 @@ public final class BackendStub {
     private BackendStub(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         store.baseUrl = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        store.seedPictures();
         AccountApi.register(routes, store);
         HouseApi.register(routes, store);
         ContentApi.register(routes, store);
@@ -110,7 +111,8 @@ public final class BackendStub {
 
     /**
      * Test-only: GET /__stub/lastCode?phone=… (last SMS code sent), GET /__stub/oneTapToken?phone=… (a carrier token for
-     * one-tap login), GET /__stub/pickUp?shopOrderId=…&pickCode=… (the shop hands a paid order over) and
+     * one-tap login), GET /__stub/pickUp?shopOrderId=…&pickCode=… (the shop hands a paid order over),
+     * GET /__stub/refuseRefund?shopOrderId=… (the shop refuses the order's refund) and
      * GET /__stub/wxPayNotice (WeChat's notice that the payment it was asked for last was made).
      */
     private JsonObject testOnly(Req r) {
@@ -129,6 +131,8 @@ public final class BackendStub {
                 }
                 case "/__stub/pickUp":
                     return ShopApi.pickUp(store, r.query.get("shopOrderId"), r.query.get("pickCode"));
+                case "/__stub/refuseRefund":
+                    return ShopApi.refuseRefund(store, r.query.get("shopOrderId"));
                 case "/__stub/wxPayNotice":
                     return ShopApi.wxPayNotice(store);
                 default:

@@ -221,10 +221,10 @@ final class ShopApi {
             JsonObject ref = o.getAsJsonObject("shopOrderRefund");
             boolean open = J.i(o, "status") == REFUND || J.i(ref, "status") == REFUND_REJECTED;
             if (!J.s(ref, "shopOrderRefundId").equals(r.str("shopOrderRefundId")) || !open) return J.fail("订单状态已变更");
+            // The order keeps its state (the app's details show the platform's handling for a paid order, not one under refund).
             ref.addProperty("receiverType", BY_PLATFORM);
             ref.addProperty("status", REFUND_OPEN);
             ref.addProperty("updateTime", J.now());
-            o.addProperty("status", REFUND);
             o.addProperty("platform", 1);
             o.addProperty("updateTime", J.now());
             return J.ok();
@@ -374,6 +374,18 @@ final class ShopApi {
         if (!J.s(o, "pickCode", "").equals(pickCode)) return J.fail("取货码不正确");
         o.addProperty("status", DONE);
         o.addProperty("finishTime", J.now());
+        o.addProperty("updateTime", J.now());
+        return J.ok();
+    }
+
+    /** The shop refuses the refund asked for the order (what the shop's own app does): the order goes back to its state before. */
+    static JsonObject refuseRefund(Store s, String shopOrderId) {
+        JsonObject o = J.find(s.t("orders"), "shopOrderId", shopOrderId);
+        JsonObject ref = o == null || !o.has("shopOrderRefund") || !o.get("shopOrderRefund").isJsonObject() ? null : o.getAsJsonObject("shopOrderRefund");
+        if (ref == null || J.i(o, "status") != REFUND || J.i(ref, "receiverType") != BY_SHOP || J.i(ref, "status") != REFUND_OPEN) return J.fail("没有待商家处理的退款");
+        o.addProperty("status", J.i(o, "statusBeforeRefund"));
+        ref.addProperty("status", REFUND_REJECTED);
+        ref.addProperty("updateTime", J.now());
         o.addProperty("updateTime", J.now());
         return J.ok();
     }

@@ -208,6 +208,47 @@ final class Store {
         return null;
     }
 
+    /**
+     * The seed's pictures are paths on this server ("oss/seed/<name>.png", comma-joined where the app reads a list): each
+     * becomes its address here, and its object a small solid PNG, a colour of its own. Called once the address is known.
+     */
+    void seedPictures() {
+        resolvePictures(db);
+    }
+
+    private void resolvePictures(JsonElement e) {
+        if (e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) resolvePictures(x);
+        if (!e.isJsonObject()) return;
+        for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
+            JsonElement v = f.getValue();
+            if (!v.isJsonPrimitive() || !v.getAsString().startsWith("oss/seed/")) {
+                resolvePictures(v);
+                continue;
+            }
+            java.util.List<String> urls = new java.util.ArrayList<>();
+            for (String path : v.getAsString().split(",")) {
+                String key = path.substring("oss/".length());
+                objects.put(key, solidPng(new java.awt.Color(java.awt.Color.HSBtoRGB((key.hashCode() & 0xff) / 256f, 0.45f, 0.8f))));
+                objectTypes.put(key, "image/png");
+                urls.add(baseUrl + path);
+            }
+            f.setValue(new com.google.gson.JsonPrimitive(String.join(",", urls)));
+        }
+    }
+
+    /** A 160 x 90 PNG of one colour. */
+    private static byte[] solidPng(java.awt.Color c) {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(160, 90, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < img.getHeight(); y++) for (int x = 0; x < img.getWidth(); x++) img.setRGB(x, y, c.getRGB());
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "png", out);
+        } catch (IOException ex) {
+            throw new IllegalStateException(ex);
+        }
+        return out.toByteArray();
+    }
+
     /** Public URL of an uploaded object, served by this server. */
     String objectUrl(String bucket, String key) {
         return baseUrl + "oss/" + bucket + "/" + key;

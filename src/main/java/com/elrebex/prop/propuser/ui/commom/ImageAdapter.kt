@@ -13,6 +13,7 @@ import java.io.File
 
 class ImageAdapter(layoutResId: Int, data: MutableList<LocalMedia>?) :
     BaseQuickAdapter<LocalMedia, BaseViewHolder>(layoutResId, data) {
+    init { addChildClickViewIds(R.id.iv_photo_del, R.id.iv_photo) }
     private var localMedias: ArrayList<LocalMedia>? = null
 
     fun setImagesList(localMedias: ArrayList<LocalMedia>?) {
@@ -28,7 +29,6 @@ class ImageAdapter(layoutResId: Int, data: MutableList<LocalMedia>?) :
     protected override fun convert(helper: BaseViewHolder, item: LocalMedia) {
         val RlPhotoSelect: View = helper.getView<View>(R.id.rl_photo_select)
         val RlHolderView: View = helper.getView<View>(R.id.rl_holder_view)
-        addChildClickViewIds(R.id.iv_photo_select)
         if (TextUtils.isEmpty(item.path)) {
             RlPhotoSelect.visibility = View.GONE
             RlHolderView.visibility = View.VISIBLE

@@ -230,7 +230,7 @@ class PhotoSelectFragment : BaseFragment() {
                 }
                 setOnItemChildClickListener { _, view, position ->
                     when (view.id) {
-                        R.id.ivClosePhotos -> {
+                        R.id.iv_photo_del -> {
                             // Safe to use position as a localMedias index because the tile sits
                             // after every photo.
                             localMedias.removeAt(position)
@@ -239,7 +239,7 @@ class PhotoSelectFragment : BaseFragment() {
                             transformPhotoShowListUpdataUi()
                             mPhotoChangeCallBack?.onPhotoChange(localMedias)
                         }
-                        R.id.ivPhotoItem -> {
+                        R.id.iv_photo -> {
                             val imgurls = arrayListOf<String>()
                             for (media in localMedias) {
                                 // Picks the first usable path in this order: original, compressed,

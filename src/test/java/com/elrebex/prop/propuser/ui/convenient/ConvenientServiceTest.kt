@@ -1,6 +1,8 @@
 package com.elrebex.prop.propuser.ui.convenient
 
+import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elrebex.prop.propuser.R
@@ -8,10 +10,12 @@ import com.elrebex.prop.propuser.testing.AppRun
 import com.elrebex.prop.propuser.testing.Staff
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** J28: the precinct's convenience services from Home's tile, searched, read, and their staff called and messaged. */
@@ -32,10 +36,25 @@ class ConvenientServiceTest {
         val detail = AppRun.opened(ConvenientServiceDetailActivity::class.java)
         assertEquals("家电维修", detail.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals("2025-03-01", detail.findViewById<TextView>(R.id.tv_time).text.toString())
-        assertEquals(2, detail.findViewById<RecyclerView>(R.id.rv_img).adapter!!.itemCount)
+        // Both pictures are loaded from the stand-in, not replaced by the error picture.
+        val pictures = detail.findViewById<RecyclerView>(R.id.rv_img)
+        assertEquals(2, pictures.adapter!!.itemCount)
+        for (i in 0 until 2) {
+            val picture = pictures.getChildAt(i).findViewById<ImageView>(R.id.iv_img)
+            AppRun.idleUntil { picture.drawable != null }
+            assertNotEquals(R.drawable.ease_default_image, shadowOf(picture.drawable).createdFromResId)
+        }
         val staff = AppRun.row(detail.findViewById<RecyclerView>(R.id.rv_employee), "刘师傅")
 
         Staff.assertCalls(detail, staff.findViewById(R.id.iv_phone_call), "13900000001")
         Staff.assertChat(staff.findViewById(R.id.iv_msg), "hxe1", "刘师傅")
+
+        // A service without pictures shows none.
+        list.findViewById<EditText>(R.id.et).setText("管道")
+        AppRun.settle(300)
+        AppRun.clickRow(list.window.decorView, "管道疏通")
+        val plain = AppRun.opened(ConvenientServiceDetailActivity::class.java)
+        assertEquals("管道疏通", plain.findViewById<TextView>(R.id.tv_title).text.toString())
+        assertEquals(View.GONE, plain.findViewById<View>(R.id.rv_img).visibility)
     }
 }

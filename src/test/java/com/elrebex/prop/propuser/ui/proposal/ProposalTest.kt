@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elrebex.prop.propuser.R
 import com.elrebex.prop.propuser.testing.Album
 import com.elrebex.prop.propuser.testing.AppRun
+import com.elrebex.prop.propuser.ui.commom.PictureLookActivity
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import org.junit.Assert.assertEquals
@@ -64,10 +65,24 @@ class ProposalTest {
 
         // A photo from the gallery: the add tile opens the picker, which answers with the picked picture.
         Album.allow()
-        new.findViewById<RecyclerView>(R.id.rvPhotosSelect).getChildAt(0).performClick()
+        val photos = new.findViewById<RecyclerView>(R.id.rvPhotosSelect)
+        photos.getChildAt(0).performClick()
+        AppRun.settle(500)
+        Album.pick("stairs.jpg", Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888))
+        AppRun.settle(500)
+        // A photo picked by mistake: tapped, it opens in preview; its mark removes it and the add tile is left alone.
+        AppRun.started()
+        photos.getChildAt(0).findViewById<View>(R.id.iv_photo).performClick()
+        assertEquals(listOf(PictureLookActivity::class.java.name), AppRun.started().map { it.component!!.className })
+        photos.getChildAt(0).findViewById<View>(R.id.iv_photo_del).performClick()
+        AppRun.settle(500)
+        assertEquals(1, photos.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, photos.getChildAt(0).findViewById<View>(R.id.rl_holder_view).visibility)
+        photos.getChildAt(0).performClick()
         AppRun.settle(500)
         Album.pick("corridor.jpg", Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888))
         AppRun.settle(500)
+        assertEquals(2, photos.adapter!!.itemCount)
 
         // Uploaded through OSS, then submitted; the success dialog's button closes the form.
         new.findViewById<View>(R.id.btn_more).performClick()

@@ -9,6 +9,7 @@ import com.elrebex.prop.propuser.R
 import com.elrebex.prop.propuser.testing.Album
 import com.elrebex.prop.propuser.testing.AppRun
 import com.elrebex.prop.propuser.ui.MainActivity
+import com.elrebex.prop.propuser.ui.commom.PictureLookActivity
 import com.luck.picture.lib.PictureSelectorActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,6 +58,19 @@ class CircleNewTest {
         Album.pick("garden.jpg", Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888))
         AppRun.settle(500)
         assertEquals(2, grid.adapter!!.itemCount)
+        // A second photo, then taken back by its mark: the garden photo stays, the add tile after it.
+        grid.getChildAt(1).performClick()
+        AppRun.settle(500)
+        Album.pick("gate.jpg", Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888))
+        AppRun.settle(500)
+        assertEquals(3, grid.adapter!!.itemCount)
+        AppRun.started()
+        grid.getChildAt(1).findViewById<View>(R.id.iv_photo).performClick()
+        assertEquals(listOf(PictureLookActivity::class.java.name), AppRun.started().map { it.component!!.className })
+        grid.getChildAt(1).findViewById<View>(R.id.iv_photo_del).performClick()
+        AppRun.settle(500)
+        assertEquals(2, grid.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, grid.getChildAt(1).findViewById<View>(R.id.rl_holder_view).visibility)
 
         submit.performClick()
         AppRun.idleUntil(20_000) { new.isFinishing }

@@ -7,6 +7,7 @@ import com.elrebex.prop.propuser.R
 import com.elrebex.prop.propuser.manager.AccountManager
 import com.elrebex.prop.propuser.testing.AppRun
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -22,7 +23,10 @@ class MyOrderActivityTest {
     @After
     fun logOut() = AccountManager.clearUser()
 
-    /** J43: my orders list the resident's orders; a paid one shows its pickup code and goods, and takes a refund request. */
+    /**
+     * J43: my orders list the resident's orders; a paid one shows its pickup code and goods, and takes a refund request;
+     * refused by the shop, the refund goes to the platform.
+     */
     @Test
     fun myPaidOrderShowsItsPickupCodeAndTakesARefundRequest() {
         val main = AppRun.start("13800000003")
@@ -62,5 +66,24 @@ class MyOrderActivityTest {
         val now = AppRun.texts(details)
         assertEquals("退款中", now[0])
         assertEquals("取消退款", now.last())
+
+        // The shop refuses the refund in its own app; opened again from the list, the order offers the platform's help.
+        val refused = AppRun.stub("refuseRefund?shopOrderId=9101")
+        assertEquals(refused.toString(), "0", refused.getString("code"))
+        orders.findViewById<TabLayout>(R.id.tab_layout).getTabAt(0)!!.select()
+        AppRun.settle(1000)
+        AppRun.row(list, "待发货").findViewById<View>(R.id.ll_but).performClick()
+        val again = AppRun.next(orders) as OrderDetailsActivity
+        assertTrue(AppRun.texts(again).toString(), AppRun.texts(again).containsAll(listOf("待取货", "商家已拒绝退款", "可申请平台介入")))
+        again.findViewById<View>(R.id.iv_more).performClick()
+        again.findViewById<View>(R.id.iv_platform).performClick()
+        AppRun.find(AppRun.dialog(), "确定申请平台介入吗？")
+        AppRun.click(AppRun.dialog(), "确定")
+        // The platform takes the refund up: the order waits for pickup, its refund in the platform's hands.
+        val platform = AppRun.texts(again)
+        assertEquals("待取货", platform[0])
+        assertTrue(platform.toString(), "平台处理中" in platform)
+        assertFalse(platform.toString(), "商家已拒绝退款" in platform)
+        assertEquals(View.GONE, again.findViewById<View>(R.id.rl_more).visibility)
     }
 }
