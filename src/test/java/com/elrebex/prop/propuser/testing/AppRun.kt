@@ -292,7 +292,7 @@ object AppRun {
     /** The screens the app asked to start since the last look, oldest first. */
     fun started(): List<Intent> {
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        return generateSequence { app.nextStartedActivity }.toList()
+        return generateSequence { app.nextStartedActivity }.toList().asReversed()
     }
 
     /** The last [type] screen the app started, set up and settled (or, given [ready], run until that holds). */
