@@ -2,9 +2,14 @@ package com.elrebex.prop.propuser.testing
 
 import android.Manifest
 import android.graphics.Bitmap
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.elrebex.prop.propuser.R
+import com.elrebex.prop.propuser.ui.commom.PictureLookActivity
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import org.robolectric.RuntimeEnvironment
+import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
@@ -33,5 +38,20 @@ object Album {
             mimeType = if (png) "image/png" else "image/jpeg"
         }))
         return file
+    }
+
+    /**
+     * The photo at [at] in a photo grid ([PhotoSelectFragment]), tapped: it opens in preview; then taken back by its
+     * mark: the grid is one tile shorter and the add tile stands at [at].
+     */
+    fun previewAndRemove(grid: RecyclerView, at: Int) {
+        AppRun.started()
+        grid.getChildAt(at).findViewById<View>(R.id.iv_photo).performClick()
+        assertEquals(listOf(PictureLookActivity::class.java.name), AppRun.started().map { it.component!!.className })
+        val count = grid.adapter!!.itemCount
+        grid.getChildAt(at).findViewById<View>(R.id.iv_photo_del).performClick()
+        AppRun.settle(500)
+        assertEquals(count - 1, grid.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, grid.getChildAt(at).findViewById<View>(R.id.rl_holder_view).visibility)
     }
 }

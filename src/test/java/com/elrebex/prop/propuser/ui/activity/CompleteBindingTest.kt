@@ -7,7 +7,6 @@ import com.elrebex.prop.propuser.R
 import com.elrebex.prop.propuser.manager.AccountManager
 import com.elrebex.prop.propuser.testing.Album
 import com.elrebex.prop.propuser.testing.AppRun
-import com.elrebex.prop.propuser.ui.commom.PictureLookActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -72,13 +71,7 @@ class CompleteBindingTest {
         Album.pick("idcard.jpg", Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888))
         AppRun.settle()
         // The picked photo opens in preview when tapped; its mark removes it and the add tile is left alone.
-        AppRun.started()
-        photos.getChildAt(0).findViewById<View>(R.id.iv_photo).performClick()
-        assertEquals(listOf(PictureLookActivity::class.java.name), AppRun.started().map { it.component!!.className })
-        photos.getChildAt(0).findViewById<View>(R.id.iv_photo_del).performClick()
-        AppRun.settle()
-        assertEquals(1, photos.adapter!!.itemCount)
-        assertEquals(View.VISIBLE, photos.getChildAt(0).findViewById<View>(R.id.rl_holder_view).visibility)
+        Album.previewAndRemove(photos, 0)
         photos.getChildAt(0).performClick()
         AppRun.settle()
         Album.pick("idcard.jpg", Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888))

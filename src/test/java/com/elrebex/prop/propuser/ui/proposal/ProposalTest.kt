@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elrebex.prop.propuser.R
 import com.elrebex.prop.propuser.testing.Album
 import com.elrebex.prop.propuser.testing.AppRun
-import com.elrebex.prop.propuser.ui.commom.PictureLookActivity
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import org.junit.Assert.assertEquals
@@ -71,13 +70,7 @@ class ProposalTest {
         Album.pick("stairs.jpg", Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888))
         AppRun.settle(500)
         // A photo picked by mistake: tapped, it opens in preview; its mark removes it and the add tile is left alone.
-        AppRun.started()
-        photos.getChildAt(0).findViewById<View>(R.id.iv_photo).performClick()
-        assertEquals(listOf(PictureLookActivity::class.java.name), AppRun.started().map { it.component!!.className })
-        photos.getChildAt(0).findViewById<View>(R.id.iv_photo_del).performClick()
-        AppRun.settle(500)
-        assertEquals(1, photos.adapter!!.itemCount)
-        assertEquals(View.VISIBLE, photos.getChildAt(0).findViewById<View>(R.id.rl_holder_view).visibility)
+        Album.previewAndRemove(photos, 0)
         photos.getChildAt(0).performClick()
         AppRun.settle(500)
         Album.pick("corridor.jpg", Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888))

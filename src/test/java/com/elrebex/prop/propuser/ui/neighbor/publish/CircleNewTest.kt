@@ -9,7 +9,6 @@ import com.elrebex.prop.propuser.R
 import com.elrebex.prop.propuser.testing.Album
 import com.elrebex.prop.propuser.testing.AppRun
 import com.elrebex.prop.propuser.ui.MainActivity
-import com.elrebex.prop.propuser.ui.commom.PictureLookActivity
 import com.luck.picture.lib.PictureSelectorActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -64,13 +63,7 @@ class CircleNewTest {
         Album.pick("gate.jpg", Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888))
         AppRun.settle(500)
         assertEquals(3, grid.adapter!!.itemCount)
-        AppRun.started()
-        grid.getChildAt(1).findViewById<View>(R.id.iv_photo).performClick()
-        assertEquals(listOf(PictureLookActivity::class.java.name), AppRun.started().map { it.component!!.className })
-        grid.getChildAt(1).findViewById<View>(R.id.iv_photo_del).performClick()
-        AppRun.settle(500)
-        assertEquals(2, grid.adapter!!.itemCount)
-        assertEquals(View.VISIBLE, grid.getChildAt(1).findViewById<View>(R.id.rl_holder_view).visibility)
+        Album.previewAndRemove(grid, 1)
 
         submit.performClick()
         AppRun.idleUntil(20_000) { new.isFinishing }
