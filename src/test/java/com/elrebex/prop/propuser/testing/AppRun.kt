@@ -311,10 +311,19 @@ object AppRun {
     }
 
     /** The list row (a RecyclerView item view) that shows [text], to reach its own buttons. */
-    fun row(root: View, text: String): View {
-        var v: View = find(root, text)
+    fun row(root: View, text: String): View = row(find(root, text))
+
+    /** The list row (a RecyclerView item view) that holds [view]. */
+    fun row(view: View): View {
+        var v = view
         while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
         return v
+    }
+
+    /** Waits until [picture] shows a drawable, and checks it is a loaded picture, not the app's [placeholder] art. */
+    fun assertLoaded(picture: android.widget.ImageView, placeholder: Int = R.drawable.ease_default_image) {
+        idleUntil { picture.drawable != null }
+        org.junit.Assert.assertNotEquals(placeholder, shadowOf(picture.drawable).createdFromResId)
     }
 
     /**

@@ -11,7 +11,6 @@ import com.elrebex.prop.propuser.testing.AppRun
 import com.elrebex.prop.propuser.util.TtsModule
 import com.elrebex.prop.propuser.util.tts.AudiosPlayer
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,8 +37,7 @@ class CommunityHeadlineTest {
         assertTrue(titles.indexOf("社区夏季消防安全提示") in 0 until titles.indexOf("关于小区停水的通知"))
         // The headline's picture is loaded from the stand-in, not replaced by the error picture.
         val picture = AppRun.row(list.window.decorView, "社区夏季消防安全提示").findViewById<ImageView>(R.id.title_iv)
-        AppRun.idleUntil { picture.drawable != null }
-        assertNotEquals(R.drawable.ease_default_image, shadowOf(picture.drawable).createdFromResId)
+        AppRun.assertLoaded(picture)
 
         AppRun.clickRow(list.window.decorView, "关于小区停水的通知")
         val detail = AppRun.open(CommunityHeadlineDetailActivity::class.java).also { AppRun.settle() }

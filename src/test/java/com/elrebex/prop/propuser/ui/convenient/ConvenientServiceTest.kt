@@ -2,7 +2,6 @@ package com.elrebex.prop.propuser.ui.convenient
 
 import android.view.View
 import android.widget.EditText
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elrebex.prop.propuser.R
@@ -10,12 +9,10 @@ import com.elrebex.prop.propuser.testing.AppRun
 import com.elrebex.prop.propuser.testing.Staff
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** J28: the precinct's convenience services from Home's tile, searched, read, and their staff called and messaged. */
@@ -40,9 +37,7 @@ class ConvenientServiceTest {
         val pictures = detail.findViewById<RecyclerView>(R.id.rv_img)
         assertEquals(2, pictures.adapter!!.itemCount)
         for (i in 0 until 2) {
-            val picture = pictures.getChildAt(i).findViewById<ImageView>(R.id.iv_img)
-            AppRun.idleUntil { picture.drawable != null }
-            assertNotEquals(R.drawable.ease_default_image, shadowOf(picture.drawable).createdFromResId)
+            AppRun.assertLoaded(pictures.getChildAt(i).findViewById(R.id.iv_img))
         }
         val staff = AppRun.row(detail.findViewById<RecyclerView>(R.id.rv_employee), "刘师傅")
 

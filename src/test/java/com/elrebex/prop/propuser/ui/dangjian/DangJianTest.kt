@@ -6,7 +6,6 @@ import android.widget.TextView
 import com.elrebex.prop.propuser.R
 import com.elrebex.prop.propuser.testing.AppRun
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,8 +27,7 @@ class DangJianTest {
         assertTrue(titles.toString(), titles.indexOf("党员志愿服务日活动回顾") in 0 until titles.indexOf("学习身边的榜样"))
         // The article's picture is loaded from the stand-in, not replaced by the error picture.
         val cover = AppRun.row(list.window.decorView, "学习身边的榜样").findViewById<ImageView>(R.id.iv_one)
-        AppRun.idleUntil { cover.drawable != null }
-        assertNotEquals(R.drawable.ease_default_image, shadowOf(cover.drawable).createdFromResId)
+        AppRun.assertLoaded(cover)
 
         AppRun.clickRow(list.window.decorView, "学习身边的榜样")
         val detail = AppRun.open(DangJianDetailActivity::class.java).also { AppRun.settle() }

@@ -23,7 +23,6 @@ import com.elrebex.prop.propuser.ui.vote.votedetail.VoteDetailActivity
 import com.elrebex.prop.propuser.ui.vote.votelist.VoteListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,11 +60,8 @@ class HomeFragmentTest {
         // The banner's and the headline's pictures are loaded from the stand-in, not replaced by the default pictures.
         val banner = main.findViewById<android.view.View>(R.id.banner)
         AppRun.idleUntil { AppRun.find(banner) { it is ImageView && it.drawable != null } != null }
-        val shown = AppRun.find(banner) { it is ImageView && it.drawable != null } as ImageView
-        assertNotEquals(R.drawable.home_banner_def, shadowOf(shown.drawable).createdFromResId)
-        val picture = AppRun.row(main.findViewById(R.id.rv), "社区夏季消防安全提示").findViewById<ImageView>(R.id.title_iv)
-        AppRun.idleUntil { picture.drawable != null }
-        assertNotEquals(R.drawable.ease_default_image, shadowOf(picture.drawable).createdFromResId)
+        AppRun.assertLoaded(AppRun.find(banner) { it is ImageView && it.drawable != null } as ImageView, R.drawable.home_banner_def)
+        AppRun.assertLoaded(AppRun.row(main.findViewById(R.id.rv), "社区夏季消防安全提示").findViewById(R.id.title_iv))
 
         val tiles = mapOf(
             R.id.tv_proposal to ProposalListActivity::class.java,

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.elrebex.prop.propuser.R
 import com.elrebex.prop.propuser.testing.AppRun
 import com.elrebex.prop.propuser.ui.neighbor.circledetail.CircleDetailActivity
@@ -55,9 +54,7 @@ class NeighborMsgTest {
         // The like, a notice of its own: 张伟 and the post, with the like mark where a reply has its text.
         val like = AppRun.find(notices.window.decorView) { it.id == R.id.iv_like }!! as ImageView
         assertNotNull(like.drawable)
-        var likeRow: View = like
-        while (likeRow.parent !is RecyclerView) likeRow = likeRow.parent as View
-        assertEquals(listOf("张伟", post), AppRun.texts(likeRow).filter { it in listOf("张伟", reply, post) })
+        assertEquals(listOf("张伟", post), AppRun.texts(AppRun.row(like)).filter { it in listOf("张伟", reply, post) })
         row.performClick()
         AppRun.settle()
         assertTrue(AppRun.texts(AppRun.opened(CircleDetailActivity::class.java)).contains(post))
