@@ -77,10 +77,10 @@ class OrderListAdapter :
             if (difference == 0L) {
                 holder.setText(R.id.tv_pay_money, "已过期")
                 holder.setText(R.id.tv_left_button, "已过期")
-                holder.setGone(R.id.tv_right_button, false)
-                holder.setGone(R.id.tv_center_button, false)
-                holder.setGone(R.id.ll_down, false)
-                holder.setGone(R.id.ll_time, false)
+                holder.setGone(R.id.tv_right_button, true)
+                holder.setGone(R.id.tv_center_button, true)
+                holder.setGone(R.id.ll_down, true)
+                holder.setGone(R.id.ll_time, true)
                 holder.setTextColor(R.id.tv_pay_money,
                         context.resources.getColor(R.color.color_999999))
                 // Set locally so later binds of this item skip the status-0 branch and do not send
@@ -127,15 +127,15 @@ class OrderListAdapter :
             holder.setText(R.id.tv_pay_money, "已取消")
             holder.setText(R.id.tv_center_button, "已取消")
             holder.setText(R.id.tv_left_button, "订单已取消")
-            holder.setGone(R.id.tv_right_button, false)
-            holder.setGone(R.id.ll_down, false)
+            holder.setGone(R.id.tv_right_button, true)
+            holder.setGone(R.id.ll_down, true)
             holder.setTextColor(R.id.tv_pay_money,
                     context.resources.getColor(R.color.color_FF5F7D))
         } else if (status == 9) {
             holder.setText(R.id.tv_pay_money, "已完成")
             holder.setText(R.id.tv_left_button, "已完成")
-            holder.setGone(R.id.ll_down, false)
-            holder.setGone(R.id.ll_time, false)
+            holder.setGone(R.id.ll_down, true)
+            holder.setGone(R.id.ll_time, true)
             holder.setText(R.id.tv_right_button, "售后")
             holder.setVisible(R.id.tv_right_button, true)
             holder.setTextColor(R.id.tv_pay_money,
@@ -146,12 +146,12 @@ class OrderListAdapter :
                     //已评价
                     holder.setText(R.id.tv_center_button, "已评价")
                 } else {
-                    holder.setGone(R.id.tv_center_button, false)
+                    holder.setGone(R.id.tv_center_button, true)
                 }
             } else {
                 val difference = TimeDifference().initTime(item.finishTime!!)
                 if (difference == 0L) {
-                    holder.setGone(R.id.tv_center_button, false)
+                    holder.setGone(R.id.tv_center_button, true)
                 } else {
                     holder.setText(R.id.tv_center_button, "(0)天后无法评价")
                 }
@@ -159,37 +159,37 @@ class OrderListAdapter :
         } else if (status == 7 || status == 8) {
             holder.setText(R.id.tv_pay_money, "换货中")
             holder.setText(R.id.tv_left_button, "订单正在售后中")
-            holder.setGone(R.id.tv_right_button, false)
-            holder.setGone(R.id.tv_center_button, false)
-            holder.setGone(R.id.ll_down, false)
-            holder.setGone(R.id.ll_time, false)
+            holder.setGone(R.id.tv_right_button, true)
+            holder.setGone(R.id.tv_center_button, true)
+            holder.setGone(R.id.ll_down, true)
+            holder.setGone(R.id.ll_time, true)
             holder.setTextColor(R.id.tv_pay_money,
                     context.resources.getColor(R.color.color_999999))
         } else if (status == 11) {
             holder.setText(R.id.tv_pay_money, "待配送")
             holder.setText(R.id.tv_left_button, "订单正在售后中")
-            holder.setGone(R.id.tv_right_button, false)
-            holder.setGone(R.id.tv_center_button, false)
-            holder.setGone(R.id.ll_down, false)
-            holder.setGone(R.id.ll_time, false)
+            holder.setGone(R.id.tv_right_button, true)
+            holder.setGone(R.id.tv_center_button, true)
+            holder.setGone(R.id.ll_down, true)
+            holder.setGone(R.id.ll_time, true)
             holder.setTextColor(R.id.tv_pay_money, context.resources.getColor(R.color.color_FF5F7D))
         } else if (status == 10) {
             holder.setText(R.id.tv_pay_money, "售后完成")
             holder.setText(R.id.tv_left_button, "订单售后已完成")
-            holder.setGone(R.id.tv_center_button, false)
-            holder.setGone(R.id.ll_down, false)
-            holder.setGone(R.id.ll_time, false)
+            holder.setGone(R.id.tv_center_button, true)
+            holder.setGone(R.id.ll_down, true)
+            holder.setGone(R.id.ll_time, true)
             holder.setText(R.id.tv_right_button, "申请售后")
             holder.setGone(R.id.tv_right_button, false)
             holder.setTextColor(R.id.tv_pay_money,
                     context.resources.getColor(R.color.color_999999))
         } else if (status == 12) {
             holder.setText(R.id.tv_pay_money, "待发货")
-            holder.setGone(R.id.tv_right_button, false)
-            holder.setGone(R.id.tv_center_button, false)
-            holder.setGone(R.id.ll_down, false)
-            holder.setGone(R.id.ll_time, false)
-            holder.setGone(R.id.tv_left_button, false)
+            holder.setGone(R.id.tv_right_button, true)
+            holder.setGone(R.id.tv_center_button, true)
+            holder.setGone(R.id.ll_down, true)
+            holder.setGone(R.id.ll_time, true)
+            holder.setGone(R.id.tv_left_button, true)
             holder.setTextColor(R.id.tv_pay_money, context.resources.getColor(R.color.color_FF5F7D))
         }
     }

@@ -41,10 +41,14 @@ class MyOrderActivityTest {
             AppRun.row(list, listed).findViewById<View>(R.id.ll_but).performClick()
             assertEquals(listed to detailed, listed to AppRun.texts(AppRun.next(orders))[0])
         }
-        // The 待取货 tab lists the paid order alone.
+        // The 已完成 tab lists the done order alone, with its after-sale button and no countdown.
+        orders.findViewById<TabLayout>(R.id.tab_layout).getTabAt(3)!!.select()
+        AppRun.settle(1000)
+        assertEquals(listOf("幸福便利店", "已完成", "共3件", "¥6.00", "已完成", "售后"), AppRun.texts(list))
+        // The 待取货 tab lists the paid order alone, in the row the done order was drawn in: none of its words stay.
         orders.findViewById<TabLayout>(R.id.tab_layout).getTabAt(2)!!.select()
         AppRun.settle(1000)
-        assertEquals(listOf("幸福便利店", "待发货", "共2件", "¥24.00", "06月02日 09:00-10:00"), AppRun.texts(list))
+        assertEquals(listOf("幸福便利店", "待发货", "共2件", "¥24.00"), AppRun.texts(list))
         AppRun.row(list, "幸福便利店").findViewById<View>(R.id.ll_but).performClick()
 
         val details = AppRun.next(orders) as OrderDetailsActivity
