@@ -31,7 +31,7 @@ class CenterInputDialog (act: Activity, callback: (String) -> Unit, val checkMsg
             if (isCheck == true){
                 callback.invoke(str)
                 dismiss()
-            }else{
+            }else if (isCheck == null){
                 callback.invoke(str)
                 dismiss()
             }
