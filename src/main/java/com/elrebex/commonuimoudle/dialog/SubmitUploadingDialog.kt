@@ -41,7 +41,7 @@ class SubmitUploadingDialog : Dialog {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.custom_loading_progressbar)
         val title = findViewById<TextView>(R.id.custom_imageview_progress_title)
-        title.text = progressText ?: "加载数据中，请稍后..."
+        title.text = progressText.ifEmpty { "加载数据中，请稍后..." }
     }
 
     override fun show() {
