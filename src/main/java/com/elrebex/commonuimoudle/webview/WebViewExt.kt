@@ -70,7 +70,7 @@ class WebViewExt constructor(val webView: WebView, owner: LifecycleOwner) {
         if (content.isNullOrEmpty()) return ""
         // Example: <img src="a.png" alt="x"> becomes <img style="display:block;max-width:100%;"
         // src=a.png />, so quotes and other attributes are dropped.
-        val regex = "<img.*?src=[\"|']?(.*?)[\"|']?\\s.*?>"
+        val regex = "<img[^>]*?src=[\"']?([^\"'\\s>]*)[^>]*>"
 
         return Regex(regex).replace(content) {
             "<img style=\"display:block;max-width:100%;\" src=" + it.groupValues[1] + " />"
