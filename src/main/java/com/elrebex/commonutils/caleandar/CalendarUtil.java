@@ -260,6 +260,7 @@ public class CalendarUtil {
 
             switch (repeat) {
                 case 0://不重复
+                    event.putNull(CalendarContract.Events.RRULE);
                     break;
                 case 1://每日
                     event.put(CalendarContract.Events.RRULE, "FREQ=DAILY;");
@@ -320,8 +321,8 @@ public class CalendarUtil {
                     Uri newReminder = context.getContentResolver().insert(Uri.parse(CALANDER_REMIDER_URL), values);
                     if (newReminder == null)
                         ToastUtils.normal("添加闹钟提醒失败");
-
-                    newReminderID = ContentUris.parseId(newReminder);
+                    else
+                        newReminderID = ContentUris.parseId(newReminder);
                 }
             }
 
