@@ -41,12 +41,15 @@ public class EmojiFilter implements InputFilter {
                 // itself. E.g. "ab" + a 2-char emoji + "c" copies "ab", sets a to 4, then the tail
                 // adds "c".
                 int a = start;
+                Matcher matcher = EMOJI_PATTERN.matcher(source);
                 for (int i = start; i < end; i++) {
-                    if (isEmoji(String.valueOf(source.charAt(i)))) {
+                    matcher.region(i, end);
+                    if (matcher.lookingAt()) {
                         if (i != a) {
                             spannable.append(source.subSequence(a, i));
                         }
-                        a = i + 1;
+                        a = matcher.end();
+                        i = matcher.end() - 1;
                     } else {
                         // check a surrogate pair made of this and the next char
                         if ((i + 1) < end) {
