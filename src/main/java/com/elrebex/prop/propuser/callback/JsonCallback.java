@@ -92,8 +92,8 @@ public abstract class JsonCallback<T> extends AbsCallback<T> {
                     return result;
                 } catch (Exception e) {
                     e.printStackTrace();
-                    // obj is still null here, because the failed parse never assigned it.
-                    return obj;
+                    // Neither the parse nor the code/msg fallback produced a result, so report the parse error.
+                    throw e2;
                 }
             }
         }
