@@ -21,7 +21,7 @@ fun LocalMedia.usePath(): String = when {
     else -> path ?: "/no/path"
 }.let {
     return@let if (it.startsWith(/* prefix = */ "content")) {
-        getFilePathFromCursor(Uri.parse(path)) ?: "/path/is/null"
+        getFilePathFromCursor(Uri.parse(it)) ?: "/path/is/null"
     } else {
         it
     }
