@@ -341,7 +341,17 @@ fun View.taps(
 
         //单击通知
         override fun onSingleTapUp(view: MotionEvent): Boolean {
-            return if (hasOnClickListeners()){
+            return if (doubleTap == null && hasOnClickListeners()){
+                performClick()
+                true
+            }else{
+                false
+            }
+        }
+
+        //注册了双击时，单击在确认不是双击后通知
+        override fun onSingleTapConfirmed(view: MotionEvent): Boolean {
+            return if (doubleTap != null && hasOnClickListeners()){
                 performClick()
                 true
             }else{
