@@ -200,7 +200,7 @@ public class AppLoginHelper {
                                 }
                                 String code = body.getCode();
                                 // Only the string "0" counts as success. Any other code shows the
-                                // server message and calls neither onSuccess() nor onFailed().
+                                // server message and calls onFailed().
                                 if ("0".equals(code)) {
                                     ToastUtils.normal("登录成功");
                                     LoginResponseBody.DataBean data = body.getData();
@@ -211,6 +211,7 @@ public class AppLoginHelper {
                                     mCallBack.onSuccess();
                                 } else {
                                     ToastUtils.normal("登录失败："+body.getMsg());
+                                    mCallBack.onFailed();
                                 }
 
                             }
