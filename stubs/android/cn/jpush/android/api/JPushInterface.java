@@ -44,7 +44,13 @@ public class JPushInterface {
     public static void deleteAlias(Context context, int sequence) {
     }
 
+    public static void getAlias(Context context, int sequence) {
+    }
+
     public static void setTags(Context context, int sequence, java.util.Set<String> tags) {
+    }
+
+    public static void deleteTags(Context context, int sequence, java.util.Set<String> tags) {
     }
 
     public static void getAllTags(Context context, int sequence) {

@@ -49,6 +49,9 @@ public class TagAliasOperatorHelper {
                 case ACTION_DELETE:
                     JPushInterface.deleteAlias(context, sequence);
                     return;
+                case ACTION_GET:
+                    JPushInterface.getAlias(context, sequence);
+                    return;
                 default:
                     break;
             }
@@ -56,6 +59,9 @@ public class TagAliasOperatorHelper {
             switch (tagAliasBean.action) {
                 case ACTION_SET:
                     JPushInterface.setTags(context, sequence, tagAliasBean.tags);
+                    return;
+                case ACTION_DELETE:
+                    JPushInterface.deleteTags(context, sequence, tagAliasBean.tags);
                     return;
                 case ACTION_GET:
                     JPushInterface.getAllTags(context, sequence);
