@@ -43,7 +43,7 @@ import org.json.JSONObject;
 public class AppUpdate {
 
     private static final int STATUS_FREE = 0;
-    private static final int STATUS_PAUSE = 1;
+    private static final int STATUS_PAUSE = 4;
     private static final int STATUS_DOWNING = 1;
     private static final int STATUS_DOWN_SUCCESS = 2;
     private static final int STATUS_DOWN_ERROR = 3;
