@@ -592,7 +592,7 @@ object APIACCOUNT {
 
     //汇民精选 商品支付接口
     @JvmStatic
-    val payShopGoodsOrder = HOST_SERVICE_API_APP_PUB + "/shopOrder/payShopGoodsOrder"
+    val payShopGoodsOrder = HOST_SERVICE_API_APP_PUB + "shopOrder/payShopGoodsOrder"
 
     //汇民精选 订单分页查询接口
     @JvmStatic
