@@ -173,8 +173,6 @@ class ActivitiesDetailActivity : BaseActivity() {
         activityContent = it.activityContent ?: DEFAULT_CONTENT
         announcements = it.announcements ?: DEFAULT_ANNOUNCEMENTS
 
-        updateTtsState()
-
         val tvTittle = findViewById<TextView>(R.id.tv_tittle)
         tvTittle.text = SpannableStringBuilder().apply {
             // 第1段文字
@@ -201,6 +199,8 @@ class ActivitiesDetailActivity : BaseActivity() {
         // The text read aloud is built from the title, the content and the announcements, with
         // HTML tags removed.
         readTxt = title + READ_TXT_SEPARATOR_A + textHTML + READ_TXT_SEPARATOR_B + austxt
+
+        updateTtsState()
 
         // Called only after activityContent is assigned, since scale() loads that HTML into the
         // web view.
@@ -476,11 +476,13 @@ class ActivitiesDetailActivity : BaseActivity() {
         EventBus.getDefault().register(this)
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     internal fun addCalendar(bin: ActivitiesBin) {
         if (bin.activityId.isNullOrEmpty()) return
-        // Existing entries for this activity are removed first, so joining again leaves one
-        // calendar event and one record instead of duplicates.
-        delCalendar(bin)
         try {
             // Seconds, not milliseconds, go to CalendarUtil, which multiplies them by 1,000:
             // 150,500 ms becomes 150. Any parse failure throws into the catch below, so no
@@ -505,6 +507,11 @@ class ActivitiesDetailActivity : BaseActivity() {
                 endTime, LIVE_INT_CALENDAR_ARG_A,
                 LIVE_INT_CALENDAR_ARG_B
             )
+            // An empty id means no event was added (CalendarUtil has shown why): keep the old entries.
+            if (calendarId.isEmpty()) return
+            // Existing entries for this activity are removed once the new event exists, so joining
+            // again leaves one calendar event and one record instead of duplicates.
+            delCalendar(bin)
             // The record links calendarId to activityId, which is the only way delCalendar can
             // later find and remove the device event.
             MApplicationInfo.daoSession.calendarBeanDao.insert(
@@ -518,6 +525,7 @@ class ActivitiesDetailActivity : BaseActivity() {
             ToastUtils.normal("${bin.activityTitle}${LIVE_STRING_HAS_BEEN_ADDED_TO_THE_CALENDAR}")
         } catch (e: Throwable) {
             e.printStackTrace()
+            ToastUtils.normal(ADD_CALENDAR_FAILED_TOAST)
         }
     }
 
@@ -661,6 +669,7 @@ class ActivitiesDetailActivity : BaseActivity() {
         private const val CANCEL_DIALOG_CONFIRM_TEXT = "取消参与"
         private const val ALREADY_SIGNED_TOAST = "您已签到活动，无法取消"
         private const val NO_READ_CONTENT_TOAST = "当前无朗读内容"
+        private const val ADD_CALENDAR_FAILED_TOAST = "添加日历失败"
 
         // 点击间隔时间
         private const val FAST_CLICK_INTERVAL_MS = 1000L
