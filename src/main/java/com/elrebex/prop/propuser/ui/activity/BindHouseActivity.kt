@@ -140,7 +140,7 @@ class BindHouseActivity : BaseActivity() {
                         if (it== LiveLiterals.Int_arg_1_call_EQEQ_cond_if_fun__anonymous__arg_0_call_forEach_else_if_branch_if_fun__anonymous__arg_1_call_observe_fun_initData_class_BindHouseActivity){
                             findViewById<RelativeLayout>(R.id.rl_select_unit).setEnabled(LiveLiterals.Boolean_arg_0_call_setEnabled_branch_if_fun__anonymous__arg_0_call_forEach_else_if_branch_if_fun__anonymous__arg_1_call_observe_fun_initData_class_BindHouseActivity)
                             selectUnit(LiveLiterals.String_arg_0_call_selectUnit_branch_if_fun__anonymous__arg_0_call_forEach_else_if_branch_if_fun__anonymous__arg_1_call_observe_fun_initData_class_BindHouseActivity)
-                            vmRoom.req(2,villageId, buildingId, unitId, LiveLiterals.String_arg_4_call_req_branch_if_fun__anonymous__arg_0_call_forEach_else_if_branch_if_fun__anonymous__arg_1_call_observe_fun_initData_class_BindHouseActivity)
+                            vmRoom.req(2,villageId, this@BindHouseActivity.buildingId, unitId, LiveLiterals.String_arg_4_call_req_branch_if_fun__anonymous__arg_0_call_forEach_else_if_branch_if_fun__anonymous__arg_1_call_observe_fun_initData_class_BindHouseActivity)
                             return@observe
                         }
                     }
