@@ -497,7 +497,7 @@ class ImproveBindHouseInfoActivity : BaseActivity() {
             }
             //content 形式的路径需要查询出真实文件路径
             val realPath: String = if (filePath.startsWith("content://")) {
-                getFilePathFromCursor(Uri.parse(localMedia.path)) ?: ""
+                getFilePathFromCursor(Uri.parse(filePath)) ?: ""
             } else filePath
 
             if (realPath.isNotEmpty()) {
