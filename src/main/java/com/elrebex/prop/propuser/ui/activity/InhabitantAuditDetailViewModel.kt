@@ -91,6 +91,8 @@ class InhabitantAuditDetailViewModel : BaseViewModel() {
                     if (body?.code == "0") {
                         // A new object on each success, so every delete yields a distinct value.
                         ldDel.postValue(Any())
+                    } else {
+                        ToastUtils.normalShortWithoutIcon("删除失败: " + (body?.msg ?: "请重试~"))
                     }
                 }
 
