@@ -84,7 +84,7 @@ class MyHouseAdapter : BaseQuickAdapter<HouseListBean, BaseViewHolder>(R.layout.
         if (item.status == `LiveLiterals$MyHouseAdapterKt`.`String$arg_1$call_EQEQ$cond$if$fun_convert$class_MyHouseAdapter`()) {
             // For this status the house line shows the village and building names joined by a
             // literal, not houseName.
-            holder.setText( R.id.tv_house_no,item.villageName.plus(`LiveLiterals$MyHouseAdapterKt`.`String$1$str$arg_1$call_setText$branch$if$fun_convert$class_MyHouseAdapter`()).plus(item.buildingName) )
+            holder.setText( R.id.tv_house_no,item.villageName.orEmpty().plus(`LiveLiterals$MyHouseAdapterKt`.`String$1$str$arg_1$call_setText$branch$if$fun_convert$class_MyHouseAdapter`()).plus(item.buildingName.orEmpty()) )
         } else {
             holder.setText( R.id.tv_house_no, item.houseName
                 ?: `LiveLiterals$MyHouseAdapterKt`.`String$branch$when$arg_1$call_setText$else$if$fun_convert$class_MyHouseAdapter`())
