@@ -105,7 +105,7 @@ public class MyMessageActivity extends BaseActivity implements SwipeRefreshLayou
                         loadData();
                     })
                     .show();
-            return false;
+            return true;
         });
     }
 
