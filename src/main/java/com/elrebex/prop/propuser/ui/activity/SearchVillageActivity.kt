@@ -9,6 +9,7 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.TextWatcher
 import android.text.style.ForegroundColorSpan
+import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -157,7 +158,7 @@ class SearchVillageActivity : BaseActivity() , OnRefreshLoadMoreListener {
         // IME_NULL is accepted along with IME_ACTION_SEARCH, so an Enter key press also starts a
         // search from the first page.
         findViewById<EditText>(R.id.et_key_word).setOnEditorActionListener { v, actionId, event ->
-            if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_NULL) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || (actionId == EditorInfo.IME_NULL && event?.action == KeyEvent.ACTION_DOWN)) {
                 loading.show()
                 reLoadData()
                 return@setOnEditorActionListener `LiveLiterals$SearchVillageActivityKt`.`Boolean$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_initListener$class_SearchVillageActivity`()
