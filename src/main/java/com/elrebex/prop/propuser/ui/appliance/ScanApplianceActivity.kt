@@ -143,9 +143,9 @@ class ScanApplianceActivity : BaseActivity() {
     }
 
     private fun scanAlbum() {
-        // requestEach emits one result per permission, so the branches below run once for each of
-        // the two permissions.
-        RxPermissions(this).requestEach(
+        // requestEachCombined emits a single result covering both permissions, so the branches
+        // below run once.
+        RxPermissions(this).requestEachCombined(
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
         ).subscribe { permission ->
