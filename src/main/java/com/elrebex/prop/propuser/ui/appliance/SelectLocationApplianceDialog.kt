@@ -58,11 +58,11 @@ class SelectLocationApplianceDialog(
             vm.ld.removeObserver(ob)
         }
         // If vm.ld already holds a value, LiveData delivers it to the new observer, so no request
-        // is needed to fill the list.
+        // is needed when that value carries a non-empty list.
         vm.ld.observe(act, ob)
 
-        // Any stored response, even one with an empty list, skips this request.
-        if (vm.ld.value == null) {
+        // A stored response with a non-empty list skips this request.
+        if (vm.ld.value?.data?.dictionaryList.isNullOrEmpty()) {
             vm.req("02")
         }
 
