@@ -70,9 +70,10 @@ class ApplianceBrandViewModel : BaseViewModel() {
 
     // 排序
     fun order(list: MutableList<ApplianceBrandBin>) {
+        list.forEach { checkInitial(it) }
         list.sortWith(Comparator { o1, o2 ->
-            if (o1.initial == "~") return@Comparator -1
-            if (o2.initial == "~") return@Comparator 1
+            if (o1.initial == "~") return@Comparator if (o2.initial == "~") 0 else 1
+            if (o2.initial == "~") return@Comparator -1
             val c1 = checkInitial(o1)
             val c2 = checkInitial(o2)
             when {
