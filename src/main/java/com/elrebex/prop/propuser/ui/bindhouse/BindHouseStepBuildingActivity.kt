@@ -271,8 +271,8 @@ class BindHouseStepBuildingActivity : BaseActivity() {
                     buildingState(
                         if (RespCode.isSuccess(body?.code) && list?.isNotEmpty() == true) {
                             // The argument is evaluated before buildingState runs, so the first
-                            // result becomes buildingId and enables the submit button before
-                            // hasBuilding is set to 1.
+                            // result is stored first; buildingState(1) then clears it again until
+                            // the user picks a building.
                             selectBuilding(list[0].buildingId, list[0].buildingShowName)
                             1
                         } else {
@@ -301,10 +301,12 @@ class BindHouseStepBuildingActivity : BaseActivity() {
         if (state == 1) {
             tv_village_building_label.isEnabled = true
             tv_village_building.isEnabled = true
-            // On success the text is replaced with a prompt shown in the hint colour, whatever
-            // selectBuilding wrote before.
+            // On success the text is replaced with a prompt shown in the hint colour, and the id
+            // that selectBuilding stored before is cleared until the user chooses one.
             tv_village_building.setTextColor(ContextCompat.getColor(Ids.ctx, R.color.color_hint_dcdcdc))
             tv_village_building.text = if (isVillage() == "1") "请选择小区" else "请选择楼栋"
+            buildingId = null
+            checkSubmit()
         } else {
             tv_village_building_label.isEnabled = false
             tv_village_building.isEnabled = false
