@@ -101,7 +101,7 @@ class CartDialog(
                         item.goodsId
                     );
                     mAdapter.notifyItemChanged(
-                        uiPos, "plus"
+                        uiPos
                     );
                     refreshTotal();
                 }
@@ -116,7 +116,7 @@ class CartDialog(
                             item.goodsId
                         );
                         mAdapter.notifyItemChanged(
-                            uiPos, "minus"
+                            uiPos
                         );
                     } else {
                         ShoppingCartUtil.del(shopId, item.specsId);
