@@ -154,7 +154,7 @@ class MapModule(val aMap: TencentMap, val ctx: Context) {
                 .fillColor(FILL_COLOR))
 
         aMap.uiSettings.isMyLocationButtonEnabled = false
-        aMap.isMyLocationEnabled = false
+        aMap.isMyLocationEnabled = true
     }
 
 
@@ -241,7 +241,9 @@ class MapModule(val aMap: TencentMap, val ctx: Context) {
                 .position(latLng)
                 .icon(BitmapDescriptorFactory.fromBitmap(desBitmap))
                 .anchor(0.5f,
-                        iconBitmap.height * 0.5f * 1f / desBitmap.height)
+                        if (gravity == Gravity.TOP)
+                            (textHeight + drawablePadding + iconBitmap.height * 0.5f) / desBitmap.height
+                        else iconBitmap.height * 0.5f * 1f / desBitmap.height)
 
                 .flat(false)
                 .title(title)
@@ -254,6 +256,7 @@ class MapModule(val aMap: TencentMap, val ctx: Context) {
         val bgPaint = TextPaint()
         bgPaint.isAntiAlias = true
         bgPaint.textSize = PAINT_TEXT_SIZE_LABEL
+        bgPaint.typeface = typeface
         bgPaint.color = Color.WHITE
 
         bgPaint.style = Paint.Style.FILL_AND_STROKE
