@@ -22,14 +22,15 @@ fun makeMarkerOpt(lat: Double, lng: Double, text: String, ctx: Context): MarkerO
     // Throws if the drawable resource cannot be loaded.
     val icon = ContextCompat.getDrawable(ctx, R.drawable.main_dot)!!
     val bitmap = markerIcon(text, icon)
-    // Anchor y is a fraction of the full bitmap height, measured from its top: half of qb_px_34
-    // over the height. With a 34px dot in a 136px bitmap, y = 17 / 136 = 0.125.
+    // Anchor y is a fraction of the full bitmap height, measured from its top: one minus half of
+    // qb_px_34 over the height, since the dot sits at the bottom. With a 34px dot in a 136px
+    // bitmap, y = 1 - 17 / 136 = 0.875.
     return MarkerOptions()
         .position(latLng)
         .icon(BitmapDescriptorFactory.fromBitmap(bitmap))
         .anchor(
             0.5f,
-            Ids.ctx.resources.getDimensionPixelSize(R.dimen.qb_px_34) *
+            1f - Ids.ctx.resources.getDimensionPixelSize(R.dimen.qb_px_34) *
                     1.0f * 0.5f /
                     bitmap.height,
         )
