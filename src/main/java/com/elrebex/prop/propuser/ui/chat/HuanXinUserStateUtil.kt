@@ -37,8 +37,11 @@ object HuanXinUserStateUtil {
 
     private fun login() {
         val client = EMClient.getInstance()
-        // Already signed in as this user: nothing to do.
-        if (client.currentUser == AccountManager.huanxinName) return
+        // Already signed in as this user: only make sure messages are listened for.
+        if (client.currentUser == AccountManager.huanxinName) {
+            registerMessageListener()
+            return
+        }
         if (client.currentUser != null) client.logout(true)
         client.login(AccountManager.huanxinName, AccountManager.huanxinPassword, object : EMCallBack {
             override fun onSuccess() {
