@@ -63,17 +63,22 @@ class ChatFragment : EaseChatFragment() {
                     try {
                         val fos = FileOutputStream(file)
                         val media = MediaMetadataRetriever()
-                        media.setDataSource(requireActivity(), videoUri)
-                        // frameAtTime can be null when no frame decodes. The !! then throws, the
-                        // catch below prints it, and no message is sent.
-                        val frameAtTime: Bitmap? = media.frameAtTime
-                        frameAtTime!!.compress(Bitmap.CompressFormat.JPEG, `LiveLiterals$ChatFragmentKt`.`Int$arg_1$call_compress$try$fun_onResult$class_$no_name_provided$$arg_1$call_forResult$fun_selectVideoFromLocal$class_ChatFragment`(), fos)
-                        fos.close()
+                        try {
+                            media.setDataSource(requireActivity(), videoUri)
+                            // frameAtTime can be null when no frame decodes. The !! then throws, the
+                            // catch below prints it, and no message is sent.
+                            val frameAtTime: Bitmap? = media.frameAtTime
+                            frameAtTime!!.compress(Bitmap.CompressFormat.JPEG, `LiveLiterals$ChatFragmentKt`.`Int$arg_1$call_compress$try$fun_onResult$class_$no_name_provided$$arg_1$call_forResult$fun_selectVideoFromLocal$class_ChatFragment`(), fos)
+                        } finally {
+                            fos.close()
+                            media.release()
+                        }
                         // This runs only after the JPEG is written and the stream closed, so the
                         // thumbnail at preViewImgPath is complete. The Long duration is narrowed
                         // to Int.
                         sendVideoMessage(videoUri, preViewImgPath, video.duration.toInt())
                     } catch (e: Exception) {
+                        file.delete()
                         e.printStackTrace()
                     }
                 }
