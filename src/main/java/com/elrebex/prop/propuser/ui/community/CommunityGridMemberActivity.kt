@@ -228,10 +228,11 @@ class CommunityGridMemberActivity : BaseActivity() {
             }
         })
         vmHouseDetail.ldPage.observe(this, {
-            // Without a precinct or org id the grid request is skipped and only the error state is
-            // shown. The refresh layout is only handed to notifyRefresh from the grid observer.
+            // Without a precinct or org id the grid request is skipped, the refresh is ended and the
+            // error state is shown. The refresh layout is only handed to notifyRefresh from the grid observer.
             if (AccountManager.currentPrecinctId.isEmpty() || AccountManager.currentOrgId.isEmpty()) {
                 ToastUtils.normalShortWithoutIcon(`LiveLiterals$CommunityGridMemberActivityKt`.`String$arg_0$call_normalShortWithoutIcon$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_CommunityGridMemberActivity`())
+                findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishRefresh()
                 empty?.showLoadOrNetworkError()
             } else {
                 vmGrid.req(2)
