@@ -49,7 +49,7 @@ fun BindHouseStepVillage(
     villageId: String,
     isVillage: String
 ) {
-    var buildingName = LiveLiterals.initialBuildingName
+    var buildingName by remember { mutableStateOf(LiveLiterals.initialBuildingName) }
     // buildingId is remembered state, so it survives recomposition, and setting it recomposes the
     // button's enabled flag.
     var buildingId by remember { mutableStateOf(LiveLiterals.initialBuildingId) }
