@@ -85,6 +85,11 @@ class BindHouseStepBuildingActivity : ComponentActivity() {
         return this
     }
 
+    override fun onDestroy() {
+        OkGo.getInstance().cancelTag(this)
+        super.onDestroy()
+    }
+
     /**
      * Binds the current user to the given building in the village from the intent. The building
      * name is not sent and is only forwarded if the user picks cancel.
