@@ -34,6 +34,7 @@ class ConvenientServiceListActivity : BaseActivity() {
 
     }
     var fullData: MutableList<ConvenientServiceBin> = arrayListOf()
+    private var loadingMore = false
     override fun initListener() {
         addClick(rl_back)
         btn_more?.visibility = View.GONE
@@ -53,6 +54,7 @@ class ConvenientServiceListActivity : BaseActivity() {
         refresh_layout.run {
             setEnableRefresh(true)
             setOnRefreshListener {
+                loadingMore = false
                 vm.req(2, AccountManager.getCurrentBuildingId())
             }
 
@@ -60,6 +62,7 @@ class ConvenientServiceListActivity : BaseActivity() {
         refresh_layout.run {
             setEnableLoadMore(true)
             this.setOnLoadMoreListener {
+                loadingMore = true
                 vm.req(3, AccountManager.getCurrentBuildingId())
             }
         }
@@ -67,11 +70,13 @@ class ConvenientServiceListActivity : BaseActivity() {
             ldPage.observe(this@ConvenientServiceListActivity) {
                 // Keeps the unfiltered data so later keyword edits can re-filter locally without a
                 // new request.
-                fullData = it.data?.toMutableList() ?: arrayListOf()
+                val pageData = it.data?.toMutableList() ?: arrayListOf()
+                // A new list each time: after the search box is cleared the adapter holds fullData itself.
+                fullData = if (loadingMore) (fullData + pageData).toMutableList() else pageData
                 // With a keyword already typed, the incoming page is filtered before it reaches
                 // the adapter, so the list stays consistent with the search box.
                 if (et.text?.toString().isNullOrEmpty().not()) {
-                    it.data = filter(et.text!!.toString(), fullData)
+                    it.data = filter(et.text!!.toString(), pageData)
                 }
                 it?.notifyRefresh(refresh_layout, mAdapter)
                 if (it.isSuccess) {
