@@ -128,6 +128,11 @@ class DangJianDetailActivity : BaseActivity() {
         updateTtsState()
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     private fun updateTtsState() {
         val txt = readTxt
         if (txt == null) {
