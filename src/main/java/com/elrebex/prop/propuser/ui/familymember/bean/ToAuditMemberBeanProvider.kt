@@ -18,8 +18,8 @@ class ToAuditMemberBeanProvider :BaseNodeProvider(){
     override fun convert(helper: BaseViewHolder, item: BaseNode) {
         var bean = item as ToAuditMemberBean
         val tv_type=helper.getView<TextView>(R.id.tv_type)
-        // An inhabitantType matching neither branch leaves the label, its colours and the icon
-        // untouched. A recycled holder can then keep those of an earlier member.
+        // An inhabitantType matching neither branch clears the label, its tint and the icon,
+        // so a recycled holder does not keep those of an earlier member.
         when(bean.inhabitantType){
             `LiveLiterals$ToAuditMemberBeanProviderKt`.`String$arg_1$call_EQEQ$cond$when$fun_convert$class_ToAuditMemberBeanProvider`()->{
                 tv_type.setText(`LiveLiterals$ToAuditMemberBeanProviderKt`.`String$arg_0$call_setText$branch$when$fun_convert$class_ToAuditMemberBeanProvider`())
@@ -33,6 +33,11 @@ class ToAuditMemberBeanProvider :BaseNodeProvider(){
                 tv_type.setTextColor(ContextCompat.getColor(context!!, R.color.c_0b89ff))
                 tv_type.background?.setTint(ContextCompat.getColor(context!!, R.color.c_eef6ff))
                 LoadImg.load(helper.getView(R.id.iv_type),R.drawable.list_shenhe_zuke_blue)
+            }
+            else->{
+                tv_type.setText("")
+                tv_type.background?.setTintList(null)
+                helper.setImageDrawable(R.id.iv_type, null)
             }
         }
         helper.setText(R.id.tv_nick,bean.inhabitantName)
