@@ -71,7 +71,7 @@ public class GarbageCitySelectActivity extends BaseActivity implements SideBar.O
     void findViews() {
         rvHomeSeach = (RecyclerView) findViewById(R.id.rv_home_seach);
         homeSeachSidrbar = (SideBar) findViewById(R.id.home_seach_sidrbar);
-        rlBack = (RelativeLayout) findViewById(2131297244);
+        rlBack = (RelativeLayout) findViewById(R.id.rl_back);
         textTitle = (TextView) findViewById(2131297540);
         btnMore = (TextView) findViewById(2131296430);
     }
@@ -195,9 +195,11 @@ public class GarbageCitySelectActivity extends BaseActivity implements SideBar.O
                     public void onSuccess(Response<CityGarbageClassifictionCitylistBean> response) {
                         CityGarbageClassifictionCitylistBean responsebody = response.body();
                         try {
-                            if (responsebody.getCode() == 200 || responsebody.getResult() == null || responsebody.getResult().getStatus() == 1) {
+                            if (responsebody.getCode() == 200 && responsebody.getResult() != null && responsebody.getResult().getStatus() == 0) {
                                 List<CityGarbageClassifictionCitylistBean.ResultBean.ListBean> cityList = responsebody.getResult().getList();
                                 sortList(cityList);
+                            } else {
+                                ToastUtils.errorShortWithoutIcon("获取城市列表失败");
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -221,10 +223,14 @@ public class GarbageCitySelectActivity extends BaseActivity implements SideBar.O
             return;
         }
         for (int i = 0; i < cityList.size(); i++) {
-            // Only cities with a simple name get a pinyin key; a null key makes compare throw,
-            // which the caller's catch absorbs.
+            // A city without a simple name is listed under its full name; one with neither is dropped.
+            if (TextUtils.isEmpty(cityList.get(i).getCitySimpleName())) {
+                cityList.get(i).setCitySimpleName(cityList.get(i).getCityName());
+            }
             if (!TextUtils.isEmpty(cityList.get(i).getCitySimpleName())) {
                 cityList.get(i).setCityENAME(PinyinUtils.ccs2Pinyin(cityList.get(i).getCitySimpleName()));
+            } else {
+                cityList.remove(i--);
             }
         }
         if (cityList != null || cityList.size() > 0) {
