@@ -52,7 +52,7 @@ class ChartLookAdapter :
         }
         var finallyPath = path
         if (finallyPath.startsWith("content://")) {
-            val uri = Uri.parse(item.path)
+            val uri = Uri.parse(finallyPath)
             finallyPath = uri.getFilePathFromCursor() ?: ""
         }
         Glide.with(contentImageView).load(finallyPath).into(contentImageView)
