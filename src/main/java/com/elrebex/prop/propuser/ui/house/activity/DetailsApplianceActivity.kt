@@ -102,17 +102,19 @@ class DetailsApplianceActivity : BaseActivity() {
                 } else if (data?.locationName.isNullOrBlank()) {
                     tv_local_name.text = `LiveLiterals$DetailsApplianceActivityKt`.`String$$this$call_plus$arg_0$call_setText$branch$if$else$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_DetailsApplianceActivity`() + data?.appliancesTypeName
                 } else {
-                    tv_local_name.text = data?.locationName.toString() + `LiveLiterals$DetailsApplianceActivityKt`.`String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$else$if$else$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_DetailsApplianceActivity`() + data?.appliancesTypeName.toString()
+                    tv_local_name.text = data?.locationName.toString() + `LiveLiterals$DetailsApplianceActivityKt`.`String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$else$if$else$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_DetailsApplianceActivity`() + data?.appliancesTypeName.orEmpty()
                 }
                 if (data?.categoryName.isNullOrBlank()) {
                     tv_brand.visibility = View.GONE
                 } else {
+                    tv_brand.visibility = View.VISIBLE
                     tv_brand.text = data?.categoryName
                 }
 
                 if (data?.energyLevel.isNullOrBlank()) {
                     tv_efficiency.visibility = View.GONE
                 } else {
+                    tv_efficiency.visibility = View.VISIBLE
                     tv_efficiency.text = data?.energyLevel + `LiveLiterals$DetailsApplianceActivityKt`.`String$1$str$arg_0$call_setText$else$if_2$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initData$class_DetailsApplianceActivity`()
                 }
                 // Glide.with(activity) ties the request to this activity's lifecycle, so a load
