@@ -185,7 +185,7 @@ class HouseHomepageActivity : BaseActivity() {
         vmHouseAppliance.ld.observe(this) {
             if (RespCode.isSuccess(it?.code)) {
                 val item = it.data
-                setList(item?.list)
+                setList(item?.list ?: ArrayList())
                 // A list above this size shows the cb_scan button and hides the ll_scan block;
                 // otherwise the reverse.
                 if(list!!.size>LiveLiterals.`Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_initData$class_HouseHomepageActivity`()) {
