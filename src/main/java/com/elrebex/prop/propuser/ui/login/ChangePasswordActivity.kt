@@ -221,8 +221,8 @@ class ChangePasswordActivity : BaseActivity() {
             }.execute(object : JsonCallback<SuccessBean>(SuccessBean::class.java){
                 override fun onSuccess(response: Response<SuccessBean>) {
                     val bean = response.body()
-                    // Only a success code opens the dialog. Any other code, or a null body, leaves
-                    // the screen unchanged with no message.
+                    // Only a success code opens the dialog. Any other code, or a null body, shows
+                    // the server message or a fallback text.
                     if (RespCode.isSuccess(bean?.code)) {
                         SubmitSuccessDialog.Builder(ctx())
                             .setMessage(`LiveLiterals$ChangePasswordActivityKt`.`String$arg_0$call_setMessage$$this$call_setBtnText$$this$call_setListener$$this$call_show$branch$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_execute$fun_checkIsCanChangePassword$class_ChangePasswordActivity`())
@@ -237,6 +237,8 @@ class ChangePasswordActivity : BaseActivity() {
                                 setResult(Activity.RESULT_OK)
                                 finishActivity()
                             }.show()
+                    } else {
+                        ToastUtils.errorShortWithoutIcon(bean?.msg ?: "修改失败")
                     }
                 }
 
