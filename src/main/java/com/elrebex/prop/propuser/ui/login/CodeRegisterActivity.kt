@@ -106,6 +106,16 @@ class CodeRegisterActivity : BaseActivity() {
         }
 
         // Every edit re-runs checkSubmit so the button state follows the input.
+        et_phone_num.addTextChangedListener(object : TextWatcher {
+            override fun afterTextChanged(s: Editable?) {
+                checkSubmit()
+            }
+
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+        })
+
         et_password.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 checkSubmit()
