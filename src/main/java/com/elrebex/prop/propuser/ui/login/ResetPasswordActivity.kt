@@ -117,6 +117,16 @@ class ResetPasswordActivity : BaseActivity() {
         findViewById<CheckBox>(R.id.cb_agreement).text = privacyText
 
 
+        findViewById<EditText>(R.id.et_phone_num).addTextChangedListener(object : TextWatcher {
+            override fun afterTextChanged(s: Editable?) {
+                checkSubmit()
+            }
+
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+        })
         findViewById<EditText>(R.id.et_code).addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 checkSubmit()
@@ -141,8 +151,7 @@ class ResetPasswordActivity : BaseActivity() {
 
     /**
      * Submit is enabled only when phone, code and password all pass their length checks; any
-     * failing check disables it and stops. It runs only from the code and password watchers, so
-     * editing just the phone number does not re-run it.
+     * failing check disables it and stops. It runs from the phone, code and password watchers.
      */
     private fun checkSubmit() {
         val length = findViewById<EditText>(R.id.et_phone_num).text.length
@@ -352,7 +361,7 @@ class ResetPasswordActivity : BaseActivity() {
                         // A fresh MainActivity is started, then SelectLoginWayActivity is launched
                         // over it, so backing out of login lands on MainActivity.
                         val intent = Intent(ctx(), MainActivity::class.java)
-                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         startActivity(intent)
                         startAct(SelectLoginWayActivity::class.java)
                     }
