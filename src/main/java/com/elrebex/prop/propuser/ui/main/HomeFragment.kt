@@ -304,6 +304,7 @@ class HomeFragment : BaseStatusBarFragment() {
         mAdapter.headerWithEmptyEnable = true
         mAdapter.addHeaderView(getHeadView())
         mAdapter.footerWithEmptyEnable = true
+        mAdapter.removeAllFooterView()
         mAdapter.addFooterView(getFooterView())
         mAdapter.setEmptyView(getNotLoginView())
         vmBanner.ldAdvert.observe(this) {
@@ -516,7 +517,7 @@ class HomeFragment : BaseStatusBarFragment() {
             vmBanner.req()
             // No list observer will fire when logged out, so the refresh indicator is stopped
             // here.
-            refresh_layout.finishRefresh()
+            refresh_layout?.finishRefresh()
         }
 
         // The event can arrive when no view exists, so list updates are skipped then.
