@@ -99,7 +99,7 @@ class HuiMinFragment : BaseStatusBarFragment() {
         settings.setLoadsImagesAutomatically(true)
         settings.setDefaultTextEncodingName("UTF-8")
         if (Build.VERSION.SDK_INT > 21) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE)
         }
         settings.setBlockNetworkImage(false)
     }
@@ -131,9 +131,14 @@ class HuiMinFragment : BaseStatusBarFragment() {
                     return true
                 }
 
-                if ((!url.startsWith("http:")) && (!url.startsWith("https:"))) {
+                if ((!url.startsWith("http:")) && (!url.startsWith("https:"))
+                    || Uri.parse(url).host != Uri.parse(APIACCOUNT.huiMinJingXuan).host
+                ) {
                     try {
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                        intent.addCategory(Intent.CATEGORY_BROWSABLE)
+                        intent.component = null
+                        intent.selector = null
                         startActivity(intent)
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -165,6 +170,16 @@ class HuiMinFragment : BaseStatusBarFragment() {
         return false
     }
 
+
+    override fun onDestroyView() {
+        view?.findViewById<ProgressWebView>(R.id.web_view)?.run {
+            loadDataWithBaseURL(null, "", "text/html", "utf-8", null)
+            clearHistory()
+            (parent as? ViewGroup)?.removeView(this)
+            destroy()
+        }
+        super.onDestroyView()
+    }
 
     override fun onDestroy() {
 
