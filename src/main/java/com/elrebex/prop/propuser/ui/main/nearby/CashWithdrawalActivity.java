@@ -93,6 +93,10 @@ public class CashWithdrawalActivity extends BaseActivity {
         }
         // The amount may equal the balance but not exceed it: with money 50, "50" is sent and "60"
         // shows a toast.
+        if (integerMoney <= 0) {
+            ToastUtils.normal("请输入正确的提现金额");
+            return;
+        }
         if (integerMoney > money) {
             ToastUtils.normal("可提现金额不足");
             return;
