@@ -119,7 +119,9 @@ public class CashWithdrawalHistoryActivity extends BaseActivity {
                         // Stops the pull-to-refresh indicator whatever the outcome.
                         srl.setRefreshing(false);
                         try {
-                            pageStatusView.showNormal();
+                            if (myAdapter.getData() != null && myAdapter.getData().size() != 0) {
+                                pageStatusView.showNormal();
+                            }
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
