@@ -138,13 +138,13 @@ public class DownloadStoreAppNotifacationManager implements NotifacationManagerI
             // Request codes 1 and 2 keep the install and retry PendingIntents apart;
             // FLAG_UPDATE_CURRENT refreshes the extras of an existing one.
             PendingIntent intentToHome = PendingIntent.getBroadcast(mContext, 1, intentDefault,
-                    PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
             mRemoteViews.setOnClickPendingIntent(R.id.ll_to_install, intentToHome);
         } else if (percent == -1) {
             StoreAppInstallNotificationClickReceiver.sContext = mContext;
             Intent intent1 = new Intent(StoreAppInstallNotificationClickReceiver.sContext, StoreAppInstallNotificationClickReceiver.class).putExtra("key", "20");
             PendingIntent intentToReDownLoad = PendingIntent.getBroadcast(mContext, 2, intent1,
-                    PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
             mRemoteViews.setOnClickPendingIntent(R.id.ll_to_install, intentToReDownLoad);
         } else {//无点击操作
             mRemoteViews.setOnClickPendingIntent(R.id.ll_to_install, null);
@@ -200,7 +200,8 @@ public class DownloadStoreAppNotifacationManager implements NotifacationManagerI
                 .setPriority(NotificationCompat.PRIORITY_MIN)
                 .setWhen(System.currentTimeMillis())
                 //设置 Intent 跳转
-                .setContentIntent(PendingIntent.getBroadcast(mContext, 2, new Intent("action.view"), 0));
+                .setContentIntent(PendingIntent.getBroadcast(mContext, 2, new Intent("action.view").setPackage(mContext.getPackageName()),
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
         // 通过Notification.Builder的build()生成Notification
         mNotification = mBuilder.build();
     }
