@@ -194,6 +194,7 @@ public class ExtensionActivity extends BaseActivity implements IWXAPIEventHandle
         }
         OkGo.<RecommendRule>post(APIACCOUNT.getRecommendRuleUrl())
                 .tag("getRecommendRuleUrl")
+                .upJson(jsonObject)
                 .execute(new JsonCallback<RecommendRule>() {
                     @Override
                     public void onSuccess(Response<RecommendRule> response) {
