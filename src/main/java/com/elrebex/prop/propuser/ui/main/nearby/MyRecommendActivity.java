@@ -179,7 +179,9 @@ public class MyRecommendActivity extends BaseActivity {
                         // exception from showNormal is only logged.
                         srl.setRefreshing(false);
                         try {
-                            pageStatusView.showNormal();
+                            if (myAdapter.getData() != null &&
+                                    myAdapter.getData().size() != 0)
+                                pageStatusView.showNormal();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
