@@ -208,7 +208,9 @@ public class MyRewardActivity extends BaseActivity {
                         // exception from showNormal is only logged.
                         srl.setRefreshing(false);
                         try {
-                            pageStatusView.showNormal();
+                            if (myAdapter.getData() != null &&
+                                    myAdapter.getData().size() != 0)
+                                pageStatusView.showNormal();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
