@@ -374,6 +374,9 @@ public class NearbyShoppingMallActivity extends BaseActivity {
                                 if (mallListAdapter.getData() == null || mallListAdapter.getData().size() == 0) {
                                     pageStatusView.showLoadOrNetworkError();
                                 }
+                                if (isLoadMore) {
+                                    mallListAdapter.getLoadMoreModule().loadMoreFail();
+                                }
                             }
                         });
                     }
@@ -387,6 +390,9 @@ public class NearbyShoppingMallActivity extends BaseActivity {
                             pageStatusView.showStatusView(PageStatus.PAGE_STATUS_NET_WORK_ERROR);
                         } else {
                             ToastUtils.normal("网络不稳定，请检查网络哦");
+                        }
+                        if (isLoadMore) {
+                            mallListAdapter.getLoadMoreModule().loadMoreFail();
                         }
                     }
 
@@ -403,8 +409,11 @@ public class NearbyShoppingMallActivity extends BaseActivity {
                     @Override
                     public void onFinish() {
                         super.onFinish();
+                        swipelayout.setRefreshing(false);
                         try {
-                            pageStatusView.showNormal();
+                            if (mallListAdapter.getData() != null && mallListAdapter.getData().size() > 0) {
+                                pageStatusView.showNormal();
+                            }
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -425,6 +434,7 @@ public class NearbyShoppingMallActivity extends BaseActivity {
             }
 
             if (TextUtils.isEmpty(searchKeyWord)) {
+                tvHint.setText("");
                 tvHint.setHint(wordHint);
             } else {
                 tvHint.setText(searchKeyWord);
