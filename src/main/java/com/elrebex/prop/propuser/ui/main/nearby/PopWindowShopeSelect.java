@@ -194,9 +194,8 @@ public class PopWindowShopeSelect extends PopupWindow {
         } else {
             loadData();
             onCallBack.onPopWindowChangeCallBack("", mPreBtnPosition, mCurrentPosition);
+            mPreBtnPosition = newPisition;
         }
-        // Runs after dismiss() too, overwriting the TYPE_SERVICE_NO it just wrote.
-        mPreBtnPosition = newPisition;
     }
 
     @Override
@@ -284,7 +283,7 @@ public class PopWindowShopeSelect extends PopupWindow {
                             VisitTypySelectBean.ResultBean result = responsebody.getResult();
                             // Kept in a field because LoadData() reads the items from it.
                             dictItemListLoad = result.getDictItemList();
-                            if (dictItemListLoad != null) {
+                            if (dictItemListLoad != null && mCurrentPosition == TYPE_CLASSIFY_SELECT) {
                                 LoadData(TYPE_CLASSIFY_SELECT);
                             }
                         } else {
@@ -355,12 +354,12 @@ public class PopWindowShopeSelect extends PopupWindow {
                 this.dictItemList.add(dictItemListBean1);
             }
 
-            // Row 0 is marked only when no sort id is stored. The loop compares stored ids from
-            // index 1 onward.
+            // Row 0 is marked when no sort id is stored. Otherwise the loop compares every row
+            // with the stored id.
             if (TextUtils.isEmpty(secondhandSortId)) {
                 this.dictItemList.get(0).setSelect(true);
             } else {
-                for (int i = 1; i < this.dictItemList.size(); i++) {
+                for (int i = 0; i < this.dictItemList.size(); i++) {
                     this.dictItemList.get(i).setSelect(this.dictItemList.get(i).getNameId().equals(secondhandSortId));
                 }
             }
