@@ -140,6 +140,14 @@ public class RewardDetailActivity extends BaseActivity {
             }
 
             @Override
+            public void onError(Response<MyRecommentShopDetailBean> response) {
+                super.onError(response);
+                if (myAdapter.getData() == null || myAdapter.getData().size() == 0) {
+                    pageStatusView.showLoadOrNetworkError();
+                }
+            }
+
+            @Override
             public void onStart(Request<MyRecommentShopDetailBean, ? extends Request> request) {
                 super.onStart(request);
                 // The loading page is shown only on an empty list, so a refresh keeps existing
@@ -156,7 +164,9 @@ public class RewardDetailActivity extends BaseActivity {
                 // exception from showNormal is only printed.
                 srl.setRefreshing(false);
                 try {
-                    pageStatusView.showNormal();
+                    if (myAdapter.getData() != null && myAdapter.getData().size() != 0) {
+                        pageStatusView.showNormal();
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
