@@ -62,7 +62,6 @@ import com.elrebex.prop.propuser.ui.main.nearby.bean.StoreDetailBean;
 import com.elrebex.prop.propuser.ui.me.PersonalInfoActivity;
 import com.elrebex.prop.propuser.ui.me.UserInformationActivity;
 import com.elrebex.prop.propuser.ui.me.UserTypeBean;
-import com.elrebex.prop.propuser.util.ZUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -255,6 +254,7 @@ public class ShopDetailActivity extends BaseActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                machineId = AccountManager.getUserId();
             }
             webview.loadUrl(storeBean.getStoreUrl() + "&machineId=" + machineId);
         } else {
@@ -374,16 +374,18 @@ public class ShopDetailActivity extends BaseActivity {
         @JavascriptInterface
         public void callPhoneTask(String value) {
             phone = value;
-            ZUtil.INSTANCE.callPhone(ctx(), value);
+            runOnUiThread(() -> callPhone(value));
         }
 
         @JavascriptInterface
         public void setWebviewTitle(String title) {
-            if (TextUtils.isEmpty(title)) {
-                textTitle.setText(storeBean.getStoreName() + (storeBean.getIdentification() == 1 ? "" : " (未认证)"));
-            } else {
-                textTitle.setText(title);
-            }
+            runOnUiThread(() -> {
+                if (TextUtils.isEmpty(title)) {
+                    textTitle.setText(storeBean.getStoreName() + (storeBean.getIdentification() == 1 ? "" : " (未认证)"));
+                } else {
+                    textTitle.setText(title);
+                }
+            });
         }
 
     }
@@ -415,7 +417,7 @@ public class ShopDetailActivity extends BaseActivity {
         settings.setDomStorageEnabled(true);
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
     }
 
@@ -634,7 +636,7 @@ public class ShopDetailActivity extends BaseActivity {
         }
 
         Intent intent = new Intent();
-        intent.setAction(Intent.ACTION_CALL);
+        intent.setAction(Intent.ACTION_DIAL);
         intent.setData(Uri.parse("tel:" + phoneNum));
         startActivity(intent);
     }
