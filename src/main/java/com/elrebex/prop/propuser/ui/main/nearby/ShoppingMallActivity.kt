@@ -29,9 +29,11 @@ class ShoppingMallActivity : BaseActivity() {
         topMargin.topMargin = ImmersionBar.getStatusBarHeight(ctx())
         fmBack.layoutParams = topMargin
         // Adds the fragment at once and does not throw if the activity state is already saved.
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fl_container, ShoppingMallFragment())
-            .commitNowAllowingStateLoss()
+        if (supportFragmentManager.findFragmentById(R.id.fl_container) == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fl_container, ShoppingMallFragment())
+                .commitNowAllowingStateLoss()
+        }
     }
 
 }
