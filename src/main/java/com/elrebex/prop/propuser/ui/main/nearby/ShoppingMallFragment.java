@@ -933,6 +933,7 @@ public class ShoppingMallFragment extends BaseStatusBarFragment implements Locat
         try {
             mMapView.onPause();
             mlocationClient.removeUpdates(locationListener);
+            mlocationClient = null;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1651,6 +1652,7 @@ public class ShoppingMallFragment extends BaseStatusBarFragment implements Locat
                     }
                 }
             }
+            preStoreType = storeType;
 
             clearOldMarkerAll();
         } catch (Exception e) {
