@@ -202,13 +202,15 @@ public class StoreCacheManager {
             @Override
             public void onSuccess(Response<NearByStoreListBean> response) {
                 NearByStoreListBean body = response.body();
-                // Success is reported as soon as any response arrives, before the code is checked,
-                // so a non-zero code still counts as success for the caller.
+                // A non-zero code is reported as a failure; success is reported only for code 0.
+                if (body.getCode() != 0) {
+                    if (callBack != null) {
+                        callBack.onDownFail(downId);
+                    }
+                    return;
+                }
                 if (callBack != null) {
                     callBack.onDowmSuccess(downId);
-                }
-                if (body.getCode() != 0) {
-                    return;
                 }
                 List<NearByStoreListBean.DataBean> data = body.getData();
                 if (data != null && data.size() > 0) {

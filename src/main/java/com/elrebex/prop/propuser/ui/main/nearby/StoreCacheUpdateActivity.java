@@ -107,9 +107,7 @@ public class StoreCacheUpdateActivity extends BaseActivity {
                         public void onDowmSuccess(String downId) {
                             for (int i = 0; i < mDatelist.size(); i++) {
                                 if (!TextUtils.isEmpty(downId) && downId.equals(mDatelist.get(i).getCityId())) {
-                                    // Finished rows get a disabled button in the adapter. The
-                                    // manager reports success even for a non-zero server code, so
-                                    // this state does not prove any store was saved.
+                                    // Finished rows get a disabled button in the adapter.
                                     mDatelist.get(i).setUpDateStatus(StoreUpdateBean.STATUS_UODATE_FINISH);
                                     adapter.notifyItemChanged(i);
                                 }
