@@ -105,7 +105,7 @@ public class StoreListHelper {
                         // Rows with an empty store name are skipped even when their type would
                         // match. The match is a case-sensitive substring test on name or type.
                         if (!TextUtils.isEmpty(storeName)){
-                            if (storeName.contains(keyword) ||storeType.contains(keyword)){
+                            if (storeName.contains(keyword) ||(storeType != null && storeType.contains(keyword))){
                                 list.add(entities.get(i));
                             }
                         }
@@ -376,7 +376,7 @@ public class StoreListHelper {
                     if (storeTypeBean == null){
                         // A null store type is a valid HashMap key, so such rows still form one
                         // group.
-                        hashMap.put(entity.getStoreType(), new storeTypeBean(TypeBean.STORE_TYPE_BEAN,0,entity.getStoreTypeDescrip(), entity.getStoreType()));
+                        hashMap.put(entity.getStoreType(), new storeTypeBean(TypeBean.STORE_TYPE_BEAN,1,entity.getStoreTypeDescrip(), entity.getStoreType()));
                     }else {
                         storeTypeBean.setCount(storeTypeBean.getCount()+1);
                     }
@@ -412,7 +412,7 @@ public class StoreListHelper {
                     StoreCityBean storeCityBean = hashMap.get(entity.getAreaCode());
                     if (storeCityBean == null){
                         hashMap.put(entity.getAreaCode(),
-                                new StoreCityBean(TypeBean.STORE_CITY_BEAN,0, entity.getAreaCode(),
+                                new StoreCityBean(TypeBean.STORE_CITY_BEAN,1, entity.getAreaCode(),
                                 entity.getAreaName(),entity.getAreaName(),false));
                     }else {
                         storeCityBean.setCount(storeCityBean.getCount()+1);
