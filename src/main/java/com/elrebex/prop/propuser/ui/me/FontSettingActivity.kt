@@ -49,7 +49,8 @@ class FontSettingActivity : BaseActivity() {
             setDefaultPosition(AccountManager.getFontSize())
             setChangeCallbackListener { size ->
                 AccountManager.setFontSize(size)
-                // Only tv2 and tv3 are rescaled here; tv1 keeps the title scale applied on open.
+                // tv1 takes the title scale; tv2 and tv3 take the content scale.
+                this@FontSettingActivity.findViewById<TextView>(R.id.tv1)?.setTextSize(TypedValue.COMPLEX_UNIT_PX, tv1DefaultSize * FontSizeScale.title())
                 this@FontSettingActivity.findViewById<TextView>(R.id.tv2)?.setTextSize(TypedValue.COMPLEX_UNIT_PX, tv2DefaultSize * FontSizeScale.content())
                 this@FontSettingActivity.findViewById<TextView>(R.id.tv3)?.setTextSize(TypedValue.COMPLEX_UNIT_PX, tv3DefaultSize * FontSizeScale.content())
             }
