@@ -123,6 +123,7 @@ public class HomeCitySelectActivity extends BaseActivity implements SideBar.OnTo
                 cityCode=sb.toString();
             }else {
                 sb.append(cityCode.substring(0,6));
+                cityCode=sb.toString();
             }
 
             // The return branches pass X/Y as strings. The default branch parses them to double,
