@@ -96,6 +96,7 @@ class PersonalInfoActivity : BaseActivity() {
 
     override fun initListener() {
         addClick(rl_back, iv_head_profile, item_nickname, item_gender, item_birthday, item_signature)
+        findViewById<View>(R.id.btn_experience)?.setOnClickListener(this)
         // The title bar may be absent from the layout, hence the null-safe call.
         findViewById<View>(R.id.view_tittle_bar)?.visibility = View.GONE
     }
