@@ -90,7 +90,7 @@ public class SelectAlwaysStayActivity extends BaseActivity {
         emptyView = (RelativeLayout) findViewById(R.id.empty_view);
         rlHouseList = (RelativeLayout) findViewById(R.id.rl_house_list);
         pageStatusView = (CustomPageStatusView) findViewById(R.id.page_status_view);
-        // Clicks on these ids are routed to onClick, where only rl_back is handled.
+        // Clicks on these ids are routed to onClick, where rl_back and tv_reload_data are handled.
         ClickActionKt.addClick(this, new int[]{R.id.rl_back, R.id.btn_more, R.id.tv_reload_data});
 
     }
@@ -102,6 +102,7 @@ public class SelectAlwaysStayActivity extends BaseActivity {
 
     @Override
     public void initListener() {
+        findView();
         srl.setOnRefreshListener(() -> {
             loadData();
         });
@@ -226,7 +227,7 @@ public class SelectAlwaysStayActivity extends BaseActivity {
                 pageStatusView.getDataParer().sysnPageStatusByResponseData(responsebody.getCode(), responsebody.getResult().getStatus(), myAdapter, new DataParserHelper.OnRequestSuccessCallback() {
                     @Override
                     public void onError(ErrorType errorType, String code) {
-                        if (myAdapter != null && myAdapter.getData() != null && myAdapter.getData().size() != 0) {
+                        if (myAdapter == null || myAdapter.getData() == null || myAdapter.getData().size() == 0) {
                             pageStatusView.showLoadOrNetworkError();
                         }
                     }
@@ -255,7 +256,7 @@ public class SelectAlwaysStayActivity extends BaseActivity {
             @Override
             public void onError(Response<MyHouseListResponseBody> response) {
                 super.onError(response);
-                if (myAdapter != null && myAdapter.getData() != null && myAdapter.getData().size() != 0) {
+                if (myAdapter == null || myAdapter.getData() == null || myAdapter.getData().size() == 0) {
                     pageStatusView.showStatusView(PageStatus.PAGE_STATUS_NET_WORK_ERROR);
                 }
             }
@@ -264,9 +265,11 @@ public class SelectAlwaysStayActivity extends BaseActivity {
             public void onFinish() {
                 super.onFinish();
                 srl.setRefreshing(false);
-                // OkGo runs onFinish after onSuccess or onError, so the page ends in the normal
-                // state whatever those callbacks set.
-                pageStatusView.showNormal();
+                // OkGo runs onFinish after onSuccess or onError. With rows on screen the page
+                // returns to the normal state; a status view shown for an empty list is kept.
+                if (myAdapter != null && myAdapter.getData() != null && myAdapter.getData().size() != 0) {
+                    pageStatusView.showNormal();
+                }
             }
         });
     }
@@ -311,6 +314,9 @@ public class SelectAlwaysStayActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.rl_back:
                 finish();
+                break;
+            case R.id.tv_reload_data:
+                loadData();
                 break;
         }
     }
