@@ -496,8 +496,8 @@ public class SetMeActivity extends BaseActivity {
         try {
             // This uses the system crop action with a 1:1 ratio and a 150x150 output.
             // "return-data" is false, so the cropped image is written to the EXTRA_OUTPUT file and
-            // not returned in the Intent. If no app handles the action, the exception is swallowed
-            // and no upload happens.
+            // not returned in the Intent. If no app handles the action, a toast is shown and no
+            // upload happens.
             Intent intent = new Intent("com.android.camera.action.CROP", null);
             intent.setDataAndType(uri, "image/*");
             intent.putExtra("crop", "true");
@@ -516,9 +516,12 @@ public class SetMeActivity extends BaseActivity {
             intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
             intent.putExtra("noFaceDetection", true);
             Act4Result.r(this, intent, REQUEST_CODE_PHOTO_RESULT, (requestCode, resultCode, data) -> {
-                upLoadUserIcon();
+                if (resultCode == RESULT_OK) {
+                    upLoadUserIcon();
+                }
             });
         } catch (ActivityNotFoundException e) {
+            ToastUtils.normal("未找到可用的裁剪应用");
         }
     }
 
@@ -728,9 +731,9 @@ public class SetMeActivity extends BaseActivity {
                     if (permission.granted) {
                         // 用户已经同意该权限
                         filePath = FileUtils.getImageDownPath() + "/" + AccountManager.getUserId() + ".png";
-                        new File(filePath).createNewFile();
                         File file = new File(FileUtils.getImageDownPath());
                         file.mkdirs();
+                        new File(filePath).createNewFile();
                         PhotoSelectedDialog.showSingleSelectDialog(ctx(), filePath, true, (requestCode, resultCode, data) -> {
                             // The dialog result is used only when it carries a data Uri. Otherwise
                             // no crop starts.
