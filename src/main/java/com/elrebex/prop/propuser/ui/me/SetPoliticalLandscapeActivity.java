@@ -99,6 +99,7 @@ public class SetPoliticalLandscapeActivity extends BaseActivity {
         // Tagging with this activity allows the pending request to be cancelled by tag.
         OkGo.<SetPoliticalLandscapeBean>post(APIACCOUNT.getPoliticalLandscapeUrl())
                 .tag(this)
+                .upJson(object)
                 .execute(new JsonCallback<SetPoliticalLandscapeBean>() {
                     @Override
                     public void onSuccess(Response<SetPoliticalLandscapeBean> response) {
