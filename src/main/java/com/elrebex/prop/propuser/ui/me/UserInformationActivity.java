@@ -429,6 +429,9 @@ public class UserInformationActivity extends BaseActivity {
                 break;
             case R.id.btn_addfriend:
                 if (AccountManager.isLogin()) {
+                    if (userBean == null) {
+                        break;
+                    }
                     // The stored relationship decides the action: 1 or 3 follows, and 0 or 2
                     // unfollows. Any other code does nothing.
                     if (userBean.getRelationship() == 1 || userBean.getRelationship() == 3) {
