@@ -732,10 +732,9 @@ public class MyHouseListResponseBody implements Serializable {
             }
 
             /**
-             * Returns the stored list typed as List<?>, so callers read elements as Object and
-             * cannot add to it without a cast.
+             * Returns the stored list itself, typed the same as the setter's parameter.
              */
-            public List<?> getHousePicList() {
+            public List<String> getHousePicList() {
                 return housePicList;
             }
 
