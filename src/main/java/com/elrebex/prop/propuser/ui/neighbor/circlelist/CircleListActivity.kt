@@ -72,8 +72,8 @@ class CircleListActivity : BaseActivity() {
     override fun onClick(v: View?) {
         if (v?.isFast() == true) return
 
-        // The login check runs for every click, including back.
-        if (!AccountManager.isLogin()) {
+        // The login check runs for every click except back.
+        if (v?.id != R.id.rl_back && !AccountManager.isLogin()) {
             startAct(SelectLoginWayActivity::class.java)
             return
         }
