@@ -92,6 +92,9 @@ class OtherUserInfoActivity:BaseActivity(){
 
     private var userInfo: UserInfoBin? = null
 
+    /** Chat id whose local history is cleared once the pending delete succeeds. */
+    private var pendingClearId: String? = null
+
     /***
      * 同意好友申请
      */
@@ -131,19 +134,12 @@ class OtherUserInfoActivity:BaseActivity(){
             .setCanceledOnTouchOutside(`LiveLiterals$OtherUserInfoActivityKt`.`Boolean$arg_0$call_setCanceledOnTouchOutside$$this$call_setListener$$this$call_show$fun_del$class_OtherUserInfoActivity`())
             .setListener(object : MessageDialog.OnListener {
                 override fun onConfirm(dialog: BaseDialog) {
+                    pendingClearId = info.huanxinUserId
                     vmFriend.reqDel(
                         info.friendApplyId ?: `LiveLiterals$OtherUserInfoActivityKt`.`String$branch$when$arg_0$call_reqDel$fun_onConfirm$class_$no_name_provided$$arg_0$call_setListener$$this$call_show$fun_del$class_OtherUserInfoActivity`(), info.communityUserId ?: `LiveLiterals$OtherUserInfoActivityKt`.`String$branch$when$arg_1$call_reqDel$fun_onConfirm$class_$no_name_provided$$arg_0$call_setListener$$this$call_show$fun_del$class_OtherUserInfoActivity`()
                     )
                     //清除聊天记录
-                    try {
-                        // Local chat history is cleared right after the delete request is sent,
-                        // without waiting for its result. Anything thrown here is caught and
-                        // printed, so the dialog callback does not crash.
-                        EMClient.getInstance().chatManager()
-                            .getConversation(info.huanxinUserId).clearAllMessages()
-                    } catch (t: Throwable) {
-                        t.printStackTrace()
-                    }
+                    // Local chat history is cleared only after the delete request succeeds.
                 }
 
                 override fun onCancel(dialog: BaseDialog) {
@@ -238,7 +234,20 @@ class OtherUserInfoActivity:BaseActivity(){
                 // Event 1 is the only one with its own success text. Events 2 to 5 stay silent on
                 // success and toast only on failure.
                 1 -> optResult(it.second, `LiveLiterals$OtherUserInfoActivityKt`.`String$arg_1$call_optResult$branch$when$fun_$anonymous$$arg_1$call_observe_3$fun_initData$class_OtherUserInfoActivity`())
-                2, 3, 5, 4 -> optResult(it.second)
+                2, 3, 5, 4 -> {
+                    val clearId = pendingClearId
+                    pendingClearId = null
+                    if (clearId != null && it.second?.isSuccess == true) {
+                        try {
+                            // Anything thrown here is caught and printed, so the observer does not crash.
+                            EMClient.getInstance().chatManager()
+                                .getConversation(clearId).clearAllMessages()
+                        } catch (t: Throwable) {
+                            t.printStackTrace()
+                        }
+                    }
+                    optResult(it.second)
+                }
             }
         })
     }
