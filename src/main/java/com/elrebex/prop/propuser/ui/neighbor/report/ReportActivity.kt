@@ -47,6 +47,8 @@ class ReportActivity : BaseActivity() {
 
     private var selectReport: ReportInfoBin? = null
 
+    private var shieldRequested = false
+
     companion object {
         fun start(ctx: Context, circleId: String) {
             startAct(ctx, ReportActivity::class.java) {
@@ -127,11 +129,11 @@ class ReportActivity : BaseActivity() {
             // block duplicate sends.
             findViewById<Button>(R.id.btn_report).isEnabled = true
             if (it?.isSuccess == true) {
-                // The checkbox is read when the reply arrives: checked posts TYPE_SHIELD,
+                // The checkbox state recorded at submit decides the event: checked posts TYPE_SHIELD,
                 // otherwise TYPE_DEL.
                 EventBus.getDefault().post(
                     EventCircle(
-                        circleId, if (findViewById<CheckBox>(R.id.checkbox).isChecked) {
+                        circleId, if (shieldRequested) {
                             EventCircle.TYPE_SHIELD
                         } else {
                             EventCircle.TYPE_DEL
@@ -163,7 +165,8 @@ class ReportActivity : BaseActivity() {
             return
         }
         findViewById<Button>(R.id.btn_report).isEnabled = false
-        if (findViewById<CheckBox>(R.id.checkbox).isChecked) {
+        shieldRequested = findViewById<CheckBox>(R.id.checkbox).isChecked
+        if (shieldRequested) {
             // The shield request goes out before the report and does not wait for it.
             vmShield.req(circleId, "3", "0", Unit)
         }
