@@ -59,7 +59,7 @@ class ShieldViewModel : BaseViewModel() {
 
                 override fun onStart(request: Request<SuccessBean, out Request<Any, Request<*, *>>>?) {
                     super.onStart(request)
-                    ldLoading.postValue(Pair(1, false))
+                    ldLoading.postValue(Pair(1, true))
 
                 }
 
