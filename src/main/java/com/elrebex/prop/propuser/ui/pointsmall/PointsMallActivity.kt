@@ -129,6 +129,7 @@ class PointsMallActivity : BaseActivity() {
         // headerLayoutCount on each layout, so the order of these calls doesn't matter.
         mAdapter.addHeaderView(header)
         mAdapter.headerWithEmptyEnable = `LiveLiterals$PointsMallActivityKt`.`Boolean$arg_0$call_$set_headerWithEmptyEnable$$fun_initListener$class_PointsMallActivity`()
+        mAdapter.setEmptyView(empty)
 
         // When a page result arrives, the refresh or load-more state is closed first. The status
         // view only changes when the list is still empty: a success means no goods, anything else
