@@ -35,7 +35,7 @@ class WaitReceiveGoodsAdapter :
                 .placeholder(R.color.common_ui_black30)
                 .into(getView<ImageView>(R.id.iv_goods))
             setText(R.id.tv_name, item.goodsName ?: "")
-            setText(R.id.tv_point, "${item.usePoint}积分")
+            setText(R.id.tv_point, "${item.usePoint ?: 0}积分")
         }
     }
 }
