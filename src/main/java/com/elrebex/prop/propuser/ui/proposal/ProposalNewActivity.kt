@@ -177,14 +177,19 @@ class ProposalNewActivity : BaseActivity() {
     private fun initPhotoSelectFragment() {
         //获取fragmentManager
         val fManager = supportFragmentManager
-        //获取fragmentTransaction
-        val fTransaction = fManager.beginTransaction()
-        //用fragmentTransaction提供的add方法将其添加到当前activity
-        fTransaction.add(R.id.framelayout_photo, selectFragment)
-        //提交
-        fTransaction.commit()
+        // A picker restored with the activity is reused rather than adding a second one.
+        val restored = fManager.findFragmentById(R.id.framelayout_photo) as? PhotoSelectFragment
+        val picker = restored ?: selectFragment
+        if (restored == null) {
+            //获取fragmentTransaction
+            val fTransaction = fManager.beginTransaction()
+            //用fragmentTransaction提供的add方法将其添加到当前activity
+            fTransaction.add(R.id.framelayout_photo, selectFragment)
+            //提交
+            fTransaction.commit()
+        }
 
-        selectFragment.setOnPhoneChangCallBack(object : OnPhotoChangeCallBack {
+        picker.setOnPhoneChangCallBack(object : OnPhotoChangeCallBack {
             // A null list keeps the previous selection; otherwise the list is replaced, not
             // merged.
             override fun onPhotoChange(localMedias: ArrayList<LocalMedia>?) {
@@ -435,12 +440,14 @@ class ProposalNewActivity : BaseActivity() {
                         commitMsg(s)
                     }
 
-                    // Only the loading view and the button are reset here; no request is made.
+                    // The loading view and the button are reset and the error is shown; no
+                    // request is made.
                     override fun onError(
                         clientExcepion: ClientException?,
                         serviceException: ServiceException?
                     ) {
                         loading.dismiss()
+                        ToastUtils.normal((clientExcepion ?: serviceException)?.localizedMessage ?: `LiveLiterals$ProposalNewActivityKt`.`String$branch$when$arg_0$call_normal$catch$fun_submit$class_ProposalNewActivity`())
                         btn_more.isEnabled = `LiveLiterals$ProposalNewActivityKt`.`Boolean$arg_0$call_setEnabled$fun_onError$class_$no_name_provided$$arg_2$call_asyncImagesUpLoad$fun_uploadImg$class_ProposalNewActivity`()
                     }
 
@@ -508,6 +515,7 @@ class ProposalNewActivity : BaseActivity() {
             )
 
         } catch (e: Throwable) {
+            loading.dismiss()
             ToastUtils.normal(e.localizedMessage ?: `LiveLiterals$ProposalNewActivityKt`.`String$branch$when$arg_0$call_normal$catch$fun_commitMsg$class_ProposalNewActivity`())
             btn_more.isEnabled = `LiveLiterals$ProposalNewActivityKt`.`Boolean$arg_0$call_setEnabled$catch$fun_commitMsg$class_ProposalNewActivity`()
         }
