@@ -46,7 +46,7 @@ class DetailMapAdapter :
                     else item.path ?: `LiveLiterals$ImgExtKt`.`String$branch$when$else$when$val_filePath$fun_usePath`()
                 ).let {
                     // 带指定前缀的地址需通过 Uri 查询真实路径
-                    if (it.startsWith(`LiveLiterals$ImgExtKt`.`String$arg_0$call_startsWith$cond$if$fun_usePath`())) getFilePathFromCursor(Uri.parse(item.path)) ?: `LiveLiterals$ImgExtKt`.`String$branch$when$branch$if$fun_usePath`() else it
+                    if (it.startsWith(`LiveLiterals$ImgExtKt`.`String$arg_0$call_startsWith$cond$if$fun_usePath`())) getFilePathFromCursor(Uri.parse(it)) ?: `LiveLiterals$ImgExtKt`.`String$branch$when$branch$if$fun_usePath`() else it
                 }
             )
             .placeholder(R.drawable.banner_default)
