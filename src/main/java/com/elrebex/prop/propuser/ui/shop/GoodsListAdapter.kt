@@ -99,7 +99,7 @@ class GoodsListAdapter : BaseQuickAdapter<GoodsBin, BaseViewHolder>(R.layout.sho
                 }
             }
         }else{
-            holder.setGone(R.id.tv_num,false)
+            holder.setGone(R.id.tv_num,true)
             ivCart.setImageResource(R.drawable.bt_dpxq_gwc)
             //购物车操作
             item.shopId?.let {
