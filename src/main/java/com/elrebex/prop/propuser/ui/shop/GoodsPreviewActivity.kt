@@ -280,7 +280,7 @@ class GoodsPreviewActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
-        GoodsInformation.clear()
+        if (!isChangingConfigurations) GoodsInformation.clear()
     }
 
     /**
@@ -353,7 +353,7 @@ class GoodsPreviewActivity : BaseActivity() {
                 }
             }
             if (path.startsWith("content://")) {
-                val uri = Uri.parse(data.path)
+                val uri = Uri.parse(path)
                 path = getFilePathFromCursor(uri) ?: ""
             }
             // Images that fail to load show banner_default.
