@@ -59,13 +59,13 @@ object MapNavigation {
       .append("&slon=")
       .append(srcLong)
       .append("&sname=")
-      .append(srcAddress)
+      .append(Uri.encode(srcAddress))
       .append("&dlat=")
       .append(latitude)
       .append("&dlon=")
       .append(longitude)
       .append("&dname=")
-      .append(address)
+      .append(Uri.encode(address))
       .append("&dev=0")
       .append("&t=0")
 
@@ -93,7 +93,7 @@ object MapNavigation {
     if (srcLat > 0 || srcLong > 0) {
       stringBuffer.append("origin=name:")
       stringBuffer.also {
-        it.append(srcAddress)
+        it.append(Uri.encode(srcAddress))
       } .also {
         it.append("|latlng:")
       } .also {
@@ -110,7 +110,7 @@ object MapNavigation {
     stringBuffer.also {
       it.append("destination=name:")
     } .also {
-      it.append(address)
+      it.append(Uri.encode(address))
     } .also {
       it.append("|latlng:")
     } .also {
