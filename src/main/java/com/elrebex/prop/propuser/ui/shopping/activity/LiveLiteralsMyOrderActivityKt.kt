@@ -738,8 +738,8 @@ internal object `LiveLiterals$MyOrderActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `time_function_Extra__$0$call-putExtra-10$branch$if$fun-$anonymous$$arg-1$call-observe-8$fun-initListener$class-MyOrderActivity`
     }
-    val tmp0 = timeState ?: liveLiteral("String\$arg-0\$call-putExtra-10\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-8\$fun-initListener\$class-MyOrderActivity", `time_function_Extra__$0$call-putExtra-10$branch$if$fun-$anonymous$$arg-1$call-observe-8$fun-initListener$class-MyOrderActivity`).also {
-      timeState = it
+    val tmp0 = `State$String$arg_0$call_putExtra_10$branch$if$fun_$anonymous$$arg_1$call_observe_8$fun_initListener$class_MyOrderActivity` ?: liveLiteral("String\$arg-0\$call-putExtra-10\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-8\$fun-initListener\$class-MyOrderActivity", `time_function_Extra__$0$call-putExtra-10$branch$if$fun-$anonymous$$arg-1$call-observe-8$fun-initListener$class-MyOrderActivity`).also {
+      `State$String$arg_0$call_putExtra_10$branch$if$fun_$anonymous$$arg_1$call_observe_8$fun_initListener$class_MyOrderActivity` = it
     }
     return tmp0.value
   }
@@ -822,8 +822,8 @@ internal object `LiveLiterals$MyOrderActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `shopId_function_Extra__$0$call-putExtra-3$branch-1$when$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemChildClickListener$fun-initData$class-MyOrderActivity`
     }
-    val tmp0 = shopIdState ?: liveLiteral("String\$arg-0\$call-putExtra-3\$branch-1\$when\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemChildClickListener\$fun-initData\$class-MyOrderActivity", `shopId_function_Extra__$0$call-putExtra-3$branch-1$when$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemChildClickListener$fun-initData$class-MyOrderActivity`).also {
-      shopIdState = it
+    val tmp0 = `State$String$arg_0$call_putExtra_3$branch_1$when$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_initData$class_MyOrderActivity` ?: liveLiteral("String\$arg-0\$call-putExtra-3\$branch-1\$when\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemChildClickListener\$fun-initData\$class-MyOrderActivity", `shopId_function_Extra__$0$call-putExtra-3$branch-1$when$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemChildClickListener$fun-initData$class-MyOrderActivity`).also {
+      `State$String$arg_0$call_putExtra_3$branch_1$when$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_initData$class_MyOrderActivity` = it
     }
     return tmp0.value
   }
