@@ -199,12 +199,12 @@ class OrderActivity : BaseActivity() {
                                             }
                                             if (it.weekDay == mWayTwo) {
                                                 rl_time.visibility = View.VISIBLE
-                                                // Moves the shared calendar one day forward in
-                                                // place. mWay was already read above, and nowDate
+                                                // Works out the next day from d on a separate
+                                                // calendar. mWay was already read above, and nowDate
                                                 // uses d, so today's label is unaffected. The
                                                 // lenient Calendar rolls Jan 31 over to Feb 1.
-                                                calendar[Calendar.DATE] = calendar[Calendar.DATE] + 1
-                                                dataTwo = sf.format(calendar.time)
+                                                val next = Calendar.getInstance().apply { time = d; add(Calendar.DATE, 1) }
+                                                dataTwo = sf.format(next.time)
                                             }
                                         }
                                     }
@@ -417,9 +417,9 @@ class OrderActivity : BaseActivity() {
     fun initTime() {
         // Falls back to "00:00" when neither source has a time, which parses to hour 0.
         val st = bin?.shopPickAddressVo?.takesStartTime
-                ?: bin?.list?.get(0)?.openTime ?: "00:00"
+                ?: bin?.list?.getOrNull(0)?.openTime ?: "00:00"
         val et = bin?.shopPickAddressVo?.takesEndTime
-                ?: bin?.list?.get(0)?.closeTime ?: "00:00"
+                ?: bin?.list?.getOrNull(0)?.closeTime ?: "00:00"
         val start = try {
             val start = LocalTime(st)
             start.hourOfDay
@@ -483,6 +483,7 @@ class OrderActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
         findViewById<TextureMapView>(R.id.mapView).onDestroy()
         setResult(RESULT_OK)
