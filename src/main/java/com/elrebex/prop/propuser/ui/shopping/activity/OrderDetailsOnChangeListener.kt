@@ -18,8 +18,8 @@ internal class OrderDetailsOnChangeListener(private val activity: OrderDetailsAc
             // Reload the order with the default for the second argument
             activity.vmOrderInfo.req(activity.shopOrderId())
         } else {
-            // A null bean or a null msg shows the text "null".
-            ToastUtils.normal(it?.msg.toString())
+            // A null bean or a null msg shows a generic error.
+            ToastUtils.normal(it?.msg ?: "网络错误")
         }
     }
 }
