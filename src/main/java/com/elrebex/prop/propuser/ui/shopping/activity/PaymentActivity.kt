@@ -21,6 +21,7 @@ import com.elrebex.prop.propuser.wxapi.WXPayResultEvent
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 import org.greenrobot.eventbus.EventBus
@@ -32,6 +33,7 @@ class PaymentActivity : BaseActivity() {
     lateinit var loading: Loading
 
     private var timer: CountDownTimer? = null
+    private var payDisposable: Disposable? = null
     var shopOrderId: String? = null
     var shopId: String? = null
 
@@ -215,6 +217,7 @@ class PaymentActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        payDisposable?.dispose()
         // Cancelling here stops onTick and onFinish from touching views after destroy.
         if (timer != null) {
             timer!!.cancel()
@@ -238,7 +241,8 @@ class PaymentActivity : BaseActivity() {
             loading.show(loadingMessage)
             // The sleep runs on the io scheduler so the wait before navigation does not block the
             // main thread while the loading dialog shows.
-            Observable.just(payEventValue)
+            payDisposable?.dispose()
+            payDisposable = Observable.just(payEventValue)
                 .map {
                     Thread.sleep(sleepMillis)
                 }
