@@ -86,10 +86,10 @@ class RefundActivity : BaseActivity() {
     }
 
     override fun initData() {
-        // This observer only hides the dialog. The second component of each emission is the show
+        // This observer shows or hides the dialog. The second component of each emission is the show
         // flag.
         vmStatust.ldLoading.observe(this) { (_, show) ->
-            if (!show) loading.dismiss()
+            if (show) loading.show() else loading.dismiss()
         }
         findViewById<EditText>(R.id.et_text)?.addTextChangedListener(object : TextWatcher {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
