@@ -80,6 +80,7 @@ class SeeGoodsActivity :BaseActivity(){
                     findViewById<CheckBox>(R.id.cb_number).text = "${`LiveLiterals$SeeGoodsActivityKt`.`String$0$str$arg_0$call_setText$branch$if$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initListener$class_SeeGoodsActivity`()}${goodList?.size}${`LiveLiterals$SeeGoodsActivityKt`.`String$2$str$arg_0$call_setText$branch$if$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initListener$class_SeeGoodsActivity`()}"
                     findViewById<CheckBox>(R.id.cb_number).visibility = View.VISIBLE
                     // the collapsed list only keeps the leading goods
+                    list?.clear()
                     goodList!!.forEachIndexed{ i, shopOrderGood ->
                         if (i<`LiveLiterals$SeeGoodsActivityKt`.`Int$arg_1$call_less$cond$if$fun_$anonymous$$arg_0$call_forEachIndexed$branch$if$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initListener$class_SeeGoodsActivity`()){
                          list?.add(shopOrderGood)
