@@ -62,7 +62,7 @@ class OrderListAdapter :
         }
         // Holders are recycled, so visibility is reset on every bind before the status branch
         // adjusts it.
-        holder.setVisible(R.id.tv_center_button, false)
+        holder.setVisible(R.id.tv_center_button, true)
         holder.setVisible(R.id.tv_left_button, true)
         holder.setVisible(R.id.tv_right_button, false)
         holder.setVisible(R.id.ll_time, true)
@@ -153,7 +153,7 @@ class OrderListAdapter :
                 if (difference == 0L) {
                     holder.setGone(R.id.tv_center_button, true)
                 } else {
-                    holder.setText(R.id.tv_center_button, "(0)天后无法评价")
+                    holder.setText(R.id.tv_center_button, "(${Math.ceil(difference / 86400000.0).toLong()})天后无法评价")
                 }
             }
         } else if (status == 7 || status == 8) {
@@ -191,6 +191,15 @@ class OrderListAdapter :
             holder.setGone(R.id.ll_time, true)
             holder.setGone(R.id.tv_left_button, true)
             holder.setTextColor(R.id.tv_pay_money, context.resources.getColor(R.color.color_FF5F7D))
+        } else if (status == 5) {
+            holder.setText(R.id.tv_pay_money, "已过期")
+            holder.setText(R.id.tv_left_button, "已过期")
+            holder.setGone(R.id.tv_right_button, true)
+            holder.setGone(R.id.tv_center_button, true)
+            holder.setGone(R.id.ll_down, true)
+            holder.setGone(R.id.ll_time, true)
+            holder.setTextColor(R.id.tv_pay_money,
+                    context.resources.getColor(R.color.color_999999))
         }
     }
 
