@@ -1,6 +1,7 @@
 package com.elrebex.prop.propuser.util
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.Gravity
@@ -37,7 +38,10 @@ internal class AppUdateDialog(
             val intent = Intent(Intent.ACTION_VIEW, uri)
             // NEW_TASK lets the store screen start in its own task.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+            }
         }
     }
 }
