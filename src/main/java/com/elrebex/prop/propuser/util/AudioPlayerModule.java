@@ -76,19 +76,21 @@ public class AudioPlayerModule {
     private void play() {
         if (TextUtils.isEmpty(fileName)) return;
         Disposable disposable = Observable.just(fileName).map((file) -> {
-            if (this.mCountDown != null) this.mCountDown.cancel();
-            if (player == null) {
-                player = new MediaPlayer();
-            } else {
-                // The shared player is stopped and reset before new data is set, because
-                // setDataSource is only accepted from the idle state.
-                player.stop();
+            synchronized (this) {
+                if (this.mCountDown != null) this.mCountDown.cancel();
+                if (player == null) {
+                    player = new MediaPlayer();
+                } else {
+                    // The shared player is stopped and reset before new data is set, because
+                    // setDataSource is only accepted from the idle state.
+                    player.stop();
+                }
+                player.reset();
+                player.setDataSource(file);
+                player.prepare();
+                player.start();
+                return 0;
             }
-            player.reset();
-            player.setDataSource(fileName);
-            player.prepare();
-            player.start();
-            return 0;
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((integer) -> {
@@ -99,6 +101,7 @@ public class AudioPlayerModule {
                     this.mCountDown.isCountdown = true;
                     this.mCountDown.start();
                     this.player.setOnCompletionListener((player) -> {
+                        if (this.mCountDown != null) this.mCountDown.cancel();
                         this.status = STATUS_PLAY_COMPLETION;
                         callLifeCycleChange();
                         // This passes the whole duration for both arguments, while the timer's own
@@ -110,6 +113,8 @@ public class AudioPlayerModule {
                     callLifeCycleChange();
                 }, (e) -> {
                     Log.e(TAG, "播放失败--->" + e.getMessage());
+                    this.setStatus(STATUS_NOT);
+                    callLifeCycleChange();
                 });
         // Status turns playing before the background prepare finishes, so a repeated call with the
         // same path in that window goes to pause(), which does nothing until the player is
@@ -156,7 +161,7 @@ public class AudioPlayerModule {
     }
 
     public void play(String path) {
-        compositeDisposable = new CompositeDisposable();
+        if (compositeDisposable == null) compositeDisposable = new CompositeDisposable();
         // Same path toggles: playing pauses, paused resumes; any other path or status (idle,
         // completed) reloads the file and plays from the start.
         if (TextUtils.equals(path, getmFileName()) && status == STATUS_PLAYING) {
@@ -244,7 +249,10 @@ public class AudioPlayerModule {
         this.tickCallBack = null;
         this.lifeCycleCallBack = null;
         stop();
-        player = null;
+        synchronized (this) {
+            if (player != null) player.release();
+            player = null;
+        }
     }
 
     public void setTickCallBack(TickCallBack tickCallBack) {
@@ -256,19 +264,21 @@ public class AudioPlayerModule {
      * -1 for an empty name or a failed prepare.
      */
     public int getAudioTime() {
-        if (TextUtils.isEmpty(fileName))
-            return -1;
-        if (player == null) player = new MediaPlayer();
-        player.reset();
-        try {
-            player.setDataSource(fileName);
-            player.prepare();
-            return player.getDuration();
-        } catch (Exception e) {
-            e.printStackTrace();
-            Log.e(TAG, "播放失败--->" + e.getMessage());
-            return -1;
+        synchronized (this) {
+            if (TextUtils.isEmpty(fileName))
+                return -1;
+            if (player == null) player = new MediaPlayer();
+            player.reset();
+            try {
+                player.setDataSource(fileName);
+                player.prepare();
+                return player.getDuration();
+            } catch (Exception e) {
+                e.printStackTrace();
+                Log.e(TAG, "播放失败--->" + e.getMessage());
+                return -1;
 
+            }
         }
     }
 
