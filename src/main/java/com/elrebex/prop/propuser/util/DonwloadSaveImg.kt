@@ -22,8 +22,13 @@ class DonwloadSaveImg {
         mSaveDialog = ProgressDialog.show(act, "保存图片", "图片正在保存中，请稍等...", true)
         Thread {
             val saved = try {
-                val bitmap = Glide.with(act).asBitmap().load(path).submit().get()
-                saveFile(act, bitmap)
+                val requests = Glide.with(act)
+                val target = requests.asBitmap().load(path).submit()
+                try {
+                    saveFile(act, target.get())
+                } finally {
+                    requests.clear(target)
+                }
                 true
             } catch (e: Exception) {
                 e.printStackTrace()
