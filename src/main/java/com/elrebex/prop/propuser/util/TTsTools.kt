@@ -125,11 +125,11 @@ class TTsTools(
             val filePathList = ArrayList<Data>()
             textCache[key] = filePathList
             txtList.forEach {
-                val filePath = "$ttsDir${System.currentTimeMillis()}.wav"
+                val filePath = "$ttsDir${System.currentTimeMillis()}_${filePathList.size}.wav"
                 // Entries are keyed by segment text, which is also the utterance id below, so
                 // listener callbacks find their Data. Identical segments share one entry, and the
                 // later one wins.
-                filePathList.add(Data(it, filePath).also { d -> fileCache[it] = d })
+                filePathList.add(Data(it, filePath).also { d -> synchronized(fileCache) { fileCache[it] = d } })
                 val f = File(filePath)
                 f.createNewFile()
                 // 分段合成
@@ -164,14 +164,14 @@ class TTsTools(
             Log.e(TagTTsTools, "ProgressListener $utteranceId Start")
 
             // A null id is looked up as "", which matches only an empty segment.
-            val d = fileCache[utteranceId ?: ""]
+            val d = synchronized(fileCache) { fileCache[utteranceId ?: ""] }
             d?.state = Data.STATE_ING
         }
 
         override fun onDone(utteranceId: String?) {
             Log.e(TagTTsTools, "ProgressListener $utteranceId Done")
 
-            val d = fileCache[utteranceId ?: ""]
+            val d = synchronized(fileCache) { fileCache[utteranceId ?: ""] }
             d?.state = Data.STATE_FINISH
 
             // Fires once per finished segment, not once per speak call.
@@ -181,14 +181,14 @@ class TTsTools(
         override fun onError(utteranceId: String?) {
             Log.e(TagTTsTools, "ProgressListener $utteranceId Error")
 
-            val d = fileCache[utteranceId ?: ""]
+            val d = synchronized(fileCache) { fileCache[utteranceId ?: ""] }
             d?.state = Data.STATE_ERROR
         }
 
         override fun onError(utteranceId: String?, errorCode: Int) {
             Log.e(TagTTsTools, "ProgressListener $utteranceId Error errorCode $errorCode")
 
-            val d = fileCache[utteranceId ?: ""]
+            val d = synchronized(fileCache) { fileCache[utteranceId ?: ""] }
             d?.state = Data.STATE_ERROR
         }
 
@@ -213,7 +213,7 @@ class TTsTools(
      * Only the maps and the pending request are reset; files already written stay on disk.
      */
     fun clear() {
-        fileCache.clear()
+        synchronized(fileCache) { fileCache.clear() }
         textCache.clear()
         currReadTextKey = ""
         currReadText = ""
