@@ -130,6 +130,7 @@ object TtsModule : LifecycleObserver{
     fun create(act: Activity) {
         this.act = act
         initSafeArea(act)
+        MApplicationInfo.sApplication.unregisterActivityLifecycleCallbacks(actLifecycleCallback)
         MApplicationInfo.sApplication.registerActivityLifecycleCallbacks(
             actLifecycleCallback
         )
