@@ -25,8 +25,8 @@ public class ZSizeSpan extends AbsoluteSizeSpan {
 
     public ZSizeSpan(Parcel src) {
         super(src);
-        size = src.readInt();
-        dip = src.readInt() != 0;
+        size = getSize();
+        dip = getDip();
     }
 
     @Override
