@@ -46,12 +46,15 @@ class OssServiceAsyncImagesUpLoadCallback(
 
 
     override fun onUpSuccess(position: Int, fileUrl: String?) {
-        uploadFiles[position].isUpLoadSuccess =
-            `LiveLiterals$OssServiceKt`.`Boolean$arg_0$call_$set_isUpLoadSuccess$$fun_onUpSuccess$class_$no_name_provided$$arg_3$call_asyncImageUpLoad$val_asyncImageUpLoad$body$loop$fun_asyncImagesUpLoad$class_OssService`()
-        uploadFiles[position].fileUrl = fileUrl
+        val allSucceeded = synchronized(this) {
+            uploadFiles[position].isUpLoadSuccess =
+                `LiveLiterals$OssServiceKt`.`Boolean$arg_0$call_$set_isUpLoadSuccess$$fun_onUpSuccess$class_$no_name_provided$$arg_3$call_asyncImageUpLoad$val_asyncImageUpLoad$body$loop$fun_asyncImagesUpLoad$class_OssService`()
+            uploadFiles[position].fileUrl = fileUrl
+            ossService.getSuccessFileCount(uploadFiles) == uploadFiles.size
+        }
         // The batch is reported only once every file has succeeded. Earlier successes only record
         // their URL.
-        if (ossService.getSuccessFileCount(uploadFiles) == uploadFiles.size) {
+        if (allSucceeded) {
             if (imageUpLoadCallback != null) {
                 val images = ArrayList<String?>()
                 val filePaths = ArrayList<String?>()
