@@ -86,6 +86,9 @@ public class AudiosPlayer {
         // again afterwards.
         if (TextUtils.equals(playId, this.playId))
             return;
+        mpPlay.reset();
+        isPlaying = false;
+        isPreload = false;
         setState(STATE_PLAYING);
         currPlay = 0;
         this.playId = playId;
@@ -109,7 +112,7 @@ public class AudiosPlayer {
             mpPreload.setOnPreparedListener(mp -> {
                 Log.e(TAG, "mpPreload success " + path);
                 isPreload = true;
-                // The index advances only after a successful prepare.
+                // The index advances after a prepare; a clip that fails to load is skipped.
                 currPlay++;
                 AudiosPlayer.this.realPlay();
             });
@@ -117,6 +120,7 @@ public class AudiosPlayer {
         } catch (IOException e) {
             Log.e(TAG, "mpPreload error " + path);
             e.printStackTrace();
+            currPlay++;
             preload();
         }
     }
@@ -126,7 +130,7 @@ public class AudiosPlayer {
      */
     void realPlay() {
         // When paused or while a clip is still sounding, the prepared clip waits in mpPreload with
-        // isPreload set. completionListener starts it later.
+        // isPreload set. completionListener or resume starts it later.
         if (state != STATE_PLAYING) return;
         if (isPlaying) return;
         isPlaying = true;
@@ -155,9 +159,11 @@ public class AudiosPlayer {
     }
 
     public void resume() {
-        if (mpPlay != null)
+        if (mpPlay != null && isPlaying)
             mpPlay.start();
         setState(STATE_PLAYING);
+        if (!isPlaying && isPreload)
+            realPlay();
     }
 
     public void reset() {
