@@ -70,6 +70,9 @@ public class TtsFloatView extends FrameLayout {
                 // Once a move passes offset on either axis, the gesture is taken from the
                 // children, so dragging never ends as a child click.
                 if (Math.abs(ev.getX() - interceptX) > offset || Math.abs(ev.getY() - interceptY) > offset) {
+                    downX = interceptX;
+                    downY = interceptY;
+                    clearTimer();
                     return true;
                 }
                 break;
