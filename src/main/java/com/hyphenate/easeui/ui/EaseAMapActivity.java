@@ -88,9 +88,10 @@ public class EaseAMapActivity extends EaseBaseActivity implements EaseTitleBar.O
         initView();
         initListener();
         initData();
-        // Runs in both modes, so in pick mode it places a marker at the -1 defaults read in
-        // initIntent.
-        addMarker(latitude, longtitude, address);
+        // Runs only in view mode; pick mode has no location extras to mark.
+        if (getIntent().hasExtra("latitude")) {
+            addMarker(latitude, longtitude, address);
+        }
     }
 
     private void initIntent() {
@@ -247,10 +248,10 @@ public class EaseAMapActivity extends EaseBaseActivity implements EaseTitleBar.O
 
         @Override
         public void onLocationChanged(TencentLocation tencentLocation, int i, String s) {
-            // Kept for any result code, so sendLocation uses whatever arrived last; only ERROR_OK
-            // results are forwarded to the map.
-            lastLocation = tencentLocation;
+            // Kept only for ERROR_OK results, so sendLocation uses the last successful fix; these
+            // results are also forwarded to the map.
             if (i == TencentLocation.ERROR_OK) {
+                lastLocation = tencentLocation;
                 // Set only by the LocationSource in pick mode while the map has activated it;
                 // otherwise fixes are stored but not drawn.
                 if (onLocationChangedListener != null) {
