@@ -7,7 +7,7 @@ fun File.ensureDir():Boolean {
         // a plain file in the way is deleted before the directories are created
         isDirectory.no { isFile.yes { delete() } }
         // mkdirs gives false when the directory already exists, not only on failure.
-        mkdirs()
+        mkdirs() || isDirectory
     }catch (e:Exception){
         e.printStackTrace()
         false
