@@ -88,6 +88,7 @@ public class AarTool {
                     String n = e.getName();
                     if (e.isDirectory() || !(n.startsWith("res/") || n.equals("R.txt") || n.equals("AndroidManifest.xml"))) continue;
                     Path t = dir.resolve(n).normalize();
+                    if (!t.startsWith(dir.normalize())) continue;
                     Files.createDirectories(t.getParent());
                     try (InputStream in = z.getInputStream(e)) { Files.copy(in, t, StandardCopyOption.REPLACE_EXISTING); }
                     if (n.startsWith("res/")) hasRes = true;
