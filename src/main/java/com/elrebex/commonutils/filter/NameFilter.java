@@ -4,6 +4,8 @@ import android.text.InputFilter;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 
+import java.util.regex.Matcher;
+
 /**
  * Drops emoji and line breaks from the typed text; everything else passes unchanged. Never returns
  * null, so subclasses can work on the result.
@@ -15,9 +17,11 @@ public class NameFilter implements InputFilter {
         SpannableStringBuilder kept = new SpannableStringBuilder();
         boolean dropped = false;
         int i = start;
+        Matcher emoji = EmojiFilter.EMOJI_PATTERN.matcher(source);
         while (i < end) {
             int next = i + Character.charCount(Character.codePointAt(source, i));
             if (next > end) next = end;
+            if (emoji.region(i, end).lookingAt()) next = emoji.end();
             CharSequence ch = source.subSequence(i, next);
             char c = source.charAt(i);
             if (c != '\n' && c != '\r' && !EmojiFilter.isEmoji(ch)) {
