@@ -7,6 +7,7 @@ import android.graphics.Outline
 import android.os.Handler
 import android.util.TypedValue
 import android.view.GestureDetector
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -212,8 +213,8 @@ fun EditText.cursorEnd() {
  * EditText键盘搜索
  */
 fun EditText.imeSearch(callback: () -> Unit) {
-    setOnEditorActionListener { _, actionId, _ ->
-        if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_NULL) {
+    setOnEditorActionListener { _, actionId, event ->
+        if (actionId == EditorInfo.IME_ACTION_SEARCH || (actionId == EditorInfo.IME_NULL && event?.action == KeyEvent.ACTION_DOWN)) {
             callback()
             return@setOnEditorActionListener true
         }
