@@ -183,7 +183,7 @@ class ScanApplianceActivity : BaseActivity() {
                         else localMedia.path ?: defaultFilePath
                     // content uris are resolved to a real file path
                     if (filePath.startsWith(contentPrefix)) {
-                        filePath = getFilePathFromCursor(Uri.parse(localMedia.path)) ?: defaultFilePath
+                        filePath = getFilePathFromCursor(Uri.parse(filePath)) ?: defaultFilePath
                     }
                     Glide.with(ctx() as FragmentActivity).asBitmap().load(
                         filePath
