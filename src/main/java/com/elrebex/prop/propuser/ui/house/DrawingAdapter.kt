@@ -53,10 +53,10 @@ class DrawingAdapter : BaseQuickAdapter<LocalMedia, BaseViewHolder>(R.layout.ite
             else -> item.path
                 ?: `LiveLiterals$ImgExtKt`.`String$branch$when$else$when$val_filePath$fun_usePath`()
         }
-        // On a matching prefix the URI is parsed from item.path rather than the chosen path; a
-        // null lookup falls back to a fixed string.
+        // On a matching prefix the chosen path is resolved as a URI; a null lookup falls back to a
+        // fixed string.
         if (filePath.startsWith(`LiveLiterals$ImgExtKt`.`String$arg_0$call_startsWith$cond$if$fun_usePath`())) {
-            val uri = Uri.parse(item.path)
+            val uri = Uri.parse(filePath)
             filePath = getFilePathFromCursor(uri)
                 ?: `LiveLiterals$ImgExtKt`.`String$branch$when$branch$if$fun_usePath`()
         }
