@@ -143,6 +143,11 @@ class CommunityHeadlineDetailActivity : BaseActivity() {
         updateTtsState()
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     private fun updateTtsState() {
         readTxt?.run {
             // The pause icon shows only while this exact text is loaded and actively playing.
