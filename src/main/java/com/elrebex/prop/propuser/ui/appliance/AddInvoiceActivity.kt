@@ -155,6 +155,11 @@ class AddInvoiceActivity : BaseActivity() {
         }
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     private fun submit() {
         // The result carries the uploaded URL looked up for the current localMedia, not its local
         // path.
