@@ -163,6 +163,11 @@ class ConvenientServiceDetailActivity : BaseActivity() {
         updateTtsState()
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     private fun updateTtsState() {
         // The pause icon shows only while this page's own title is the text being spoken and
         // playback is active.
