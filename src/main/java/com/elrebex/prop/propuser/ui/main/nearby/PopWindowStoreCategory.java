@@ -171,8 +171,8 @@ public class PopWindowStoreCategory extends PopupWindow {
         } else {
             loadData();
             onCallBack.onPopWindowChangeCallBack("", mPreBtnPosition, mCurrentPosition);
+            mPreBtnPosition = newPisition;
         }
-        mPreBtnPosition = newPisition;
     }
 
     @Override
