@@ -146,6 +146,7 @@ public class ShopUserListActivity extends BaseActivity {
                     ShopUserListBean.DataBeanX data = responsebody.getData();
                     List<ShopUserListBean.DataBeanX.DataBean> dataBeanList = data.getData();
                     myAdapter.setNewData(dataBeanList);
+                    pageStatusView.showNormal();
                 }
 
                 @Override
@@ -171,7 +172,6 @@ public class ShopUserListActivity extends BaseActivity {
                     super.onFinish();
                     try {
                         swipelayout.finishRefresh();
-                        pageStatusView.showNormal();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
