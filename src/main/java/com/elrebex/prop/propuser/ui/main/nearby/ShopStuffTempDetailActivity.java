@@ -182,6 +182,7 @@ public class ShopStuffTempDetailActivity extends BaseActivity {
                             ShopStuffTempDetailListBean.DataBeanX data = responsebody.getData();
                             List<ShopStuffTempDetailListBean.DataBeanX.DataBean> dataList = data.getData();
                             myAdapter.setNewData(dataList);
+                            pageStatusView.showNormal();
                         }
 
                         @Override
@@ -208,7 +209,6 @@ public class ShopStuffTempDetailActivity extends BaseActivity {
                             super.onFinish();
                             try {
                                 srl.finishRefresh();
-                                pageStatusView.showNormal();
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
