@@ -162,7 +162,7 @@ public class MeMyCollectStoreActivity extends BaseActivity {
 
                             @Override
                             public void onError(ErrorType errorType, String errorString) {
-
+                                pageStatusView.showLoadOrNetworkError();
                             }
                         });
 
@@ -180,11 +180,13 @@ public class MeMyCollectStoreActivity extends BaseActivity {
                         pageStatusView.showLoadOrNetworkError();
                     }
 
-                    // Runs after success or error and always ends on the normal state view.
+                    // Runs after success or error; the normal view returns only when rows are listed.
                     @Override
                     public void onFinish() {
                         super.onFinish();
-                        pageStatusView.showNormal();
+                        if (myAdapter.getData() != null && myAdapter.getData().size() != 0) {
+                            pageStatusView.showNormal();
+                        }
                     }
                 });
     }
