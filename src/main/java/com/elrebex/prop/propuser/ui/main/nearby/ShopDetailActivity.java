@@ -226,6 +226,7 @@ public class ShopDetailActivity extends BaseActivity {
                 }
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE);
                     startActivity(intent);
                 } catch (Exception e) {
                     e.printStackTrace();
