@@ -46,10 +46,10 @@ class CircleNewActivity : BaseActivity() {
     private val vm: CircleNewViewModel by lazyVM(CircleNewViewModel::class.java)
     private fun initPhotoSelectFragment() {
         val fm = supportFragmentManager
-        val fTransaction = fm.beginTransaction()
-        fTransaction.add(R.id.framelayout_photo, selectFragment)
-        fTransaction.commit()
-        selectFragment.setOnPhoneChangCallBack(object : OnPhotoChangeCallBack {
+        // A picker restored with the activity is reused rather than adding a second one.
+        val picker = fm.findFragmentById(R.id.framelayout_photo) as? PhotoSelectFragment
+            ?: selectFragment.also { fm.beginTransaction().add(R.id.framelayout_photo, it).commit() }
+        picker.setOnPhoneChangCallBack(object : OnPhotoChangeCallBack {
             override fun onPhotoChange(localMedias: ArrayList<LocalMedia>?) {
                 // A null list is ignored, so the previous selection and button state stay.
                 localMedias?.let {
