@@ -56,6 +56,8 @@ class CircleListActivity : BaseActivity() {
     }
 
     override fun initData() {
+        // A list restored with the activity is kept rather than adding a second one over it.
+        if (supportFragmentManager.findFragmentById(R.id.fl_frag) != null) return
         val fragment = CircleListFragment()
         val bundle = fragment.bundle
         // The fragment hides its own title bar and lists the target user's posts under the keys
