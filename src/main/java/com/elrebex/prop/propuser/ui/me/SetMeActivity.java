@@ -691,6 +691,7 @@ public class SetMeActivity extends BaseActivity {
             @Override
             public void onError(ClientException clientExcepion, ServiceException serviceException) {
                 loading.dismiss();
+                ToastUtils.normal("图片上传失败，请重试");
             }
 
             @Override
