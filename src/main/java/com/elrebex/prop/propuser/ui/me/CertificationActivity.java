@@ -253,7 +253,7 @@ public class CertificationActivity extends BaseActivity {
 
             @Override
             public void onError(ClientException clientExcepion, ServiceException serviceException) {
-
+                ToastUtils.normal("图片上传失败，请重试");
             }
         });
     }
