@@ -267,6 +267,7 @@ class PersonalInfoActivity : BaseActivity() {
                     serviceException: ServiceException?
                 ) {
                     loading.dismiss()
+                    ToastUtils.normal("图片上传失败，请重试")
                 }
                 override fun onFinish() {
                     loading.dismiss()
