@@ -227,6 +227,7 @@ class CircleNewActivity : BaseActivity() {
                 // On upload failure nothing is submitted; the button state is recomputed from the
                 // current input.
                 loading.dismiss()
+                ToastUtils.normal("图片上传失败，请重试")
                 checkSubmit()
             }
 
