@@ -149,7 +149,7 @@ object MapNavigation {
     val stringBuffer = StringBuffer("qqmap://map/routeplan?")
       .append("type=walk")
       .append("&to=")
-      .append(address)
+      .append(Uri.encode(address))
       .append("&tocoord=")
       .append(latitude)
       .append(",")
