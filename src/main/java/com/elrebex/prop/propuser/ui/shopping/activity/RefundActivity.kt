@@ -143,7 +143,7 @@ class RefundActivity : BaseActivity() {
                 EventBus.getDefault().post(EventOrder(true))
                 finish()
             } else {
-                ToastUtils.normal("${it?.msg}")
+                ToastUtils.normal(it?.msg ?: "网络错误")
             }
         }
     }
