@@ -195,7 +195,7 @@ class MyOrderActivity : BaseActivity() {
                 // A successful evaluation reloads the current tab from its first page.
                 req()
             } else {
-                ToastUtils.normal(it?.msg.toString())
+                ToastUtils.normal(it?.msg ?: "网络错误")
             }
         }
 
@@ -247,7 +247,7 @@ class MyOrderActivity : BaseActivity() {
                 // is posted.
                 startActivity(intent)
             } else {
-                ToastUtils.normal(it?.msg.toString())
+                ToastUtils.normal(it?.msg ?: "网络错误")
             }
         }
 
@@ -309,7 +309,7 @@ class MyOrderActivity : BaseActivity() {
                                     ?: `LiveLiterals$MyOrderActivityKt`.`String$branch$when$arg_1$call_start$branch$if$fun_$anonymous$$arg_1$call_req$branch_3$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_initData$class_MyOrderActivity`()
                             )
                         } else {
-                            ToastUtils.normal(it?.msg.toString())
+                            ToastUtils.normal(it?.msg ?: "网络错误")
                         }
                     }
                 }
