@@ -167,7 +167,7 @@ class OrderDetailsActivity : BaseActivity() {
                 vmOrderInfo.req(shopOrderId())
                 EventBus.getDefault().post(EventOrder())
             }
-            else ToastUtils.normal(it?.msg.toString())
+            else ToastUtils.normal(it?.msg ?: "网络错误")
         }
 
         vmStatust.ld.observe(this) {
@@ -183,7 +183,7 @@ class OrderDetailsActivity : BaseActivity() {
                 }
 
             }
-            else ToastUtils.normal(it?.msg.toString())
+            else ToastUtils.normal(it?.msg ?: "网络错误")
         }
         vmStatust.ldLoading.observe(this) {
             if (it.second) loading.show() else loading.dismiss()
