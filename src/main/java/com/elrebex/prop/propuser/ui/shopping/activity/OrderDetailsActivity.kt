@@ -60,6 +60,7 @@ import com.elrebex.prop.propuser.wxapi.WXPayResultEvent
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 import org.greenrobot.eventbus.EventBus
@@ -75,6 +76,7 @@ class OrderDetailsActivity : BaseActivity() {
      * reads it through null checks or fallbacks.
      */
     var bin: GoodsOrderInfoBean.Data? = null
+    private var payDisposable: Disposable? = null
     /**
      * Refreshed on each load; null when the order has no refund.
      */
@@ -875,6 +877,7 @@ class OrderDetailsActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        payDisposable?.dispose()
         timer?.cancel()
     }
 
@@ -904,7 +907,7 @@ class OrderDetailsActivity : BaseActivity() {
             loading.show(`LiveLiterals$OrderDetailsActivityKt`.`String$arg_0$call_show$branch$if$fun_onPayEvent$class_OrderDetailsActivity`())
             // The order reload and the success screen run on the main thread after a fixed pause
             // on an IO thread.
-            Observable.just(`LiveLiterals$OrderDetailsActivityKt`.`String$arg_0$call_just$$this$call_map$$this$call_subscribeOn$$this$call_observeOn$$this$call_subscribe$branch$if$fun_onPayEvent$class_OrderDetailsActivity`())
+            payDisposable = Observable.just(`LiveLiterals$OrderDetailsActivityKt`.`String$arg_0$call_just$$this$call_map$$this$call_subscribeOn$$this$call_observeOn$$this$call_subscribe$branch$if$fun_onPayEvent$class_OrderDetailsActivity`())
                 .map {
                     Thread.sleep(`LiveLiterals$OrderDetailsActivityKt`.`Long$arg_0$call_sleep$fun_$anonymous$$arg_0$call_map$$this$call_subscribeOn$$this$call_observeOn$$this$call_subscribe$branch$if$fun_onPayEvent$class_OrderDetailsActivity`())  //模拟耗时操作
                 }
