@@ -24,9 +24,9 @@ class OssServiceAsyncImageUpLoadProgress constructor(
                     totalSize
         )
         // Multiplying before dividing keeps Long division from truncating to zero. A totalSize of
-        // zero makes this throw ArithmeticException.
+        // zero reports no progress.
         val progress =
-            (`LiveLiterals$OssServiceKt`.`Int$$this$call_times$$this$call_div$$this$call_toInt$val_progress$fun_onProgress$class_$no_name_provided$$arg_0$call_setProgressCallback$fun_asyncImageUpLoad$class_OssService`() *
+            if (totalSize == 0L) 0 else (`LiveLiterals$OssServiceKt`.`Int$$this$call_times$$this$call_div$$this$call_toInt$val_progress$fun_onProgress$class_$no_name_provided$$arg_0$call_setProgressCallback$fun_asyncImageUpLoad$class_OssService`() *
                     currentSize /
                     totalSize).toInt()
         // The raw byte count is passed on, not a percentage, so the receiver can add up bytes
