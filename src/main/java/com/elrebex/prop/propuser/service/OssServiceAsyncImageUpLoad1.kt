@@ -24,7 +24,7 @@ class OssServiceAsyncImageUpLoad1(
                     + `LiveLiterals$OssServiceKt`.`String$2$str$arg_1$call_d$fun_onProgress$class_$no_name_provided$$arg_0$call_setProgressCallback$fun_asyncImageUpLoad$class_OssService`()
                     + totalSize
         )
-        val progress = (`LiveLiterals$OssServiceKt`.`Int$$this$call_times$$this$call_div$$this$call_toInt$val_progress$fun_onProgress$class_$no_name_provided$$arg_0$call_setProgressCallback$fun_asyncImageUpLoad$class_OssService`()
+        val progress = if (totalSize == 0L) 0 else (`LiveLiterals$OssServiceKt`.`Int$$this$call_times$$this$call_div$$this$call_toInt$val_progress$fun_onProgress$class_$no_name_provided$$arg_0$call_setProgressCallback$fun_asyncImageUpLoad$class_OssService`()
                 * currentSize / totalSize).toInt()
         // With no callback this only logs, and the upload runs on unobserved.
         if (progressCallback != null) {
