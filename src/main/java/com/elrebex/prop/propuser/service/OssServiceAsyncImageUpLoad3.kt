@@ -21,7 +21,7 @@ class OssServiceAsyncImageUpLoad3 : OSSProgressCallback<PutObjectRequest> {
                     + `LiveLiterals$OssServiceKt`.`String$2$str$arg_1$call_d$fun_onProgress$class_$no_name_provided$$arg_0$call_setProgressCallback$fun_asyncImageUpLoad_1$class_OssService`()
                     + totalSize
         )
-        val progress = (`LiveLiterals$OssServiceKt`.`Int$$this$call_times$$this$call_div$$this$call_toInt$val_progress$fun_onProgress$class_$no_name_provided$$arg_0$call_setProgressCallback$fun_asyncImageUpLoad_1$class_OssService`()
+        val progress = if (totalSize == 0L) 0 else (`LiveLiterals$OssServiceKt`.`Int$$this$call_times$$this$call_div$$this$call_toInt$val_progress$fun_onProgress$class_$no_name_provided$$arg_0$call_setProgressCallback$fun_asyncImageUpLoad_1$class_OssService`()
                 * currentSize / totalSize).toInt()
     }
 }
