@@ -43,11 +43,14 @@ class OssServiceAsyncImagesUpLoadAsyncImageUpLoad1(
     }
 
     override fun onUpSuccess(position: Int, fileUrl: String?) {
-        uploadFiles[position].isUpLoadSuccess = `LiveLiterals$OssServiceKt`.`Boolean$arg_0$call_$set_isUpLoadSuccess$$fun_onUpSuccess$class_$no_name_provided$$arg_3$call_asyncImageUpLoad$val_asyncImageUpLoad$body$loop$fun_asyncImagesUpLoad$class_OssService`()
-        uploadFiles[position].fileUrl = fileUrl
+        val allSucceeded = synchronized(this) {
+            uploadFiles[position].isUpLoadSuccess = `LiveLiterals$OssServiceKt`.`Boolean$arg_0$call_$set_isUpLoadSuccess$$fun_onUpSuccess$class_$no_name_provided$$arg_3$call_asyncImageUpLoad$val_asyncImageUpLoad$body$loop$fun_asyncImagesUpLoad$class_OssService`()
+            uploadFiles[position].fileUrl = fileUrl
+            service.getSuccessFileCount(uploadFiles) == uploadFiles.size
+        }
         // The listener hears nothing until getSuccessFileCount reaches the size of the list.
         // Earlier successes only record their URL.
-        if (service.getSuccessFileCount(uploadFiles) == uploadFiles.size) {
+        if (allSucceeded) {
             val imgUrl = arrayListOf<String>()
             for (i in 0..uploadFiles.size - 1) {
                 val url: String? = uploadFiles[i].fileUrl
