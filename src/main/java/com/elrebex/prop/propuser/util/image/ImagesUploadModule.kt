@@ -122,8 +122,8 @@ class ImagesUploadModule : BaseViewModel() {
             else -> it.path ?: `LiveLiterals$ImgExtKt`.`String$branch$when$else$when$val_filePath$fun_usePath`()
         }
         return if (filePath.startsWith(`LiveLiterals$ImgExtKt`.`String$arg_0$call_startsWith$cond$if$fun_usePath`())) {
-            // This branch parses it.path, not filePath, and resolves it through a content query.
-            getFilePathFromCursor(Uri.parse(it.path))
+            // This branch resolves filePath through a content query.
+            getFilePathFromCursor(Uri.parse(filePath))
                     ?: `LiveLiterals$ImgExtKt`.`String$branch$when$branch$if$fun_usePath`()
         } else {
             filePath
