@@ -230,11 +230,10 @@ class PersonalInfoActivity : BaseActivity() {
             else -> localMedia.path ?: `LiveLiterals$ImgExtKt`.`String$branch$when$else$when$val_filePath$fun_usePath`()
         }
         // A usedPath with this prefix is not uploaded as is. It is resolved through
-        // getFilePathFromCursor on localMedia.path, whichever branch chose usedPath. A null lookup
-        // falls back to the literal.
+        // getFilePathFromCursor on usedPath. A null lookup falls back to the literal.
         mutableListOf.add(
             if (usedPath.startsWith(`LiveLiterals$ImgExtKt`.`String$arg_0$call_startsWith$cond$if$fun_usePath`())) {
-                getFilePathFromCursor(Uri.parse(localMedia.path))
+                getFilePathFromCursor(Uri.parse(usedPath))
                     ?: `LiveLiterals$ImgExtKt`.`String$branch$when$branch$if$fun_usePath`()
             } else usedPath
         )
