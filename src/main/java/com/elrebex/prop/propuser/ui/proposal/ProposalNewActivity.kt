@@ -357,10 +357,10 @@ class ProposalNewActivity : BaseActivity() {
                 }
                 else -> it.path ?: `LiveLiterals$ImgExtKt`.`String$branch$when$else$when$val_filePath$fun_usePath`()
             }.run {
-                // For a path with this prefix, the media's path is parsed as a Uri and resolved
+                // For a path with this prefix, the chosen path is parsed as a Uri and resolved
                 // through the cursor; a null result falls back to the string after the run block.
                 if (this.startsWith(`LiveLiterals$ImgExtKt`.`String$arg_0$call_startsWith$cond$if$fun_usePath`())) {
-                    val uri = Uri.parse(it.path)
+                    val uri = Uri.parse(this)
                     uri.getFilePathFromCursor()
                 } else {
                     this
