@@ -259,11 +259,10 @@ class PhotoSelectFragment : BaseFragment() {
                                     media.path ?: `LiveLiterals$ImgExtKt`.`String$branch$when$else$when$val_filePath$fun_usePath`()
                                 }
                                 // Paths with this prefix are resolved from the content resolver.
-                                // Note that the Uri is built from media.path, not from the chosen
-                                // path. If the cursor lookup gives null, a fixed fallback string
-                                // is used.
+                                // If the cursor lookup gives null, a fixed fallback string is
+                                // used.
                                 val filePath = if (path.startsWith(`LiveLiterals$ImgExtKt`.`String$arg_0$call_startsWith$cond$if$fun_usePath`())) {
-                                    val uri: Uri = Uri.parse(media.path)
+                                    val uri: Uri = Uri.parse(path)
                                     getFilePathFromCursor(uri) ?: `LiveLiterals$ImgExtKt`.`String$branch$when$branch$if$fun_usePath`()
                                 } else {
                                     path
