@@ -316,7 +316,7 @@ class PasswordLoginActivity : BaseActivity() {
                 override fun onError(response: Response<LoginResponseBody>?) {
                     super.onError(response)
                     val res = response?.body()
-                    ToastUtils.normalShortWithoutIcon("请求失败:${res?.msg}")
+                    ToastUtils.normalShortWithoutIcon("请求失败:${res?.msg ?: "网络错误"}")
                 }
 
                 override fun onSuccess(response: Response<LoginResponseBody>?) {
