@@ -217,7 +217,7 @@ class ImproveBindHouseInfoActivity : BaseActivity() {
                     imgUrlArray.add(imgUrl)
                 }
             }
-            selectFragment.setDefUrl(imgUrlArray)
+            (supportFragmentManager.findFragmentById(R.id.framelayout_photo) as? PhotoSelectFragment ?: selectFragment).setDefUrl(imgUrlArray)
         }
         vmAudit.req(inhabitantAuditId, AccountManager.getUserId())
     }
@@ -378,11 +378,16 @@ class ImproveBindHouseInfoActivity : BaseActivity() {
     private fun initPhotoSelectFragment() {
         //add photoFragments
         val fManager = supportFragmentManager
-        val fTransaction = fManager.beginTransaction()
-        fTransaction.add(R.id.framelayout_photo, selectFragment)
-        fTransaction.commit()
+        // A picker restored with the activity is reused rather than adding a second one.
+        val restored = fManager.findFragmentById(R.id.framelayout_photo) as? PhotoSelectFragment
+        val picker = restored ?: selectFragment
+        if (restored == null) {
+            val fTransaction = fManager.beginTransaction()
+            fTransaction.add(R.id.framelayout_photo, selectFragment)
+            fTransaction.commit()
+        }
         //设置图片更改的回调
-        selectFragment.setOnPhoneChangCallBack(object : OnPhotoChangeCallBack {
+        picker.setOnPhoneChangCallBack(object : OnPhotoChangeCallBack {
             override fun onPhotoChange(localMedias: ArrayList<LocalMedia>?) {
                 // A null list keeps the previous selection instead of clearing it.
                 if (localMedias != null)
