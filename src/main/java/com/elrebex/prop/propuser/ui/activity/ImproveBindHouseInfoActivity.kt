@@ -569,6 +569,7 @@ class ImproveBindHouseInfoActivity : BaseActivity() {
             // On an upload error nothing is committed, and the user can press submit again.
             override fun onError(clientExcepion: ClientException?, serviceException: ServiceException?) {
                 loading.dismiss()
+                ToastUtils.normal("图片上传失败，请重试")
             }
 
             override fun onProgress(currentSize: Long, totalSize: Long) {
