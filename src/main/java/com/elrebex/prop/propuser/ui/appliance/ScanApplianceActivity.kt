@@ -57,7 +57,7 @@ class ScanApplianceActivity : BaseActivity() {
         scanResult(it?.text)
     }
 
-    private val frag : ScanFragment = ScanFragment().apply {
+    private var frag : ScanFragment = ScanFragment().apply {
         this.scanCallback = this@ScanApplianceActivity.scanCallback
     }
 
@@ -66,11 +66,18 @@ class ScanApplianceActivity : BaseActivity() {
     override fun getContentView(): Int = R.layout.scan_act
 
     override fun initListener() {
-        // commitNow attaches the fragment synchronously, so frag is already added when this method
-        // returns, unlike a queued commit().
-        supportFragmentManager.beginTransaction()
-            .add(R.id.container, frag)
-            .commitNow()
+        // A scanner restored with the activity is reused, with the callback set again, rather than
+        // adding a second one.
+        val restored = supportFragmentManager.findFragmentById(R.id.container) as? ScanFragment
+        if (restored != null) {
+            frag = restored.apply { this.scanCallback = this@ScanApplianceActivity.scanCallback }
+        } else {
+            // commitNow attaches the fragment synchronously, so frag is already added when this
+            // method returns, unlike a queued commit().
+            supportFragmentManager.beginTransaction()
+                .add(R.id.container, frag)
+                .commitNow()
+        }
         addClick(iv_back, tv_add, iv_pic)
     }
 
