@@ -89,7 +89,9 @@ public class PrivateChatActivity extends BaseActivity {
         // All intent extras, including chatType, userId, userName and fromUserId, become the
         // fragment's arguments.
         chatFragment.setArguments(getIntent().getExtras());
-        getSupportFragmentManager().beginTransaction().add(R.id.container, chatFragment).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, chatFragment).commit();
+        }
         // Group chats show the menu that opens the member list, and single chats show the report
         // text instead.
         if (isGroup()) {
