@@ -60,7 +60,9 @@ public class AppMessageActivity extends BaseActivity {
     public void initData() {
         textTitle.setText("我的消息");
         btnMore.setVisibility(View.GONE);
-        getSupportFragmentManager().beginTransaction().add(R.id.framlayout_container, new ConversationListFragment()).commitNowAllowingStateLoss();
+        if (getSupportFragmentManager().findFragmentById(R.id.framlayout_container) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.framlayout_container, new ConversationListFragment()).commitNowAllowingStateLoss();
+        }
         registerSmy();
     }
 
