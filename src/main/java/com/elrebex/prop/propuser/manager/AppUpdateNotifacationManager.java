@@ -144,11 +144,11 @@ public class AppUpdateNotifacationManager implements NotifacationManagerInterfac
         Intent intent = new Intent(mContext, AppInstallNotificationClickReceiver.class);
         // "10" marks a finished download; the -1 branch sends "20".
         intent.putExtra("key", "10");
-            PendingIntent btPendingIntent = PendingIntent.getBroadcast(mContext, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent btPendingIntent = PendingIntent.getBroadcast(mContext, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
             mRemoteViews.setOnClickPendingIntent(R.id.ll_to_install, btPendingIntent);
         } else if (downloadProgress == -1){
             AppInstallNotificationClickReceiver.sContext=mContext;
-            PendingIntent btPendingIntent = PendingIntent.getBroadcast(mContext, 2, new Intent(AppInstallNotificationClickReceiver.sContext,AppInstallNotificationClickReceiver.class).putExtra("key", "20"), PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent btPendingIntent = PendingIntent.getBroadcast(mContext, 2, new Intent(AppInstallNotificationClickReceiver.sContext,AppInstallNotificationClickReceiver.class).putExtra("key", "20"), PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
             mRemoteViews.setOnClickPendingIntent(R.id.ll_to_install, btPendingIntent);
         }else{
             mRemoteViews.setOnClickPendingIntent(R.id.ll_to_install, null);
@@ -210,7 +210,8 @@ public class AppUpdateNotifacationManager implements NotifacationManagerInterfac
                 .setOnlyAlertOnce(true)
                 .setPriority(Notification.PRIORITY_MIN)
                 .setWhen(System.currentTimeMillis())
-                .setContentIntent(PendingIntent.getBroadcast(mContext, 2, new Intent("action.view"), 0));
+                .setContentIntent(PendingIntent.getBroadcast(mContext, 2, new Intent("action.view").setPackage(mContext.getPackageName()),
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
         // Built once; later updates change mRemoteViews and re-post this same object.
         mNotification = mBuilder.build();
     }
