@@ -67,7 +67,11 @@ open class CommonWebViewActivity : BaseActivity() {
                     return false
                 }
                 try {
-                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE)
+                    intent.component = null
+                    intent.selector = null
+                    startActivity(intent)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
