@@ -825,6 +825,11 @@ class CircleDetailActivity : BaseActivity() {
         return headView!!
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     // region :: 事件总线 类
 
     @Subscribe(threadMode = ThreadMode.MAIN)
