@@ -172,6 +172,7 @@ class HuiMinFragment : BaseStatusBarFragment() {
 
 
     override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
         view?.findViewById<ProgressWebView>(R.id.web_view)?.run {
             loadDataWithBaseURL(null, "", "text/html", "utf-8", null)
             clearHistory()
