@@ -221,6 +221,11 @@ class VoteDetailActivity : BaseActivity() {
         updateTtsState()
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     private fun updateTtsState() {
         if (readTxt == null) {
             iv_tts.setImageResource(R.drawable.tts_play)
