@@ -269,6 +269,11 @@ class MainActivity : BaseActivity() {
         LoggerUtil.e("onResume: ${Base64Util.decode("cGxhY2Vob2xkZXI=")}")
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     private val vmCircleMsgCount by lazyVM<NeighborMsgCountViewModel>()
 
     private fun unReadCount(): Int {
