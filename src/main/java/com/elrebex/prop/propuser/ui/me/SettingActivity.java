@@ -340,7 +340,7 @@ public class SettingActivity extends BaseActivity {
                     return;
                 }
                 TagAliasOperatorHelper.TagAliasBean deletetagAliasBean = new TagAliasOperatorHelper.TagAliasBean();
-                deletetagAliasBean.setAction(2);
+                deletetagAliasBean.setAction(3);
                 TagAliasOperatorHelper.sequence++;
                 deletetagAliasBean.setTags(delTags);
                 deletetagAliasBean.setAliasAction(false);
