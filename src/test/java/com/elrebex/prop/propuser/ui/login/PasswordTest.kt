@@ -56,8 +56,12 @@ class PasswordTest {
         v.type(R.id.et_phone_num, phone)
         reset.findViewById<View>(R.id.tv_get_code).performClick()
         AppRun.idleUntil { AppRun.toast() == "获取验证码成功" }
+        // The phone is cleared and typed again last: it alone must enable submit.
+        v.type(R.id.et_phone_num, "")
         v.type(R.id.et_code, AppRun.lastCode(phone))
         v.type(R.id.et_password, "new12345")
+        assertFalse(reset.findViewById<View>(R.id.tv_finish).isEnabled)
+        v.type(R.id.et_phone_num, phone)
         assertTrue(reset.findViewById<View>(R.id.tv_finish).isEnabled)
         reset.findViewById<View>(R.id.tv_finish).performClick()
         AppRun.idleUntil { AppRun.toast() == "修改成功" }
