@@ -39,8 +39,16 @@ class RegisterTest {
         reg.tap(R.id.tv_get_code)
         AppRun.idleUntil { AppRun.toast() == reg.getString(R.string.code_register_code_sent) }
 
+        // Submit follows the phone typed last: a digit short disables it, the full number enables it.
+        reg.type(R.id.et_phone_num, phone.dropLast(1))
         reg.type(R.id.et_code, AppRun.lastCode(phone))
         reg.type(R.id.et_password, "reg12345")
+        assertFalse(reg.findViewById<View>(R.id.tv_finish).isEnabled)
+        reg.type(R.id.et_phone_num, phone)
+        assertTrue(reg.findViewById<View>(R.id.tv_finish).isEnabled)
+        reg.type(R.id.et_phone_num, phone.dropLast(1))
+        assertFalse(reg.findViewById<View>(R.id.tv_finish).isEnabled)
+        reg.type(R.id.et_phone_num, phone)
         assertTrue(reg.findViewById<View>(R.id.tv_finish).isEnabled)
         reg.tap(R.id.tv_finish)
         AppRun.idleUntil { AccountManager.isLogin }
