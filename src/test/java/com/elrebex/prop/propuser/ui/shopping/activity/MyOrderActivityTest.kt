@@ -6,6 +6,8 @@ import com.google.android.material.tabs.TabLayout
 import com.elrebex.prop.propuser.R
 import com.elrebex.prop.propuser.manager.AccountManager
 import com.elrebex.prop.propuser.testing.AppRun
+import com.elrebex.prop.propuser.testing.ShopRun
+import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** A tall screen, so every order of the list is laid out. */
 @Config(qualifiers = "h2000dp")
@@ -89,5 +92,36 @@ class MyOrderActivityTest {
         assertTrue(platform.toString(), "平台处理中" in platform)
         assertFalse(platform.toString(), "商家已拒绝退款" in platform)
         assertEquals(View.GONE, again.findViewById<View>(R.id.rl_more).visibility)
+    }
+
+    /** An order placed from the shop page and left unpaid waits in my orders, its row offering the payment: 确认支付. */
+    @Test
+    fun myUnpaidOrderOffersItsPaymentInTheList() {
+        ShopRun.locateAt(39.9088, 116.3978)
+        val main = AppRun.start("13800000001")
+        val shop = ShopRun.openShop(main, LatLng(39.9090, 116.3980))
+        AppRun.row(shop.findViewById(R.id.rv), "全麦面包").findViewById<View>(R.id.iv_cart).performClick()
+        AppRun.settle(1000)
+        shop.findViewById<View>(R.id.tv_submit).performClick()
+        AppRun.settle(1500)
+        val order = AppRun.next(shop) as OrderActivity
+        order.findViewById<View>(R.id.rl_time).performClick()
+        AppRun.settle(300)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll_tomorrow).performClick()
+        AppRun.settle(300)
+        ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_view).getChildAt(0).findViewById<View>(R.id.rl_layout).performClick()
+        order.findViewById<View>(R.id.ll_order).performClick()
+        AppRun.settle(1500)
+        // The payment screen is left unopened; my orders list the order unpaid.
+        main.findViewById<View>(R.id.tv_mine).performClick()
+        AppRun.settle(1000)
+        main.findViewById<View>(R.id.item_order).performClick()
+        val orders = AppRun.next(main) as MyOrderActivity
+        val row = AppRun.row(orders.findViewById(R.id.recycler_view), "待支付")
+        assertEquals(listOf("未支付", "确认支付"), AppRun.texts(row.findViewById<View>(R.id.tv_left_button).parent as View))
+        // Tapping it takes the order to its payment.
+        row.findViewById<View>(R.id.tv_center_button).performClick()
+        AppRun.settle(1500)
+        assertTrue(AppRun.next(orders) is PaymentActivity)
     }
 }
