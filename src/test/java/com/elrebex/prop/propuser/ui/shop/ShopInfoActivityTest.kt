@@ -63,6 +63,13 @@ class ShopInfoActivityTest {
         AppRun.settle(1500)
         val cart = ShadowDialog.getLatestDialog()
         assertEquals(listOf("清空", "矿泉水 550ml", "整箱(24瓶)", "36.00", "2", "删除", "全麦面包", "400g", "12.00", "1", "删除", "3", "去结算84.00"), ShopRun.dialogTexts())
+        // Plus and minus on a row show the row's new count.
+        fun tap(button: Int): String {
+            AppRun.row(cart.findViewById(R.id.rv), "全麦面包").findViewById<View>(button).performClick()
+            AppRun.settle(500)
+            return AppRun.row(cart.findViewById(R.id.rv), "全麦面包").findViewById<android.widget.TextView>(R.id.tv_num).text.toString()
+        }
+        assertEquals(listOf("2", "1"), listOf(tap(R.id.iv_plus), tap(R.id.iv_reduce)))
         AppRun.row(cart.findViewById(R.id.rv), "矿泉水 550ml").findViewById<View>(R.id.iv_reduce).performClick()
         AppRun.settle(500)
         assertEquals("去结算48.00", ShopRun.dialogTexts().last())
