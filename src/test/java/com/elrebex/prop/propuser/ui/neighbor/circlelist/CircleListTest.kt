@@ -5,8 +5,10 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import com.elrebex.prop.propuser.R
+import com.elrebex.prop.propuser.helper.message.JPushMsgUserOpenHelper
 import com.elrebex.prop.propuser.testing.AppRun
 import com.elrebex.prop.propuser.ui.MainActivity
+import com.elrebex.prop.propuser.ui.login.SelectLoginWayActivity
 import com.elrebex.prop.propuser.ui.neighbor.circledetail.CircleDetailActivity
 import com.elrebex.prop.propuser.ui.neighbor.personal.OtherUserInfoActivity
 import com.elrebex.prop.propuser.ui.neighbor.personal.UserInfoActivity
@@ -143,5 +145,21 @@ class CircleListTest {
         val back = shown(AppRun.neighbours("13800000001"))
         assertTrue(back.contains(clinic))
         assertFalse(back.contains(bike) || back.contains(badminton))
+    }
+
+    @Test
+    fun backLeavesAnotherUsersCircleWhenLoggedOut() {
+        // Logged out, a friend request's notification opens 王强's profile, and from it his circle.
+        val main = AppRun.start()
+        JPushMsgUserOpenHelper.pushRouter(main, "sendFriendApply", "1003")
+        AppRun.opened(OtherUserInfoActivity::class.java).findViewById<View>(R.id.item_msg).performClick()
+        val circle = AppRun.opened(CircleListActivity::class.java)
+        assertEquals("TA的邻里圈", circle.findViewById<TextView>(R.id.text_tittle).text.toString())
+
+        // Back leaves it, without asking to log in.
+        circle.findViewById<View>(R.id.rl_back).performClick()
+        AppRun.settle()
+        assertTrue(circle.isFinishing)
+        assertFalse(AppRun.started().any { it.component?.className == SelectLoginWayActivity::class.java.name })
     }
 }
