@@ -4,6 +4,7 @@ import android.Manifest
 import android.location.LocationManager
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.elrebex.prop.propuser.R
 import com.elrebex.prop.propuser.testing.AppRun
 import com.elrebex.prop.propuser.ui.MainActivity
@@ -11,6 +12,7 @@ import com.elrebex.prop.propuser.ui.activity.AddHouseSelectBuildingActivity
 import com.elrebex.prop.propuser.ui.activity.MyHouseActivity
 import com.elrebex.prop.propuser.ui.activity.SearchVillageActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +66,9 @@ class BindBuildingTest {
 
         AppRun.clickRow(search.window.decorView, "阳光花园")
         val step = AppRun.next(search) as BindHouseStepBuildingActivity
+        // The buildings have loaded but none is picked yet: the row asks for one and submitting waits.
+        assertEquals("请选择小区", step.findViewById<TextView>(R.id.tv_village_building).text.toString())
+        assertFalse(step.findViewById<View>(R.id.btn).isEnabled)
         step.findViewById<View>(R.id.tv_village_building).performClick()
         val pick = AppRun.next(step) as AddHouseSelectBuildingActivity
         AppRun.clickRow(pick.window.decorView, "A座")
