@@ -1,7 +1,7 @@
 package com.elrebex.prop.propuser.ui.compose
 
 /**
- * The composables of BindHouseStepBuildingActivity.2.kt read their literals by name from here. Each
+ * The composables of BindHouseStepVillage.kt read their literals by name from here. Each
  * getter returns the literal at that place, held once, with its live State, in
  * `LiveLiterals$BindHouseStepBuildingActivityKt`.
  */
