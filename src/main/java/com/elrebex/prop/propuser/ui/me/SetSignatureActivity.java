@@ -47,7 +47,7 @@ public class SetSignatureActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        TextView textview = findViewById(2131297541);
+        TextView textview = findViewById(R.id.text_tittle);
         textview.setText("个人签名");
         findViewById(R.id.btn_more).setVisibility(View.GONE);
         findViewById(R.id.btn_right).setVisibility(View.GONE);

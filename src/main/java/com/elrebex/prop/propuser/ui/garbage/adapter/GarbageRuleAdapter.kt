@@ -30,22 +30,22 @@ class GarbageRuleAdapter : BaseQuickAdapter<GarbageRuleBean.Rule,BaseViewHolder>
         // changes none of them, so all three keep whatever the recycled row last showed.
         when (item.garbageType) {
             `LiveLiterals$GarbageRuleAdapterKt`.`String$arg_1$call_EQEQ$cond$when_1$fun_convert$class_GarbageRuleAdapter`() -> {
-                holder.setText(2131297936, `LiveLiterals$GarbageRuleAdapterKt`.`String$arg_1$call_setText$branch$when_1$fun_convert$class_GarbageRuleAdapter`())
+                holder.setText(R.id.tv_title, `LiveLiterals$GarbageRuleAdapterKt`.`String$arg_1$call_setText$branch$when_1$fun_convert$class_GarbageRuleAdapter`())
                 holder.setImageResource(R.id.iv_pic, R.drawable.laji_list_icon_chuyu_green)
                 holder.setTextColor(R.id.tv_rule,context.resources.getColor(R.color.c_ff4fb595))
             }
             `LiveLiterals$GarbageRuleAdapterKt`.`String$arg_1$call_EQEQ$cond_1$when_1$fun_convert$class_GarbageRuleAdapter`() ->{
-                holder.setText(2131297936, `LiveLiterals$GarbageRuleAdapterKt`.`String$arg_1$call_setText$branch_1$when_1$fun_convert$class_GarbageRuleAdapter`())
+                holder.setText(R.id.tv_title, `LiveLiterals$GarbageRuleAdapterKt`.`String$arg_1$call_setText$branch_1$when_1$fun_convert$class_GarbageRuleAdapter`())
                 holder.setImageResource(R.id.iv_pic, R.drawable.laji_list_icon_kehuishou_blue)
                 holder.setTextColor(R.id.tv_rule,context.resources.getColor(R.color.c_FF5A87B7))
             }
             `LiveLiterals$GarbageRuleAdapterKt`.`String$arg_1$call_EQEQ$cond_2$when_1$fun_convert$class_GarbageRuleAdapter`() ->{
-                holder.setText(2131297936, `LiveLiterals$GarbageRuleAdapterKt`.`String$arg_1$call_setText$branch_2$when_1$fun_convert$class_GarbageRuleAdapter`())
+                holder.setText(R.id.tv_title, `LiveLiterals$GarbageRuleAdapterKt`.`String$arg_1$call_setText$branch_2$when_1$fun_convert$class_GarbageRuleAdapter`())
                 holder.setImageResource(R.id.iv_pic, R.drawable.laji_list_icon_youhai_red)
                 holder.setTextColor(R.id.tv_rule,context.resources.getColor(R.color.c_FFF67878))
             }
             `LiveLiterals$GarbageRuleAdapterKt`.`String$arg_1$call_EQEQ$cond_3$when_1$fun_convert$class_GarbageRuleAdapter`() ->{
-                holder.setText(2131297936, `LiveLiterals$GarbageRuleAdapterKt`.`String$arg_1$call_setText$branch_3$when_1$fun_convert$class_GarbageRuleAdapter`())
+                holder.setText(R.id.tv_title, `LiveLiterals$GarbageRuleAdapterKt`.`String$arg_1$call_setText$branch_3$when_1$fun_convert$class_GarbageRuleAdapter`())
                 holder.setImageResource(R.id.iv_pic, R.drawable.laji_list_icon_other_yellow)
                 holder.setTextColor(R.id.tv_rule,context.resources.getColor(R.color.c_FFF9AD19))
             }

@@ -72,8 +72,8 @@ public class GarbageCitySelectActivity extends BaseActivity implements SideBar.O
         rvHomeSeach = (RecyclerView) findViewById(R.id.rv_home_seach);
         homeSeachSidrbar = (SideBar) findViewById(R.id.home_seach_sidrbar);
         rlBack = (RelativeLayout) findViewById(R.id.rl_back);
-        textTitle = (TextView) findViewById(2131297540);
-        btnMore = (TextView) findViewById(2131296430);
+        textTitle = (TextView) findViewById(R.id.text_title);
+        btnMore = (TextView) findViewById(R.id.btn_more);
     }
 
     @Override

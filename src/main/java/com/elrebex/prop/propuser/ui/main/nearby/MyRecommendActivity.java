@@ -50,13 +50,13 @@ public class MyRecommendActivity extends BaseActivity {
      * listener.
      */
     void findViews() {
-        rlBack = (RelativeLayout) findViewById(2131297244);
-        textTitle = (TextView) findViewById(2131297540);
-        btnMore = (TextView) findViewById(2131296430);
-        rvList = (RecyclerView) findViewById(2131297383);
+        rlBack = (RelativeLayout) findViewById(R.id.rl_back);
+        textTitle = (TextView) findViewById(R.id.text_title);
+        btnMore = (TextView) findViewById(R.id.btn_more);
+        rvList = (RecyclerView) findViewById(R.id.rv_list);
         pageStatusView = (CustomPageStatusView) findViewById(R.id.page_status_view);
-        srl = (SwipeRefreshLayout) findViewById(2131297471);
-        ClickActionKt.addClick(this, new int[]{2131297244, 2131296430});
+        srl = (SwipeRefreshLayout) findViewById(R.id.srl);
+        ClickActionKt.addClick(this, new int[]{R.id.rl_back, R.id.btn_more});
 
     }
 

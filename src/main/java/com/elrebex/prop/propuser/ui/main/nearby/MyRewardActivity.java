@@ -70,22 +70,22 @@ public class MyRewardActivity extends BaseActivity {
     private int canWithCashWithdrawal;
 
     void findViews() {
-        rlBack = (RelativeLayout) findViewById(2131297244);
-        rlBack = (RelativeLayout) findViewById(2131297244);
-        textTitle = (TextView) findViewById(2131297540);
-        btnMore = (TextView) findViewById(2131296430);
+        rlBack = (RelativeLayout) findViewById(R.id.rl_back);
+        rlBack = (RelativeLayout) findViewById(R.id.rl_back);
+        textTitle = (TextView) findViewById(R.id.text_title);
+        btnMore = (TextView) findViewById(R.id.btn_more);
         rlCumulative = (RelativeLayout) findViewById(R.id.rl_cumulative);
         tvCashWithdrawal = (TextView) findViewById(R.id.tv_cash_withdrawal);
         rlMyrecommend = (RelativeLayout) findViewById(R.id.rl_myrecommend);
-        rvList = (RecyclerView) findViewById(2131297383);
+        rvList = (RecyclerView) findViewById(R.id.rv_list);
         pageStatusView = (CustomPageStatusView) findViewById(R.id.page_status_view);
         tvCanWithdraw = (TextView) findViewById(R.id.tv_can_withdraw);
-        tvTotal = (TextView) findViewById(2131297950);
+        tvTotal = (TextView) findViewById(R.id.tv_total);
         ll1 = (LinearLayout) findViewById(R.id.ll_1);
         iv1 = (ImageView) findViewById(R.id.iv1);
-        srl = (SwipeRefreshLayout) findViewById(2131297471);
+        srl = (SwipeRefreshLayout) findViewById(R.id.srl);
         ClickActionKt.addClick(this, new int[]{
-                2131297244, 2131296430, R.id.rl_myrecommend, R.id.rl_cumulative, R.id.tv_cash_withdrawal
+                R.id.rl_back, R.id.btn_more, R.id.rl_myrecommend, R.id.rl_cumulative, R.id.tv_cash_withdrawal
         });
     }
 

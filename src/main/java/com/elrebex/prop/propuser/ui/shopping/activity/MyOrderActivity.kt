@@ -385,10 +385,10 @@ class MyOrderActivity : BaseActivity() {
                         }
                     }
                 }
-                // This branch matches a child view by its literal id value, and the centre button that offers
+                // This branch matches the right button, and the centre button that offers
                 // the payment of an unpaid order (确认支付). Its action again
                 // depends on the row's status code.
-                2131297839, R.id.tv_center_button -> {
+                R.id.tv_right_button, R.id.tv_center_button -> {
                     when (mAdapter.getItem(position).status) {
                         `LiveLiterals$MyOrderActivityKt`.`Int$arg_1$call_EQEQ$cond$when$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_initData$class_MyOrderActivity`() -> {
                             // Two steps: fetch the order details, then start payment with them. A
