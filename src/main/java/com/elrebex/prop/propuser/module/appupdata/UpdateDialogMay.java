@@ -39,9 +39,9 @@ public class UpdateDialogMay extends Dialog {
 
         this.setCanceledOnTouchOutside(false);//不可点非dialog处
         //设置内容
-        TextView tvUpdate=(TextView) this.findViewById(R.id.tv_update);
-        TextView tvIgnore=(TextView) this.findViewById(R.id.tv_ignore);
-        TextView tvUpdatesMsg = (TextView) findViewById(R.id.tv_updates_msg);
+        TextView tvUpdate= this.findViewById(R.id.tv_update);
+        TextView tvIgnore= this.findViewById(R.id.tv_ignore);
+        TextView tvUpdatesMsg = findViewById(R.id.tv_updates_msg);
 
         if (!TextUtils.isEmpty(msg)){
             tvUpdatesMsg.setText(msg);//更新说明

@@ -50,13 +50,13 @@ public class MyMessageActivity extends BaseActivity implements SwipeRefreshLayou
     private MyAdapter myAdapter;
 
     void findViews() {
-        pageStatusView = (CustomPageStatusView) findViewById(R.id.page_status_view);
-        rlBack = (RelativeLayout) findViewById(R.id.rl_back);
-        view1 = (TextView) findViewById(R.id.view1);
-        tvMessageNum = (TextView) findViewById(R.id.tv_message_num);
-        rlBar = (RelativeLayout) findViewById(R.id.rl_bar);
-        rvMessage = (RecyclerView) findViewById(R.id.rv_message);
-        swipelayoutMessage = (SwipeRefreshLayout) findViewById(R.id.swipelayout_message);
+        pageStatusView = findViewById(R.id.page_status_view);
+        rlBack = findViewById(R.id.rl_back);
+        view1 = findViewById(R.id.view1);
+        tvMessageNum = findViewById(R.id.tv_message_num);
+        rlBar = findViewById(R.id.rl_bar);
+        rvMessage = findViewById(R.id.rv_message);
+        swipelayoutMessage = findViewById(R.id.swipelayout_message);
     }
 
 

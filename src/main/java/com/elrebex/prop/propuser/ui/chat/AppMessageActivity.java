@@ -26,10 +26,10 @@ public class AppMessageActivity extends BaseActivity {
     private Disposable disposable;
 
     void findViews() {
-        rlBack = (RelativeLayout) findViewById(R.id.rl_back);
-        textTitle = (TextView) findViewById(R.id.text_title);
-        btnMore = (TextView) findViewById(R.id.btn_more);
-        iv1 = (ImageView) findViewById(R.id.iv1);
+        rlBack = findViewById(R.id.rl_back);
+        textTitle = findViewById(R.id.text_title);
+        btnMore = findViewById(R.id.btn_more);
+        iv1 = findViewById(R.id.iv1);
         iv1_dot = findViewById(R.id.iv1_dot);
         ClickActionKt.addClick(this, new int[]{R.id.rl_back, R.id.rl_system_message,R.id.rl_grid_group});
     }

@@ -36,12 +36,12 @@ public class PrivateChatActivity extends BaseActivity {
     private String toChatUsername;
 
     void findViews() {
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
-        toolbarTitleRight = (TextView) findViewById(R.id.toolbar_title_right);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        container = (FrameLayout) findViewById(R.id.container);
-        activityPrivateChat = (FrameLayout) findViewById(R.id.activity_private_chat);
-        ivMenu = (ImageView) findViewById(R.id.iv_menu);
+        toolbarTitle = findViewById(R.id.toolbar_title);
+        toolbarTitleRight = findViewById(R.id.toolbar_title_right);
+        toolbar = findViewById(R.id.toolbar);
+        container = findViewById(R.id.container);
+        activityPrivateChat = findViewById(R.id.activity_private_chat);
+        ivMenu = findViewById(R.id.iv_menu);
     }
 
     @Override

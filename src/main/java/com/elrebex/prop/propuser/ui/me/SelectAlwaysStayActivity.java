@@ -76,20 +76,20 @@ public class SelectAlwaysStayActivity extends BaseActivity {
 
     void findView() {
         loading = Loading.common(this, this);
-        rlBack = (RelativeLayout) findViewById(R.id.rl_back);
-        textTitle = (TextView) findViewById(R.id.text_title);
-        btnMore = (TextView) findViewById(R.id.btn_more);
-        llBacktitle = (LinearLayout) findViewById(R.id.ll_backtitle);
-        tvTopHideView = (TextView) findViewById(R.id.tv_top_hide_view);
-        rvHouseList = (RecyclerView) findViewById(R.id.rv_house_list);
-        srl = (SwipeRefreshLayout) findViewById(R.id.srl);
-        activitySelectAlwaysStay = (LinearLayout) findViewById(R.id.activity_select_always_stay);
-        ivNoData = (ImageView) findViewById(R.id.iv_no_data);
-        tvTitle = (TextView) findViewById(R.id.tv_title);
-        tvReloadData = (TextView) findViewById(R.id.tv_reload_data);
-        emptyView = (RelativeLayout) findViewById(R.id.empty_view);
-        rlHouseList = (RelativeLayout) findViewById(R.id.rl_house_list);
-        pageStatusView = (CustomPageStatusView) findViewById(R.id.page_status_view);
+        rlBack = findViewById(R.id.rl_back);
+        textTitle = findViewById(R.id.text_title);
+        btnMore = findViewById(R.id.btn_more);
+        llBacktitle = findViewById(R.id.ll_backtitle);
+        tvTopHideView = findViewById(R.id.tv_top_hide_view);
+        rvHouseList = findViewById(R.id.rv_house_list);
+        srl = findViewById(R.id.srl);
+        activitySelectAlwaysStay = findViewById(R.id.activity_select_always_stay);
+        ivNoData = findViewById(R.id.iv_no_data);
+        tvTitle = findViewById(R.id.tv_title);
+        tvReloadData = findViewById(R.id.tv_reload_data);
+        emptyView = findViewById(R.id.empty_view);
+        rlHouseList = findViewById(R.id.rl_house_list);
+        pageStatusView = findViewById(R.id.page_status_view);
         // Clicks on these ids are routed to onClick, where rl_back and tv_reload_data are handled.
         ClickActionKt.addClick(this, new int[]{R.id.rl_back, R.id.btn_more, R.id.tv_reload_data});
 

@@ -56,11 +56,11 @@ public class SetPoliticalLandscapeActivity extends BaseActivity {
 
     void findViews() {
         loading = Loading.common(this, this);
-        rlBack = (RelativeLayout) findViewById(R.id.rl_back);
-        textTitle = (TextView) findViewById(R.id.text_title);
-        btnMore = (TextView) findViewById(R.id.btn_more);
-        llBacktitle = (LinearLayout) findViewById(R.id.ll_backtitle);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        rlBack = findViewById(R.id.rl_back);
+        textTitle = findViewById(R.id.text_title);
+        btnMore = findViewById(R.id.btn_more);
+        llBacktitle = findViewById(R.id.ll_backtitle);
+        recyclerView = findViewById(R.id.recyclerView);
         ClickActionKt.addClick(this, R.id.rl_back, R.id.text_title);
     }
 

@@ -104,29 +104,29 @@ public class SettingActivity extends BaseActivity {
     }
 
     public void findViews() {
-        rlBack = (ImageView) findViewById(R.id.rl_back);
-        textTitle = (TextView) findViewById(R.id.text_title);
-        ivIsmsgpush = (ImageView) findViewById(R.id.iv_ismsgpush);
-        setRl1 = (RelativeLayout) findViewById(R.id.set_rl_1);
-        setRlAboutUs = (RelativeLayout) findViewById(R.id.set_rl_about_us);
-        setAlwaysMeetProblem = (RelativeLayout) findViewById(R.id.set_always_meet_problem);
-        setRlSuggestion = (RelativeLayout) findViewById(R.id.set_rl_suggestion);
-        tvCatchSize = (TextView) findViewById(R.id.tv_catch_size);
-        setRlCleanCache = (RelativeLayout) findViewById(R.id.set_rl_clean_cache);
-        tvNewVersion = (TextView) findViewById(R.id.tv_new_version);
-        setRlCheckVersion = (RelativeLayout) findViewById(R.id.set_rl_check_version);
-        cbSelect = (ToggleButton) findViewById(R.id.cb_select);
-        tvService = (TextView) findViewById(R.id.tv_service);
-        setRlSelectHost = (RelativeLayout) findViewById(R.id.set_rl_select_host);
-        edTag = (EditText) findViewById(R.id.ed_tag);
-        btnSetting = (Button) findViewById(R.id.btn_setting);
-        btnDelete = (Button) findViewById(R.id.btn_delete);
-        btnQuary = (Button) findViewById(R.id.btn_quary);
-        textSwitcher = (TextSwitcher) findViewById(R.id.textSwitcher);
-        llAccountSecurity = (LinearLayout) findViewById(R.id.ll_account_security);
-        llBacktitle = (LinearLayout) findViewById(R.id.ll_backtitle);
-        btnLogout = (TextView) findViewById(R.id.btn_logout);
-        tvFontSize = (TextView) findViewById(R.id.tv_font_size);
+        rlBack = findViewById(R.id.rl_back);
+        textTitle = findViewById(R.id.text_title);
+        ivIsmsgpush = findViewById(R.id.iv_ismsgpush);
+        setRl1 = findViewById(R.id.set_rl_1);
+        setRlAboutUs = findViewById(R.id.set_rl_about_us);
+        setAlwaysMeetProblem = findViewById(R.id.set_always_meet_problem);
+        setRlSuggestion = findViewById(R.id.set_rl_suggestion);
+        tvCatchSize = findViewById(R.id.tv_catch_size);
+        setRlCleanCache = findViewById(R.id.set_rl_clean_cache);
+        tvNewVersion = findViewById(R.id.tv_new_version);
+        setRlCheckVersion = findViewById(R.id.set_rl_check_version);
+        cbSelect = findViewById(R.id.cb_select);
+        tvService = findViewById(R.id.tv_service);
+        setRlSelectHost = findViewById(R.id.set_rl_select_host);
+        edTag = findViewById(R.id.ed_tag);
+        btnSetting = findViewById(R.id.btn_setting);
+        btnDelete = findViewById(R.id.btn_delete);
+        btnQuary = findViewById(R.id.btn_quary);
+        textSwitcher = findViewById(R.id.textSwitcher);
+        llAccountSecurity = findViewById(R.id.ll_account_security);
+        llBacktitle = findViewById(R.id.ll_backtitle);
+        btnLogout = findViewById(R.id.btn_logout);
+        tvFontSize = findViewById(R.id.tv_font_size);
         ViewsKt.radius(btnLogout, IdsKt.px(R.dimen.qb_px_24));
         // onClick dispatches on these ids. A view not listed here never reaches it through this
         // registration.

@@ -69,11 +69,11 @@ public class GarbageCitySelectActivity extends BaseActivity implements SideBar.O
     public static final String GET_CITY_FOR_SERVICE = "getCityForService";
 
     void findViews() {
-        rvHomeSeach = (RecyclerView) findViewById(R.id.rv_home_seach);
-        homeSeachSidrbar = (SideBar) findViewById(R.id.home_seach_sidrbar);
-        rlBack = (RelativeLayout) findViewById(R.id.rl_back);
-        textTitle = (TextView) findViewById(R.id.text_title);
-        btnMore = (TextView) findViewById(R.id.btn_more);
+        rvHomeSeach = findViewById(R.id.rv_home_seach);
+        homeSeachSidrbar = findViewById(R.id.home_seach_sidrbar);
+        rlBack = findViewById(R.id.rl_back);
+        textTitle = findViewById(R.id.text_title);
+        btnMore = findViewById(R.id.btn_more);
     }
 
     @Override

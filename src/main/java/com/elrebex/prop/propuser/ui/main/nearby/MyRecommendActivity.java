@@ -50,12 +50,12 @@ public class MyRecommendActivity extends BaseActivity {
      * listener.
      */
     void findViews() {
-        rlBack = (RelativeLayout) findViewById(R.id.rl_back);
-        textTitle = (TextView) findViewById(R.id.text_title);
-        btnMore = (TextView) findViewById(R.id.btn_more);
-        rvList = (RecyclerView) findViewById(R.id.rv_list);
-        pageStatusView = (CustomPageStatusView) findViewById(R.id.page_status_view);
-        srl = (SwipeRefreshLayout) findViewById(R.id.srl);
+        rlBack = findViewById(R.id.rl_back);
+        textTitle = findViewById(R.id.text_title);
+        btnMore = findViewById(R.id.btn_more);
+        rvList = findViewById(R.id.rv_list);
+        pageStatusView = findViewById(R.id.page_status_view);
+        srl = findViewById(R.id.srl);
         ClickActionKt.addClick(this, new int[]{R.id.rl_back, R.id.btn_more});
 
     }

@@ -70,20 +70,20 @@ public class MyRewardActivity extends BaseActivity {
     private int canWithCashWithdrawal;
 
     void findViews() {
-        rlBack = (RelativeLayout) findViewById(R.id.rl_back);
-        rlBack = (RelativeLayout) findViewById(R.id.rl_back);
-        textTitle = (TextView) findViewById(R.id.text_title);
-        btnMore = (TextView) findViewById(R.id.btn_more);
-        rlCumulative = (RelativeLayout) findViewById(R.id.rl_cumulative);
-        tvCashWithdrawal = (TextView) findViewById(R.id.tv_cash_withdrawal);
-        rlMyrecommend = (RelativeLayout) findViewById(R.id.rl_myrecommend);
-        rvList = (RecyclerView) findViewById(R.id.rv_list);
-        pageStatusView = (CustomPageStatusView) findViewById(R.id.page_status_view);
-        tvCanWithdraw = (TextView) findViewById(R.id.tv_can_withdraw);
-        tvTotal = (TextView) findViewById(R.id.tv_total);
-        ll1 = (LinearLayout) findViewById(R.id.ll_1);
-        iv1 = (ImageView) findViewById(R.id.iv1);
-        srl = (SwipeRefreshLayout) findViewById(R.id.srl);
+        rlBack = findViewById(R.id.rl_back);
+        rlBack = findViewById(R.id.rl_back);
+        textTitle = findViewById(R.id.text_title);
+        btnMore = findViewById(R.id.btn_more);
+        rlCumulative = findViewById(R.id.rl_cumulative);
+        tvCashWithdrawal = findViewById(R.id.tv_cash_withdrawal);
+        rlMyrecommend = findViewById(R.id.rl_myrecommend);
+        rvList = findViewById(R.id.rv_list);
+        pageStatusView = findViewById(R.id.page_status_view);
+        tvCanWithdraw = findViewById(R.id.tv_can_withdraw);
+        tvTotal = findViewById(R.id.tv_total);
+        ll1 = findViewById(R.id.ll_1);
+        iv1 = findViewById(R.id.iv1);
+        srl = findViewById(R.id.srl);
         ClickActionKt.addClick(this, new int[]{
                 R.id.rl_back, R.id.btn_more, R.id.rl_myrecommend, R.id.rl_cumulative, R.id.tv_cash_withdrawal
         });

@@ -45,26 +45,26 @@ public class NearbyShoppingMallActivity extends BaseActivity {
     private String locationLon, locationLan, x1, y1, x2, y2;
 
     void findViews() {
-        rlBack = (RelativeLayout) findViewById(R.id.rl_back);
-        ivSeachMoreIcon = (ImageView) findViewById(R.id.iv_seach_more_icon);
-        tvHint = (TextView) findViewById(R.id.tv_hint);
-        rlSeachView = (RelativeLayout) findViewById(R.id.rl_seach_view);
-        llBacktitle = (LinearLayout) findViewById(R.id.ll_backtitle);
-        tvArea = (TextView) findViewById(R.id.tv_area);
-        ivPoint1 = (ImageView) findViewById(R.id.iv_point1);
-        rlArea = (RelativeLayout) findViewById(R.id.rl_area);
-        tvClassify = (TextView) findViewById(R.id.tv_classify);
-        ivPoint2 = (ImageView) findViewById(R.id.iv_point2);
-        rlClassify = (RelativeLayout) findViewById(R.id.rl_classify);
-        tvSortStyle = (TextView) findViewById(R.id.tv_sort_style);
-        ivPoint3 = (ImageView) findViewById(R.id.iv_point3);
-        rlSort = (RelativeLayout) findViewById(R.id.rl_sort);
-        llSelect = (LinearLayout) findViewById(R.id.ll_select);
-        pageStatusView = (CustomPageStatusView) findViewById(R.id.page_status_view);
-        rvShoppList = (RecyclerView) findViewById(R.id.rv_shopp_list);
-        viewBackground = (TextView) findViewById(R.id.view_background);
-        swipelayout = (SwipeRefreshLayout) findViewById(R.id.swipelayout);
-        rootView = (LinearLayout) findViewById(R.id.root_view);
+        rlBack = findViewById(R.id.rl_back);
+        ivSeachMoreIcon = findViewById(R.id.iv_seach_more_icon);
+        tvHint = findViewById(R.id.tv_hint);
+        rlSeachView = findViewById(R.id.rl_seach_view);
+        llBacktitle = findViewById(R.id.ll_backtitle);
+        tvArea = findViewById(R.id.tv_area);
+        ivPoint1 = findViewById(R.id.iv_point1);
+        rlArea = findViewById(R.id.rl_area);
+        tvClassify = findViewById(R.id.tv_classify);
+        ivPoint2 = findViewById(R.id.iv_point2);
+        rlClassify = findViewById(R.id.rl_classify);
+        tvSortStyle = findViewById(R.id.tv_sort_style);
+        ivPoint3 = findViewById(R.id.iv_point3);
+        rlSort = findViewById(R.id.rl_sort);
+        llSelect = findViewById(R.id.ll_select);
+        pageStatusView = findViewById(R.id.page_status_view);
+        rvShoppList = findViewById(R.id.rv_shopp_list);
+        viewBackground = findViewById(R.id.view_background);
+        swipelayout = findViewById(R.id.swipelayout);
+        rootView = findViewById(R.id.root_view);
         ClickActionKt.addClick(this,
                 new int[]{R.id.rl_back, R.id.rl_classify, R.id.rl_sort, R.id.view_background, R.id.rl_seach_view});
     }

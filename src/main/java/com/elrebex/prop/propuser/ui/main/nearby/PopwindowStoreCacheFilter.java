@@ -61,7 +61,7 @@ public class PopwindowStoreCacheFilter extends PopupWindow {
         ColorDrawable dw = new ColorDrawable(0x480000);
         // 设置弹出窗体动画效果
         this.setAnimationStyle(R.style.popwin_map_anim_style);
-        rvList = (RecyclerView) conentView.findViewById(R.id.rv_item_list);
+        rvList = conentView.findViewById(R.id.rv_item_list);
         initListener();
         initData();
     }

@@ -64,19 +64,19 @@ public class ShopingMallSeachActivity extends BaseActivity {
     private String userId;
 
     void findViews() {
-        rlBack = (RelativeLayout) findViewById(R.id.rl_back);
-        tvSearch = (TextView) findViewById(R.id.tv_search);
-        etSearchContext = (EditText) findViewById(R.id.et_search_context);
-        viewTop = (RelativeLayout) findViewById(R.id.view_top);
-        tvRecordHistory = (TextView) findViewById(R.id.tv_record_history);
-        flowlayoutRecordHistory = (TagFlowLayout) findViewById(R.id.flowlayout_record_history);
-        rlSearchHistory = (RelativeLayout) findViewById(R.id.rl_search_history);
-        tvHotSeach = (TextView) findViewById(R.id.tv_hot_seach);
-        flowlayoutHotSeach = (TagFlowLayout) findViewById(R.id.flowlayout_hot_seach);
-        rlSearchHot = (RelativeLayout) findViewById(R.id.rl_search_hot);
-        rootView = (LinearLayout) findViewById(R.id.root_view);
-        rlClear = (RelativeLayout) findViewById(R.id.rl_clear);
-        rlDeleteHistory = (RelativeLayout) findViewById(R.id.rl_delete_history);
+        rlBack = findViewById(R.id.rl_back);
+        tvSearch = findViewById(R.id.tv_search);
+        etSearchContext = findViewById(R.id.et_search_context);
+        viewTop = findViewById(R.id.view_top);
+        tvRecordHistory = findViewById(R.id.tv_record_history);
+        flowlayoutRecordHistory = findViewById(R.id.flowlayout_record_history);
+        rlSearchHistory = findViewById(R.id.rl_search_history);
+        tvHotSeach = findViewById(R.id.tv_hot_seach);
+        flowlayoutHotSeach = findViewById(R.id.flowlayout_hot_seach);
+        rlSearchHot = findViewById(R.id.rl_search_hot);
+        rootView = findViewById(R.id.root_view);
+        rlClear = findViewById(R.id.rl_clear);
+        rlDeleteHistory = findViewById(R.id.rl_delete_history);
         ClickActionKt.addClick(this, R.id.tv_search, R.id.rl_back, R.id.rl_clear);
     }
 

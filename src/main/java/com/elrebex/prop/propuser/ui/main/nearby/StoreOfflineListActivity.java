@@ -135,16 +135,16 @@ public class StoreOfflineListActivity extends BaseActivity {
     }
 
     void findViews() {
-        rlBack = (RelativeLayout) findViewById(R.id.rl_back);
-        textTitle = (TextView) findViewById(R.id.text_title);
-        btnMore = (TextView) findViewById(R.id.btn_more);
-        llBacktitle = (LinearLayout) findViewById(R.id.ll_backtitle);
-        tvDistance = (TextView) findViewById(R.id.tv_distance);
-        tvTypeName = (TextView) findViewById(R.id.tv_type_name);
-        rvStoreList = (RecyclerView) findViewById(R.id.rv_store_list);
-        tvCache = (TextView) findViewById(R.id.tv_cache);
-        ivIconAllitemSelect = (ImageView) findViewById(R.id.iv_icon_allitem_select);
-        rlSelectAll = (RelativeLayout) findViewById(R.id.rl_select_all);
+        rlBack = findViewById(R.id.rl_back);
+        textTitle = findViewById(R.id.text_title);
+        btnMore = findViewById(R.id.btn_more);
+        llBacktitle = findViewById(R.id.ll_backtitle);
+        tvDistance = findViewById(R.id.tv_distance);
+        tvTypeName = findViewById(R.id.tv_type_name);
+        rvStoreList = findViewById(R.id.rv_store_list);
+        tvCache = findViewById(R.id.tv_cache);
+        ivIconAllitemSelect = findViewById(R.id.iv_icon_allitem_select);
+        rlSelectAll = findViewById(R.id.rl_select_all);
 
         ClickActionKt.addClick(this, R.id.rl_back, R.id.tv_cache, R.id.rl_select_all);
     }

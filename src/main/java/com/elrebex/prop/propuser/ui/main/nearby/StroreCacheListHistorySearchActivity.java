@@ -55,12 +55,12 @@ public class StroreCacheListHistorySearchActivity extends BaseActivity {
     private String CACHE_KEY;//不拼一次id 会多人用存在内存的keyword都会一样
 
     void findViews() {
-        rlBack = (RelativeLayout) findViewById(R.id.rl_back);
-        tvSearch = (TextView) findViewById(R.id.tv_search);
-        etSearchContext = (EditText) findViewById(R.id.et_search_context);
-        rlClear = (RelativeLayout) findViewById(R.id.rl_clear);
-        flowlayoutRecordHistory = (TagFlowLayout) findViewById(R.id.flowlayout_record_history);
-        rlSearchHistory = (RelativeLayout) findViewById(R.id.rl_search_history);
+        rlBack = findViewById(R.id.rl_back);
+        tvSearch = findViewById(R.id.tv_search);
+        etSearchContext = findViewById(R.id.et_search_context);
+        rlClear = findViewById(R.id.rl_clear);
+        flowlayoutRecordHistory = findViewById(R.id.flowlayout_record_history);
+        rlSearchHistory = findViewById(R.id.rl_search_history);
 
         ClickActionKt.addClick(this, R.id.tv_search, R.id.rl_back, R.id.rl_clear);
     }
