@@ -75,14 +75,7 @@ class OrderListAdapter :
             val difference = TimeDifference().ininitDifference(item.creatTime!!)
             //时间为0
             if (difference == 0L) {
-                holder.setText(R.id.tv_pay_money, "已过期")
-                holder.setText(R.id.tv_left_button, "已过期")
-                holder.setGone(R.id.tv_right_button, true)
-                holder.setGone(R.id.tv_center_button, true)
-                holder.setGone(R.id.ll_down, true)
-                holder.setGone(R.id.ll_time, true)
-                holder.setTextColor(R.id.tv_pay_money,
-                        context.resources.getColor(R.color.color_999999))
+                showExpired(holder)
                 // Set locally so later binds of this item skip the status-0 branch and do not send
                 // the same request again.
                 item.status = 5
@@ -192,15 +185,20 @@ class OrderListAdapter :
             holder.setGone(R.id.tv_left_button, true)
             holder.setTextColor(R.id.tv_pay_money, context.resources.getColor(R.color.color_FF5F7D))
         } else if (status == 5) {
-            holder.setText(R.id.tv_pay_money, "已过期")
-            holder.setText(R.id.tv_left_button, "已过期")
-            holder.setGone(R.id.tv_right_button, true)
-            holder.setGone(R.id.tv_center_button, true)
-            holder.setGone(R.id.ll_down, true)
-            holder.setGone(R.id.ll_time, true)
-            holder.setTextColor(R.id.tv_pay_money,
-                    context.resources.getColor(R.color.color_999999))
+            showExpired(holder)
         }
+    }
+
+    /** An expired pending order: only 已过期, greyed, with no buttons, countdown or time. */
+    private fun showExpired(holder: TaskNewViewHolder) {
+        holder.setText(R.id.tv_pay_money, "已过期")
+        holder.setText(R.id.tv_left_button, "已过期")
+        holder.setGone(R.id.tv_right_button, true)
+        holder.setGone(R.id.tv_center_button, true)
+        holder.setGone(R.id.ll_down, true)
+        holder.setGone(R.id.ll_time, true)
+        holder.setTextColor(R.id.tv_pay_money,
+                context.resources.getColor(R.color.color_999999))
     }
 
     class TaskNewViewHolder(item: View) : BaseViewHolder(item) {
