@@ -57,6 +57,8 @@ class RegisterTest {
         assertTrue(AccountManager.userId.isNotEmpty())
         assertTrue(reg.isFinishing)
         assertEquals("1", AppRun.open(MainActivity::class.java).intent.getStringExtra("register"))
+        // Main's first loads end here, not in the next test, which starts the app afresh.
+        AppRun.settle()
         // The stand-in now holds the user with the password typed.
         assertEquals("0", AppRun.post("communityUser/passwordLogin", JSONObject().put("phoneNum", phone).put("password", "reg12345")).getString("code"))
     }
