@@ -18,7 +18,7 @@ class ImageAdapter(layoutResId: Int, data: MutableList<LocalMedia>?) :
 
     fun setImagesList(localMedias: ArrayList<LocalMedia>?) {
         this.localMedias = localMedias
-        notifyDataSetChanged()
+        setList(localMedias)
     }
 
     /**
