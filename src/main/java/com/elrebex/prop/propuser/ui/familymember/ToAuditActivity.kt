@@ -312,13 +312,13 @@ class ToAuditActivity : BaseActivity() {
                         if (it.parent == null) mAdapter.setEmptyView(it)
                     }
                     if (bean != null && bean.code == "0") {
-                        val others = bean.data?.inhabitantAuditList
+                        val others = bean.data?.inhabitantAuditList ?: arrayListOf()
                         // This replaces the house's children in the tree. The same list is then
-                        // kept in member so later expands do not fetch again. If the list is
-                        // missing, the throw comes first and member stays unset.
+                        // kept in member so later expands do not fetch again. A missing list
+                        // counts as an empty one.
                         mAdapter.nodeReplaceChildData(
                             bin,
-                            others ?: throw NullPointerException("null cannot be cast to non-null type kotlin.collections.Collection<com.chad.library.adapter.base.entity.node.BaseNode>")
+                            others
                         )
                         bin.member = others
                         if (others.isEmpty()) {
