@@ -39,6 +39,7 @@ class InviteViewModel : BaseViewModel() {
         // Every request from this class shares one tag, so OkGo can cancel them together by tag.
         OkGo.get<InviteBean>(APIACCOUNT.inviteUrl)
             .tag(InviteViewModel::class.simpleName)
+            .apply { requestParams.keys().forEach { params(it, requestParams.getString(it)) } }
             .execute(callback)
     }
 }
