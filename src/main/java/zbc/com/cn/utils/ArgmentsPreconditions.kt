@@ -1,12 +1,12 @@
 package zbc.com.cn.utils
 
 /**
- * Builds an IllegalArgumentException with [message] when [t] is null; the exception is not thrown.
+ * Throws an IllegalArgumentException with [message] when [t] is null.
  */
 fun <T> checkNotNull(t:T?, message:String){
-    t?:IllegalArgumentException(message)
+    t?:throw IllegalArgumentException(message)
 }
 fun main(args: Array<String>){
-    // checkNotNull returns Unit, so this prints kotlin.Unit whatever the argument.
+    // The argument is not null, so checkNotNull returns Unit and this prints kotlin.Unit.
     println(checkNotNull("","not be null"))
 }
