@@ -198,6 +198,7 @@ public class SetMeActivity extends BaseActivity {
         ivUnauthentication = findViewById(R.id.iv_unauthentication);
         rlUserUnauthentication = findViewById(R.id.rl_user_unauthentication);
         ivAuthenticationed = findViewById(R.id.iv_authenticationed);
+        tvAuthenticationedName = findViewById(R.id.tv_authenticationed_name);
         userAuthenticationed = findViewById(R.id.user_authenticationed);
         rlAuthentication = findViewById(R.id.rl_authentication);
         btnLogout = findViewById(R.id.btn_logout);
@@ -401,7 +402,7 @@ public class SetMeActivity extends BaseActivity {
         // Gender is sent as a string, "0" or "1". The label shows 0 as 男 and anything else as 女,
         // and the cached gender is updated only inside the req callback.
         new SelectGenderDialog(this, gender -> {
-            vmInfo.req(AccountManager.getUserId(), null, null, null, "" + gender, null, new Function0<Unit>() {
+            vmInfo.req(AccountManager.getUserId(), null, null, "" + gender, null, null, new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
                     ToastUtils.normal("性别修改成功");

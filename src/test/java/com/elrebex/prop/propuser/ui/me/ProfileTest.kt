@@ -1,6 +1,7 @@
 package com.elrebex.prop.propuser.ui.me
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.net.URL
@@ -109,5 +111,24 @@ class ProfileTest {
             listOf(R.id.item_nickname, R.id.item_gender, R.id.item_birthday, R.id.item_signature).map { again.shown(it) }
         )
         assertEquals(avatar, AccountManager.headerIcon)
+    }
+
+    @Test
+    fun theLegacyProfileShowsAVerifiedNameAndKeepsTheBirthdayWhenTheGenderChanges() {
+        AppRun.start("13800000002")
+        // A user the legacy screen found verified before: its row shows the real name.
+        AccountManager.userAuthenticationStatusCode = 2
+        val profile = Intent(RuntimeEnvironment.getApplication(), SetMeActivity::class.java).putExtra("from", "me_fragment")
+        val setMe = AppRun.show(Robolectric.buildActivity(SetMeActivity::class.java, profile))
+        AccountManager.userAuthenticationStatusCode = 0
+        assertEquals("李娜", setMe.findViewById<TextView>(R.id.tv_authenticationed_name).text.toString())
+
+        // The gender, from the bottom sheet: the stand-in keeps it, and the birthday as it was.
+        setMe.findViewById<View>(R.id.rl_sex).performClick()
+        AppRun.dialog().findViewById<View>(R.id.btn_male).performClick()
+        AppRun.idleUntil { setMe.findViewById<TextView>(R.id.tv_sex).text.toString() == "男" }
+        AccountManager.clearUser()
+        AppRun.login("13800000002")
+        assertEquals(listOf(0, "1990-03-12"), listOf(AccountManager.userGender, AccountManager.userBirthday))
     }
 }
