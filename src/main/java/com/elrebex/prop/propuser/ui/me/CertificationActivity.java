@@ -170,13 +170,13 @@ public class CertificationActivity extends BaseActivity {
                             switch (position) {
                                 case 0:
                                     lIdCardOpposite = l;
-                                    // The preview uses the compressed path, while upLoadPic
-                                    // uploads whatever ImgExtKt.usePath returns.
-                                    LoadImg.load(ivIdCardOpposite, new File(l.getCompressPath()), R.drawable.banner_default, R.drawable.ic_id_card_positive);
+                                    // The preview shows the path upLoadPic uploads,
+                                    // whatever ImgExtKt.usePath returns.
+                                    LoadImg.load(ivIdCardOpposite, new File(ImgExtKt.usePath(l)), R.drawable.banner_default, R.drawable.ic_id_card_positive);
                                     break;
                                 case 1:
                                     lIdCardFront = l;
-                                    LoadImg.load(ivIdCardFront, new File(l.getCompressPath()), R.drawable.banner_default, R.drawable.ic_id_card_positive);
+                                    LoadImg.load(ivIdCardFront, new File(ImgExtKt.usePath(l)), R.drawable.banner_default, R.drawable.ic_id_card_positive);
                                     break;
                             }
                         }

@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.NumberPicker
 import android.widget.TextView
 import com.elrebex.commonuimoudle.textview.ItemView
@@ -130,5 +131,18 @@ class ProfileTest {
         AccountManager.clearUser()
         AppRun.login("13800000002")
         assertEquals(listOf(0, "1990-03-12"), listOf(AccountManager.userGender, AccountManager.userBirthday))
+    }
+
+    @Test
+    fun anIdCardPhotoTakenForVerificationShowsInItsPlace() {
+        AppRun.start("13800000002")
+        // The verification form (the legacy profile's), its ID card front photographed.
+        val cert = AppRun.show(Robolectric.buildActivity(CertificationActivity::class.java))
+        Album.allow()
+        val front = cert.findViewById<ImageView>(R.id.iv_id_card_front)
+        front.performClick()
+        AppRun.settle(300)
+        Album.pick("front.jpg", Bitmap.createBitmap(320, 200, Bitmap.Config.ARGB_8888))
+        AppRun.idleUntil { shadowOf(front.drawable).createdFromResId !in listOf(R.drawable.ic_id_card_positive, R.drawable.banner_default) }
     }
 }
