@@ -220,7 +220,10 @@ public class ShopDetailActivity extends BaseActivity {
                     callPhone(url.substring(url.indexOf(":") + 1));
                     return true;
                 }
-                if (url.startsWith("http:") || url.startsWith("https:")) {
+                // Only the store's own site and the store service's pages load in place; other sites open in the browser below.
+                String host = Uri.parse(url).getHost();
+                if ((url.startsWith("http:") || url.startsWith("https:")) && (TextUtils.equals(host, Uri.parse(String.valueOf(storeBean.getStoreUrl())).getHost())
+                    || "www.shop-service.example".equals(host))) {
                     view.loadUrl(url);
                     return true;
                 }

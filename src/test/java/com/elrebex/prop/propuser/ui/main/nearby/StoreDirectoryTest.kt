@@ -1,6 +1,7 @@
 package com.elrebex.prop.propuser.ui.main.nearby
 
 import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
@@ -52,6 +54,13 @@ class StoreDirectoryTest {
         AppRun.clickRow(list.window.decorView, "幸福便利店")
         val detail = AppRun.opened(ShopDetailActivity::class.java) { it.findViewById<TextView>(R.id.tv_keep).text.isNotEmpty() }
         assertEquals("幸福便利店", detail.findViewById<TextView>(R.id.text_title).text.toString())
+        // A link to another site opens outside the app; a goods page of the store service stays in the page.
+        val web = detail.findViewById<WebView>(R.id.webview)
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "https://elsewhere.example/page")
+        assertEquals("https://elsewhere.example/page", shadowOf(detail).nextStartedActivity?.dataString)
+        val goods = "https://www.shop-service.example/shopService/storeAppH5/DynamicDetails.html?title=x&shopId=s1&goodsId=g1"
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, goods)
+        assertEquals(goods, shadowOf(web).lastLoadedUrl)
         assertEquals("收藏", detail.findViewById<TextView>(R.id.tv_keep).text.toString())
         detail.findViewById<View>(R.id.rl_keep).performClick()
         AppRun.idleUntil { detail.findViewById<TextView>(R.id.tv_keep).text.toString() == "已收藏" }
