@@ -766,7 +766,7 @@ public class ShopDetailActivity extends BaseActivity {
     private void checkData(String huanxinId, String appUid) {
         JSONObject json = new JSONObject();
         try {
-            json.put("token", AccountManager.getToken());
+            json.put("token", AccountManager.getToken()).put("huanxinId", huanxinId);
 
         } catch (Exception e) {
             e.printStackTrace();
