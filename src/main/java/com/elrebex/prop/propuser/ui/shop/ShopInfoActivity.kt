@@ -261,7 +261,7 @@ import org.joda.time.format.DateTimeFormat
             this,
             shopId(),
             mAdapter.getItem(position).shopGoodsId ?: return,
-            1,
+            GoodsInformation.position,
             mAdapter.getItem(position).goodsSpecList ?: return
         ) { specBean, _ ->
             mAdapter.initRefresh()

@@ -45,6 +45,8 @@ class ShopInfoActivityTest {
         AppRun.row(rv, "矿泉水 550ml").findViewById<View>(R.id.iv_cart).performClick()
         AppRun.settle(1000)
         val specs = ShadowDialog.getLatestDialog()
+        // It opens on the spec it highlights and counts: the single bottle.
+        assertEquals(listOf("¥2.00", "单瓶"), ShopRun.dialogTexts().take(2))
         (specs.findViewById<ViewGroup>(R.id.fl_layout).getChildAt(1)).performClick()
         // The picked spec's tag is told apart from the other.
         fun tagColour(i: Int) = ((specs.findViewById<ViewGroup>(R.id.fl_layout).getChildAt(i) as ViewGroup).getChildAt(0) as android.widget.TextView).currentTextColor
