@@ -171,11 +171,11 @@ import org.joda.time.format.DateTimeFormat
 
      /**
       * i is +1 or -1. Goods with several specs go to the spec dialog. A single spec changes the
-      * count of spec 0. If the spec list is not loaded yet, it is fetched first and the same logic
-      * runs in the callback.
+      * count of spec 0. If the spec list is not loaded yet or empty, it is fetched first and the same
+      * logic runs in the callback.
       */
      fun initSetData(position: Int, i: Int) {
-        if (mAdapter.getItem(position).goodsSpecList != null) {
+        if (!mAdapter.getItem(position).goodsSpecList.isNullOrEmpty()) {
             if (mAdapter.getItem(position).specCount > 1) {
                 initDialog(position)
             } else {
