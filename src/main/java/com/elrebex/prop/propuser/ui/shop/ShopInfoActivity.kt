@@ -670,7 +670,9 @@ import org.joda.time.format.DateTimeFormat
 
      override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        setIntent(intent)
         reqRefresh()
+        refreshTotal()
     }
 
      /**
