@@ -90,8 +90,8 @@ internal class SpecsDialog(
         findViewById<ImageView>(R.id.iv_close).setOnClickListener {
             dismiss()
         }
-        initSpecs(type)
         if (specsList.isNotEmpty()) {
+            initSpecs(type)
             val bean = specsList[selectedSpecsIndex]
             loadSpec(bean, ivImage, tvPrice, tvContext)
             val inflater = LayoutInflater.from(act)
