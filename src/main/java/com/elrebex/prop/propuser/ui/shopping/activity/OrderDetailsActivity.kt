@@ -933,6 +933,9 @@ class OrderDetailsActivity : BaseActivity() {
      */
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        setIntent(intent)
+        // The running countdown belongs to the previous order; the reload starts one for this order if it is unpaid.
+        timer?.cancel()
         vmOrderInfo.req(shopOrderId())
 
     }
