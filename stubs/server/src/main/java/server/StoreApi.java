@@ -46,11 +46,12 @@ final class StoreApi {
         });
         routes.put("ToDo-shoppingMallListUrlByLocation", r -> {
             String kw = r.str("content");
-            String who = r.str("userId");
+            String who = r.str("userId"), type = r.str("storeType");
             if (!J.empty(kw) && !J.empty(who)) s.t("storeSearches").add(J.obj("userId", who, "keywords", kw.trim(), "createTime", J.now()));
             double lat = r.dbl(Double.NaN, "lat"), lon = r.dbl(Double.NaN, "lon"), within = r.dbl(30, "distance");
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject sh : J.filter(s.t("shops"), sh -> J.like(J.s(sh, "shopName"), kw) || J.like(typeName(s, sh), kw))) {
+            for (JsonObject sh : J.filter(s.t("shops"), sh -> (J.like(J.s(sh, "shopName"), kw) || J.like(typeName(s, sh), kw))
+                    && (J.empty(type) || type.equals(J.s(sh, "shopTypeCode"))))) {
                 double d = HouseApi.distanceKm(lat, lon, J.d(sh, "latitude"), J.d(sh, "longitude"));
                 if (!(d <= within)) continue;
                 JsonObject o = storeView(s, sh, r.uid());

@@ -324,6 +324,7 @@ public class NearbyShoppingMallActivity extends BaseActivity {
             json.put("userId", TextUtils.isEmpty(AccountManager.getUserId()) ? androidId : AccountManager.getUserId())
                     .put("token", TextUtils.isEmpty(AccountManager.getToken()) ? androidId : AccountManager.getToken())
                     .put("content", searchKeyWord)
+                    .put("storeType", storeType)
                     .put("lat", locationLan)
                     .put("lon", locationLon)
                     .put("distance", 30)

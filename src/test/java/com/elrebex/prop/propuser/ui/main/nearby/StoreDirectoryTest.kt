@@ -13,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -41,6 +42,11 @@ class StoreDirectoryTest {
         assertTrue(list.findViewById<View>(R.id.rl_classify).width > 0 && list.findViewById<View>(R.id.rl_sort).width > 0)
         val rows = list.findViewById<RecyclerView>(R.id.rv_shopp_list)
         assertTrue(rows.getChildAt(0).height < rows.height)
+        // A category picked in the filter row reloads the list with that category's stores only.
+        pickCategory(list, "美食")
+        assertFalse("幸福便利店" in AppRun.texts(list))
+        pickCategory(list, "菜场超市")
+        assertTrue("幸福便利店" in AppRun.texts(list))
 
         AppRun.row(list.window.decorView, "幸福便利店").findViewById<View>(R.id.tv_temperature_detail).performClick()
         val staff = AppRun.opened(ShopUserListActivity::class.java) { "店长小周" in AppRun.texts(it) }
@@ -77,5 +83,18 @@ class StoreDirectoryTest {
         }
         assertEquals(listOf("便利"), AppRun.texts(again.findViewById<View>(R.id.flowlayout_record_history)))
         assertTrue("便利" in AppRun.texts(again.findViewById<View>(R.id.flowlayout_hot_seach)))
+    }
+
+    /** Opens the category panel of [list] and taps its row [name]; the list reloads. */
+    private fun pickCategory(list: NearbyShoppingMallActivity, name: String) {
+        list.findViewById<View>(R.id.rl_classify).performClick()
+        val pop = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        AppRun.idleUntil { pop.contentView.findViewById<RecyclerView>(R.id.rv_visit_select).adapter!!.itemCount > 1 }
+        // Robolectric keeps a popup window at the size it first had (one row); on a device it grows with the rows that came.
+        pop.update(pop.width, list.resources.displayMetrics.heightPixels / 2)
+        AppRun.settle(300)
+        AppRun.clickRow(pop.contentView, name)
+        AppRun.settle()
+        assertEquals(name, list.findViewById<TextView>(R.id.tv_classify).text.toString())
     }
 }
