@@ -180,10 +180,12 @@ public class MeMyCollectStoreActivity extends BaseActivity {
                         pageStatusView.showLoadOrNetworkError();
                     }
 
-                    // Runs after success or error; the normal view returns only when rows are listed.
+                    // Runs after success or error; the pull-to-refresh spinner stops and the normal
+                    // view returns only when rows are listed.
                     @Override
                     public void onFinish() {
                         super.onFinish();
+                        srl.setRefreshing(false);
                         if (myAdapter.getData() != null && myAdapter.getData().size() != 0) {
                             pageStatusView.showNormal();
                         }

@@ -1,10 +1,13 @@
 package com.elrebex.prop.propuser.ui.main.nearby
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.elrebex.prop.propuser.R
 import com.elrebex.prop.propuser.testing.AppRun
 import org.junit.Assert.assertEquals
@@ -74,6 +77,21 @@ class StoreDirectoryTest {
 
         main.findViewById<View>(R.id.rl_collection).performClick()
         val kept = AppRun.opened(MeMyCollectStoreActivity::class.java) { it.findViewById<RecyclerView>(R.id.rv_storelist).adapter!!.itemCount > 0 }
+        assertTrue("幸福便利店" in AppRun.texts(kept))
+        // Pulling the kept list down reloads it; the spinner stops once the answer is in.
+        val pull = kept.findViewById<SwipeRefreshLayout>(R.id.srl)
+        val t = SystemClock.uptimeMillis()
+        pull.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100f, 10f, 0))
+        for (i in 1..10) pull.dispatchTouchEvent(MotionEvent.obtain(t, t + 20L * i, MotionEvent.ACTION_MOVE, 100f, 10f + 40 * i, 0))
+        pull.dispatchTouchEvent(MotionEvent.obtain(t, t + 250, MotionEvent.ACTION_UP, 100f, 410f, 0))
+        AppRun.idleUntil { pull.isRefreshing }
+        AppRun.settle(300)
+        // Robolectric draws no frames, so the spinner's move into place never reports its end (which starts the
+        // reload); it is ended here as the last frame would end it.
+        val spinner = SwipeRefreshLayout::class.java.getDeclaredField("mCircleView").apply { isAccessible = true }.get(pull)
+        View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
+        AppRun.settle()
+        assertFalse(pull.isRefreshing)
         assertTrue("幸福便利店" in AppRun.texts(kept))
 
         // The word is now in the resident's search history and among everyone's frequent words.
