@@ -34,8 +34,10 @@ final class ShopApi {
         routes.put("shop/queryShopListByDistince", r -> {
             double la1 = r.dbl(-90, "leftLatitude"), la2 = r.dbl(90, "rightLatitude");
             double lo1 = r.dbl(-180, "leftLongitude"), lo2 = r.dbl(180, "rightLongitude");
+            String type = r.str("shopTypeCode");
             JsonArray list = new JsonArray();
-            for (JsonObject sh : J.filter(s.t("shops"), sh -> between(J.d(sh, "latitude"), la1, la2) && between(J.d(sh, "longitude"), lo1, lo2))) list.add(shopView(sh));
+            for (JsonObject sh : J.filter(s.t("shops"), sh -> between(J.d(sh, "latitude"), la1, la2) && between(J.d(sh, "longitude"), lo1, lo2)
+                    && (J.empty(type) || type.equals(J.s(sh, "shopTypeCode"))))) list.add(shopView(sh));
             return J.ok(J.obj("list", list));
         });
         routes.put("neighborhoodStore/queryNeighborhoodStoreInfoById", r -> {

@@ -17,7 +17,7 @@ class ShopListViewModel : BaseViewModel() {
     val ldPage    = Ld<ShopBean>()
     val ldLoading = Ld<Pair<Int, Boolean>>()
 
-    fun req(leftLatitude: Double, leftLongitude: Double, rightLatitude: Double, rightLongitude: Double, callback: ((ShopBean?) -> Unit)? = null) {
+    fun req(leftLatitude: Double, leftLongitude: Double, rightLatitude: Double, rightLongitude: Double, shopTypeCode: String?, callback: ((ShopBean?) -> Unit)? = null) {
         OkGo.post<ShopBean>(APIACCOUNT.getShopListNearBy())
             .tag(this)
             .retryCount(3)
@@ -30,6 +30,7 @@ class ShopListViewModel : BaseViewModel() {
                         it.put("leftLongitude", leftLongitude)
                         it.put("rightLatitude", rightLatitude)
                         it.put("rightLongitude", rightLongitude)
+                        it.put("shopTypeCode", shopTypeCode)
                     } catch (e: JSONException) {
                         e.printStackTrace()
                     }

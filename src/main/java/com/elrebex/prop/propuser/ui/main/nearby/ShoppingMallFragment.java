@@ -168,6 +168,8 @@ public class ShoppingMallFragment extends BaseStatusBarFragment implements Locat
     private PopWindowStoreCategory storeCategory;
 
     private String storeType;
+    // Code of the picked category, sent with the shop list request; empty for "全部分类".
+    private String storeTypeCode;
     private String preStoreType;
     public static ShoppingMallFragment newInstance(String msg) {
 
@@ -572,6 +574,7 @@ public class ShoppingMallFragment extends BaseStatusBarFragment implements Locat
                 } else {
                     storeType = callBackMessage;
                 }
+                storeTypeCode = messageId;
                 ivLeft.setImageResource(icon);
                 loadStoreList();
             }
@@ -1011,15 +1014,16 @@ public class ShoppingMallFragment extends BaseStatusBarFragment implements Locat
      */
     private void loadStoreList() {
 
-        // Requests shops inside the box formed by the visible region's farLeft and nearRight
-        // corners. A failed response or null data only hides the message and leaves the markers
+        // Requests the picked category's shops (all with none) inside the box formed by the
+        // visible region's farLeft and nearRight corners. A failed response or null data only
+        // hides the message and leaves the markers
         // untouched. An empty list shows "no shop" and clears the markers. The callback is a
         // Kotlin function type, hence the null returns.
         VisibleRegion visibleRegion = aMap.getProjection().getVisibleRegion();
         LatLng leftBottomLatlng = visibleRegion.farLeft;
         LatLng rightTopLatlng = visibleRegion.nearRight;
         viewStoreloading();
-        vmShopList.getValue().req(leftBottomLatlng.latitude, leftBottomLatlng.longitude, rightTopLatlng.latitude, rightTopLatlng.longitude,
+        vmShopList.getValue().req(leftBottomLatlng.latitude, leftBottomLatlng.longitude, rightTopLatlng.latitude, rightTopLatlng.longitude, storeTypeCode,
                 bean -> {
                     if (bean == null || !RespCode.isSuccess(bean.getCode())) {
                         viewInitState();
@@ -1639,6 +1643,8 @@ public class ShoppingMallFragment extends BaseStatusBarFragment implements Locat
             if ((!TextUtils.isEmpty(storeType) && TextUtils.isEmpty(preStoreType)) ||
                     (!TextUtils.isEmpty(storeType) && !TextUtils.isEmpty(preStoreType) && !preStoreType.equals(storeType))) {
                 LoggerUtil.e("这些条件下需预先清除数据");
+                // A new category replaces every marker: all are flagged off for clearOldMarkerAll.
+                for (MarkStoreInfo info : markersInMap.values()) info.setOnMapVisible(false);
             } else {
                 LatLngBounds bounds = aMap.getProjection().getVisibleRegion().latLngBounds;//地图范围
 

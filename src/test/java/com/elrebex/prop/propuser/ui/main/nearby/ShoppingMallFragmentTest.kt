@@ -12,6 +12,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +41,13 @@ class ShoppingMallFragmentTest {
         ShopRun.tapAt(map, s2)
         assertFalse(card.visibility == View.VISIBLE)
         assertEquals("幸福便利店", card.findViewById<TextView>(R.id.tv_shop_name).text.toString())
+        // A category picked in the category panel reloads the region with that category's shops only.
+        main.findViewById<View>(R.id.rl_category).performClick()
+        val panel = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        AppRun.idleUntil { "美食" in AppRun.texts(panel) }
+        AppRun.clickRow(panel, "美食")
+        ShopRun.tapAt(map, s1)
+        assertFalse(card.visibility == View.VISIBLE)
 
         // Dragging the map to the second shop loads that region: its shop comes, the first one goes.
         ShopRun.dragTo(map, s2)
